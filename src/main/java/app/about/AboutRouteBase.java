@@ -1,0 +1,10 @@
+package app.about;
+
+import route.ScreenRoute;
+
+/**
+ * Shared base so AboutRoute can be used wherever a ScreenRoute is expected.
+ */
+public abstract class AboutRouteBase implements ScreenRoute {
+  public AboutRouteBase() {}
+}

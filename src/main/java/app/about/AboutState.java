@@ -1,0 +1,50 @@
+package app.about;
+
+import e8.j;
+
+import java.util.List;
+
+import q7.s_2;
+
+/**
+ * equals and hashCode both use items and email, so two states with equal values compare and hash
+ * alike.
+ */
+public final class AboutState extends ba.c_2 {
+  public List informationItems;
+  public String contactEmail;
+
+  /**
+   * Defaults are s_2.d for the items and an empty email.
+   */
+  public AboutState() {
+    informationItems = s_2.d;
+    contactEmail = "";
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) return true;
+    else if (!(other instanceof AboutState)) return false;
+    else if (!j.a(this.informationItems, ((AboutState) other).informationItems)) return false;
+    else if (!j.a(contactEmail, ((AboutState) other).contactEmail)) return false;
+    else return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.contactEmail.hashCode() + this.informationItems.hashCode() * 31;
+  }
+
+  @Override
+  public final String toString() {
+    List informationItems = this.informationItems;
+    String contactEmail = this.contactEmail;
+    return "AboutState(informationItems=" + informationItems + ", contactEmail=" + contactEmail + ")";
+  }
+
+  /**
+   * Leaves both fields null, unlike the no-argument constructor.
+   */
+  public AboutState(int i) {}
+}

@@ -1,0 +1,17 @@
+package app.about;
+
+import presenter.Presenter;
+
+import app.coroutine.StateViewModel;
+
+/**
+ * Keeps the Presenter given at construction; the initial state goes to StateViewModel.
+ */
+public final class AboutStateHolder extends StateViewModel {
+  public final Presenter navigator;
+
+  public AboutStateHolder(AboutState initialState, Presenter navigator) {
+    super(initialState);
+    this.navigator = navigator;
+  }
+}

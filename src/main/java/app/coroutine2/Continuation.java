@@ -1,0 +1,10 @@
+package app.coroutine2;
+
+/**
+ * Results of any type arrive through resumeWith as an untyped Object.
+ */
+public interface Continuation {
+    void resumeWith(Object param);
+
+    CoroutineContext getContext();
+}

@@ -1,0 +1,48 @@
+package app.coroutine2;
+
+import d8.e_2;
+
+import java.io.Serializable;
+
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    /**
+     * Adding anything to the empty context yields that context unchanged.
+     */
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        e8.j.e("context", context);
+        return context;
+    }
+
+    @Override
+    public ContextElement get(ContextKey key) {
+        e8.j.e("key", key);
+        return null;
+    }
+
+    @Override
+    public CoroutineContext minusKey(ContextKey key) {
+        e8.j.e("key", key);
+        return this;
+    }
+
+    @Override
+    public Object fold(e_2 operation, Object initial) {
+        // With no elements, operation is never called and initial comes back as is.
+        return initial;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always 0, while equals stays identity-based; this is consistent for the single INSTANCE.
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.defaults;
+
+import java.util.Map;
+
+import app.ui.compose.p0_2;
+
+/**
+ * Every member returns zero, does nothing, or returns the shared q7.t_2.d map.
+ */
+public final class EmptyInsets implements p0_2 {
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final int c() {
+        return 0;
+    }
+
+    @Override
+    public final Map a() {
+        return q7.t_2.d;
+    }
+
+    @Override
+    public final int e() {
+        return 0;
+    }
+}

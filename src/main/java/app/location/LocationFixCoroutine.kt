@@ -1,0 +1,55 @@
+package app.location
+
+import callbacks.ValueCallback
+import app.coroutine2.Continuation
+import core.UnitValue
+import exceptions.UnexpectedBranchException
+import intrinsics.CoroutineState
+import lambdas.SuspendBlock
+import outcome.Failure
+import outcome.Success
+import results.ResultChecks
+
+class LocationFixCoroutine(
+    val host: MapViewModel,
+    val index: Int,
+    c: Continuation<Any?>?
+) : SuspendBlock(1, c), ValueCallback<Continuation<Any?>, Any?> {
+
+    var label: Int = 0
+
+    /**
+     * A fresh instance per call, so label starts at 0.
+     */
+    override fun invoke(param1: Continuation<Any?>): Any? =
+        LocationFixCoroutine(host, index, param1).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(param1: Any?): Any? {
+        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val ret = when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(param1)
+                // Set before executing so a resume is handled by branch 1.
+                label = 1
+                // Boxing and unboxing leaves the value equal to index.
+                val read = host.loadByIndex.execute(Integer(index).toInt(), this)
+                if (read === coroutineSuspended)
+                    return coroutineSuspended
+                read
+            }
+
+            1 -> {
+                ResultChecks.throwOnFailure(param1)
+                param1
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Success launches the apply block, Failure shows the error, and any other result throws.
+        when (ret) {
+            is Success<*> -> host.launch(ApplyResultBlock(host, ret, null, 0))
+            is Failure -> MapViewModel.showError(host, ret.error)
+            else -> throw UnexpectedBranchException(0)
+        }
+        return UnitValue.INSTANCE
+    }
+}

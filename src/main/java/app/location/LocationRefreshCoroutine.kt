@@ -1,0 +1,150 @@
+package app.location
+
+import callbacks.ValueCallback
+import app.coroutine2.Continuation
+import core.UnitValue
+import dispatch.HandlerBlock
+import editing.ApplyTextBlock
+import intrinsics.CoroutineState
+import lambdas.SuspendBlock
+import mapmodel.LocationType
+import outcome.Failure
+import outcome.Success
+import requests.PendingRequest
+import results.ResultChecks
+import scheduling.Suspensions
+import app.trails.Session
+import app.defaults.DefaultSupplier
+import text.Limits
+import textinput.InputSession
+import usecases.TrackRequest
+
+class LocationRefreshCoroutine(
+    val host: Any?,
+    c: Continuation<Any?>?,
+    val kind: Int
+) : SuspendBlock(1, c), ValueCallback<Continuation<Any?>, Any?> {
+
+    var label = 0
+
+    override fun invoke(param1: Continuation<Any?>): Any? =
+        LocationRefreshCoroutine(host, param1, kind).invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(param1: Any?): Any? {
+        // Any kind other than 0 or 1 runs runTiles.
+        return when (kind) {
+            0 -> runSettings(param1)
+            1 -> runParse(param1)
+            else -> runTiles(param1)
+        }
+    }
+
+    // Starts location tracking; on failure tracking is disabled and the error shown
+    private fun runSettings(param1: Any?): Any? {
+        host as MapViewModel
+        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+
+        val ret = when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(param1)
+                val request = PendingRequest()
+                request.handle = DefaultSupplier(2)
+                // Registered in pendingRequests before tracking starts.
+                host.pendingRequests.add(request)
+                val callback = TrackingCallback(host, 0)
+                val trackRequest = TrackRequest(request, callback)
+                label = 1
+
+                val read = host.trackLocation.execute(trackRequest, this)
+
+                if (read === coroutineSuspended)
+                    return coroutineSuspended
+                read
+            }
+
+            1 -> {
+                ResultChecks.throwOnFailure(param1)
+                param1
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        // Only a failure is acted on; a success needs nothing more here.
+        if (ret is Failure) {
+            host.locationType = LocationType.DISABLED
+            host.resetTracking()
+            MapViewModel.showError(host, ret.error)
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun runParse(param1: Any?): Any? {
+        host as Session
+        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val ret = if (label == 0) {
+            ResultChecks.throwOnFailure(param1)
+            label = 1
+            val read = host.parser.parse(this)
+            if (read === coroutineSuspended) return coroutineSuspended
+            read
+        } else if (label == 1) {
+            ResultChecks.throwOnFailure(param1)
+            param1
+        } else
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+        (ret as? Success<*>)?.run {
+            host.launch(ApplyResultBlock(this, host, null))
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun runTiles(param1: Any?): Any? {
+        host as InputSession
+        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(param1)
+                label = 1
+                val ret = host.awaitReady(this)
+
+                if (ret === coroutineSuspended)
+                    return coroutineSuspended
+            }
+            1 -> ResultChecks.throwOnFailure(param1)
+            // Resumed after the handler work finished; only done remains to set.
+            2 -> {
+                ResultChecks.throwOnFailure(param1)
+                host.done = true
+                return UnitValue.INSTANCE
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        val formReturn = InputSession.takePending(host)
+        if (formReturn != null) {
+            val thePath = formReturn.first as String
+            val fileName = (formReturn.second as Limits).packed
+            host.handler?.let { s3 ->
+                label = 2
+                val ret =
+                    if (thePath.length == 0 || Limits.isCollapsed(fileName))
+                        UnitValue.INSTANCE
+                    else
+                        Suspensions.withContext(
+                            s3.context,
+                            HandlerBlock(s3, ApplyTextBlock(fileName, thePath, s3, null), null),
+                            this
+                        )
+                if (ret === coroutineSuspended) {
+                    return coroutineSuspended
+                }
+            }
+        }
+
+        // Reached on every completion path that did not suspend.
+        host.done = true
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,24 @@
+package app.location;
+
+/**
+ * Singleton event without fields. All instances are equal and share a fixed hash.
+ */
+public final class OnSingleLocation extends g8.a_2 {
+    public static final OnSingleLocation INSTANCE = new OnSingleLocation();
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnSingleLocation)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 375287736;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSingleLocation";
+    }
+}

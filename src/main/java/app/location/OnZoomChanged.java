@@ -1,0 +1,29 @@
+package app.location;
+
+public final class OnZoomChanged extends g8.a_2 {
+    public final double zoomLevel;
+
+    public OnZoomChanged(double d) {
+        this.zoomLevel = d;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OnZoomChanged)) return false;
+        OnZoomChanged that = (OnZoomChanged) other;
+        // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which agrees with
+        // Double.hashCode below.
+        return Double.compare(this.zoomLevel, that.zoomLevel) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(this.zoomLevel);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnZoomChanged(zoomLevel=" + this.zoomLevel + ")";
+    }
+}

@@ -1,0 +1,113 @@
+package app.location;
+
+import java.util.List;
+
+import app.location2.PointCollection;
+import app.map.MapUpdateEvent;
+import app.provider.Result;
+import app.result.Success;
+import app.trails.Config;
+import app.trails.Session;
+import app.util.EntryComparator;
+
+/**
+ * One coroutine class for three jobs selected by kind: 0 puts loaded points into a
+ * TrailsViewModel, 1 stores sorted entries in a Session, other values work on an s.b_2.
+ */
+public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
+    public final int kind;
+    public final Object thirdArg;
+    public final Object secondArg;
+
+    /**
+     * This constructor stores the Success in thirdArg and the Session in secondArg; the general
+     * one below stores its first argument in secondArg.
+     */
+    public SyncTrailsCoroutine(Success result, Session session, t7.c_2 continuation) {
+        super(1, continuation);
+        this.kind = 1;
+        this.thirdArg = result;
+        this.secondArg = session;
+    }
+
+    public SyncTrailsCoroutine(Object obj, Object obj2, t7.c_2 continuation, int type) {
+        super(1, continuation);
+        this.kind = type;
+        this.thirdArg = obj2;
+        this.secondArg = obj;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        t7.c_2 continuation = (t7.c_2) obj;
+        switch (this.kind) {
+            case 0: {
+                SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((TrailsViewModel) this.secondArg,
+                        (Success) this.thirdArg, continuation, 0);
+                p7.w_2 unit = p7.w_2.a;
+                coroutine.s(unit);
+                return unit;
+            }
+            case 1: {
+                SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((Success) this.thirdArg,
+                        (Session) this.secondArg, continuation);
+                p7.w_2 unit = p7.w_2.a;
+                coroutine.s(unit);
+                return unit;
+            }
+            default: {
+                SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((s.b_2) this.secondArg, this.thirdArg,
+                        continuation, 2);
+                p7.w_2 unit = p7.w_2.a;
+                coroutine.s(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        boolean inverted = false;
+        switch (this.kind) {
+            case 0:
+                // A failed resume value is rethrown here before any state is touched.
+                Result.throwOnFailure(obj);
+                TrailsViewModel trailsViewModel = (TrailsViewModel) this.secondArg;
+                PointCollection second = (PointCollection) ((Success) this.thirdArg).data;
+                MapState mapState = (MapState) trailsViewModel.state.d();
+                // A null state stays null and makes setState throw.
+                if (mapState != null) {
+                    mapState = MapState.copy$default(mapState, second,
+                            null, false, null, false, null, false, false, false, false, null,
+                            null, MapUpdateEvent.PAINT_TRAIL, null, false, null,
+                            false, null, 516093);
+                }
+                trailsViewModel.setState(mapState);
+                break;
+            case 1:
+                Result.throwOnFailure(obj);
+                // Entries are sorted before being stored, replacing the config's list; the boolean
+                // after them is always false here.
+                List sorted = q7.l_2.E0((Iterable) ((Success) this.thirdArg).data, new EntryComparator(4));
+                Session session = (Session) this.secondArg;
+                Config config = (Config) session.state.d();
+                if (config != null) {
+                    List save = sorted;
+                    config = Config.copy$default(config, save, inverted, null, null, 24);
+                } else {
+                    config = null;
+                }
+                session.setState(config);
+                break;
+            default:
+                Result.throwOnFailure(obj);
+                s.b_2 animatable = (s.b_2) this.secondArg;
+                s.b_2.b(animatable);
+                Object clamped = s.b_2.a(animatable, this.thirdArg);
+                animatable.c.e.setValue(clamped);
+                animatable.e.setValue(clamped);
+                break;
+        }
+        return p7.w_2.a;
+    }
+}

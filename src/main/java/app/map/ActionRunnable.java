@@ -1,0 +1,112 @@
+package app.map;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Map;
+
+import app.dispatch.Releasable;
+import app.keyed.KeyValueMap;
+import app.lifecycle.LifecycleDispatcher;
+import app.owners.ChildLifecycle;
+import app.owners.LifecycleWatcher;
+import app.parcel.StateMap;
+import app.refs.ValueRef;
+import app.runtime.DisposeAction;
+import app.saving.MapWrapper;
+import app.saving.StateRegistry;
+import app.scopes.NavScope;
+
+import org.maplibre.android.maps.d0_2;
+
+/**
+ * Dispose action whose work is picked by {@code kind}.
+ */
+public final class ActionRunnable implements DisposeAction {
+
+    /**
+     * Each field is cast according to kind, so target, arg and extra must fit the branch for that
+     * kind. A mismatch throws ClassCastException only when run() is called.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object arg;
+    public final Object extra;
+
+    public ActionRunnable(Object target, Object arg, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleDispatcher) this.arg);
+                // The observer is removed first. The view call is skipped when no view was ever
+                // stored in the refs.
+                d0_2 mapView = ((MapRefs) this.extra).mapView;
+                if (mapView != null) {
+                    mapView.a();
+                }
+                return;
+            }
+            case 1: {
+                MapWrapper holder = (MapWrapper) this.target;
+                KeyValueMap registries = holder.registries;
+                Object key = this.arg;
+                // The key is removed whatever registry it maps to, but values are saved only when
+                // it still held this registry.
+                Object removed = registries.remove(key);
+                StateRegistry registry = (StateRegistry) this.extra;
+                // Only the registry that is still bound to the key saves its values
+                if (removed == registry) {
+                    Map savedStates = holder.savedStates;
+                    Map map = registry.saveAll();
+                    // An empty result drops any earlier saved entry instead of storing an empty
+                    // map.
+                    if (map.isEmpty()) {
+                        savedStates.remove(key);
+                    } else {
+                        savedStates.put(key, map);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleWatcher) this.arg);
+                Releasable pending = (Releasable) ((ValueRef) this.extra).value;
+                if (pending != null) {
+                    pending.release();
+                }
+                return;
+            }
+            case 3: {
+                LifecycleOwner owner = (LifecycleOwner) this.target;
+                LifecycleDispatcher backCallback = (LifecycleDispatcher) this.arg;
+
+                // Owner and lifecycle may each be null here. The child still receives ON_DESTROY
+                // in either case.
+                if (owner != null) {
+                    Lifecycle lifecycle = owner.getLifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(backCallback);
+                    }
+                }
+                ChildLifecycle childLifecycle = (ChildLifecycle) this.extra;
+                childLifecycle.handleEvent(Lifecycle.Event.ON_DESTROY);
+                return;
+            }
+            // Every kind other than 0 to 3 lands here, including negative ones.
+            default: {
+                StateMap cache = (StateMap) this.target;
+                Object key = this.arg;
+                cache.remove(key);
+                ((NavScope) this.extra).stateHolder.removeState(key);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.map;
+
+import android.content.Context;
+import android.view.View;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.d0_2;
+import org.maplibre.android.maps.i0_2;
+import org.maplibre.android.maps.k0_2;
+import org.maplibre.android.maps.r_2;
+import org.maplibre.android.maps.v_2;
+
+import app.location2.Geopoint;
+import app.location2.PointCollection;
+
+import app.map.event.MapUpdateEvent;
+import app.map.style.MapStyle;
+
+import p7.w_2;
+
+import w0.v0_2;
+
+/**
+ * Applies one pending map update. Nothing happens unless ready is true and both the map and its
+ * style are held. Unit is returned in every case.
+ */
+public final class MapActionHandler implements d8.c_2 {
+    public final MapUpdateEvent action;
+    public final Integer bearing;
+    public final Geopoint latLngTarget;
+    public final v0_2 loadedFlag;
+    public final boolean ready;
+    public final MapRefs mapHolder;
+    public final d8.a_2 onDone;
+    public final v0_2 selectedStyle;
+    public final PointCollection styleOptions;
+    public final MapStyle styleType;
+    public final Geopoint targetLatLng;
+    public final Double zoom;
+
+    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint geopoint, PointCollection pointCollection, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint latLngTarget, d8.a_2 onDone) {
+        this.ready = ready;
+        this.mapHolder = mapRefs;
+        this.action = mapUpdateEvent;
+        this.targetLatLng = geopoint;
+        this.styleOptions = pointCollection;
+        this.selectedStyle = selectedStyle;
+        this.styleType = mapStyle;
+        this.loadedFlag = loadedFlag;
+        this.zoom = zoom;
+        this.bearing = bearing;
+        this.latLngTarget = latLngTarget;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object event) {
+        e8.j.e("it", (d0_2) event);
+        if (this.ready) {
+            MapRefs mapHolder = this.mapHolder;
+            v_2 map = mapHolder.map;
+            if (map != null) {
+                k0_2 projection = map.d;
+                i0_2 style = mapHolder.style;
+                if (style != null) {
+                    // Cases follow the action's ordinal, and an ordinal above 5 throws.
+                    int ordinal = this.action.ordinal();
+                    Geopoint targetLatLng = this.targetLatLng;
+                    PointCollection styleOptions = this.styleOptions;
+                    switch (ordinal) {
+                        case 0:
+                            this.onDone.a();
+                            break;
+                        case 1:
+                            TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
+                            this.onDone.a();
+                            break;
+                        case 2:
+                            TrailMapHelpers.updateUserLocation(map, style, targetLatLng, true);
+                            this.onDone.a();
+                            break;
+                        case 3:
+                            TrailMapHelpers.updateTrailSource(styleOptions, map, style, true);
+                            this.onDone.a();
+                            break;
+                        case 4:
+                            // This is built like the bearing update in case 5, but with 0.0 where
+                            // that case passes the stored bearing.
+                            map.a(new sa.d_2(null, 0.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
+                            this.onDone.a();
+                            break;
+                        case 5: {
+                            v0_2 selectedStyle = this.selectedStyle;
+                            Object currentStyle = selectedStyle.getValue();
+                            MapStyle styleType = this.styleType;
+                            Double zoom = this.zoom;
+                            Integer bearing = this.bearing;
+                            Geopoint latLngTarget = this.latLngTarget;
+                            // Styles are compared by reference. On a change, the new style is
+                            // recorded and loadedFlag is cleared before loading starts. Trail,
+                            // zoom, bearing and target are then applied by StyleReadyCallback,
+                            // which sets the flag again.
+                            if (currentStyle != styleType) {
+                                selectedStyle.setValue(styleType);
+                                v0_2 loadedFlag = this.loadedFlag;
+                                loadedFlag.setValue(Boolean.FALSE);
+                                View view = mapHolder.mapView;
+                                // Without a view or context, no load starts and onDone is not
+                                // called, though the selection and flag above have already
+                                // changed.
+                                if (view != null) {
+                                    Context context = view.getContext();
+                                    if (context != null) {
+                                        r_2 styleBuilder = new r_2();
+                                        styleBuilder.d = TrailMapHelpers.loadStyleJson(context, styleType);
+                                        map.f(styleBuilder, new StyleReadyCallback(mapHolder, context, styleOptions, map, zoom, bearing, targetLatLng, latLngTarget, loadedFlag));
+                                        this.onDone.a();
+                                    }
+                                }
+                                break;
+                            }
+                            // With the same style, the state is applied directly, in the same
+                            // order StyleReadyCallback uses after a load.
+                            TrailMapHelpers.updateTrailSource(styleOptions, map, style, false);
+                            if (zoom != null) {
+                                sa.e_2 zoomUpdate = new sa.e_2(zoom.doubleValue());
+                                map.d();
+                                projection.h(map, zoomUpdate);
+                            }
+                            if (bearing != null) {
+                                double bearingValue = bearing.intValue();
+                                map.a(new sa.d_2(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
+                            }
+                            TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
+                            e8.j.e("<this>", latLngTarget);
+                            LatLng latLng = new LatLng(latLngTarget.latitude, latLngTarget.longitude);
+                            sa.d_2 targetUpdate = new sa.d_2(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
+                            map.d();
+                            projection.h(map, targetUpdate);
+                            this.onDone.a();
+                            break;
+                        }
+                        default:
+                            throw new o5.c_2(0);
+                    }
+                }
+            }
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.map;
+
+import app.location2.Geopoint;
+import app.location2.PointCollection;
+
+import app.map.event.MapUpdateEvent;
+import app.map.style.MapStyle;
+
+import p7.w_2;
+
+import w0.f0_2;
+import w0.q_2;
+
+/**
+ * Calls TrailMapContent with the captured arguments each time h is invoked.
+ */
+public final class MapContentRenderer implements d8.e_2 {
+    public final Geopoint bounds;
+    public final Geopoint cameraTarget;
+    public final MapStyle mapStyle;
+    public final MapUpdateEvent markers;
+    public final d8.e_2 onLocate;
+    public final d8.a_2 onIdle;
+    public final d8.c_2 onZoom;
+    public final Integer padding;
+    public final PointCollection styleSource;
+    public final Double zoomLevel;
+
+    /**
+     * Arguments are stored in call order, so the field named cameraTarget holds the first Geopoint
+     * and bounds holds the second. They are forwarded in that same order.
+     */
+    public MapContentRenderer(Geopoint geopoint, PointCollection pointCollection, Integer num, Double d, Geopoint geopoint2, MapStyle mapStyle, MapUpdateEvent mapUpdateEvent, d8.e_2 paramCallback, d8.c_2 valueCallback, d8.a_2 unitCallback, int flags) {
+        this.cameraTarget = geopoint;
+        this.styleSource = pointCollection;
+        this.padding = num;
+        this.zoomLevel = d;
+        this.bounds = geopoint2;
+        this.mapStyle = mapStyle;
+        this.markers = mapUpdateEvent;
+        this.onLocate = paramCallback;
+        this.onZoom = valueCallback;
+        this.onIdle = unitCallback;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        f0_2 composer = (f0_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg must be a non-null Integer. Its value is otherwise ignored, and q_2.B(1) is
+        // passed on instead.
+        int updatedChanged = q_2.B(1);
+        TrailMapHelpers.TrailMapContent(this.cameraTarget, this.styleSource, this.padding, this.zoomLevel, this.bounds, this.mapStyle, this.markers, this.onLocate, this.onZoom, this.onIdle, composer, updatedChanged);
+        return w_2.a;
+    }
+}

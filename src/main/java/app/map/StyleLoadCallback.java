@@ -1,0 +1,32 @@
+package app.map;
+
+import android.content.Context;
+
+import org.maplibre.android.maps.h0_2;
+import org.maplibre.android.maps.i0_2;
+
+import w0.v0_2;
+
+/**
+ * Records the loaded style and adds the trail layers before it sets styleLoaded, so anything
+ * reading the flag finds the layers present.
+ */
+public final class StyleLoadCallback implements h0_2 {
+    public final MapRefs mapHolder;
+    public final Context context;
+    public final v0_2 styleLoaded;
+
+    public StyleLoadCallback(MapRefs mapRefs, Context context, v0_2 styleLoaded) {
+        this.mapHolder = mapRefs;
+        this.context = context;
+        this.styleLoaded = styleLoaded;
+    }
+
+    @Override
+    public final void a(i0_2 style) {
+        e8.j.e("style", style);
+        this.mapHolder.style = style;
+        TrailMapHelpers.addTrailLayers(this.context, style);
+        this.styleLoaded.setValue(Boolean.TRUE);
+    }
+}

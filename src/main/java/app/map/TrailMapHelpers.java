@@ -1,0 +1,347 @@
+package app.map;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.bounds.BoundsChecks;
+import app.callbacks.ParamCallback;
+import app.callbacks.UnitCallback;
+import app.callbacks.ValueCallback;
+import app.camera.BoundsCameraUpdate;
+import app.camera.PositionCameraUpdate;
+import app.colors.ColorStrings;
+import app.dispatch.CaseLambda;
+import app.errors.UnmatchedBranchException;
+import app.events.MapUpdateEvent;
+import app.geo.BoundsBuilder;
+import app.graphics.ColorConvert;
+import app.io.Readers;
+import app.iterables.CollectionElements;
+import app.iterables.CollectionSizes;
+import app.keys.LeftKeyValuePair;
+import app.keys.RightKeyValuePair;
+import app.layout.FillModifier;
+import app.layout.FillModifiers;
+import app.location2.Geopoint;
+import app.location2.PointCollection;
+import app.map.style.TileSource;
+import app.owners.LocalOwner;
+import app.runtime.Composer;
+import app.runtime.Effects;
+import app.runtime.EmptySlot;
+import app.runtime.RestartScope;
+import app.runtime.Slots;
+import app.runtime.StateValue;
+import app.text.Encodings;
+import app.theme.Palette;
+import app.views.HostedView;
+
+import com.hito.trails.app.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.geometry.LatLngBounds;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.maps.v_2;
+import org.maplibre.android.style.layers.CircleLayer;
+import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.layers.LineLayer;
+import org.maplibre.android.style.layers.SymbolLayer;
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.android.style.sources.Source;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.LineString;
+import org.maplibre.geojson.Point;
+
+public abstract class TrailMapHelpers {
+    /**
+     * Spans latitude 34 to 71.5 and longitude 25 west to 40 east. It is built once in the static
+     * block.
+     */
+    public static final LatLngBounds EUROPE_BOUNDS;
+
+    /**
+     * Draws the map view and keeps its factory and updater remembered. Each is rebuilt only when
+     * the inputs it reads change.
+     */
+    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer num, final Double value, final Geopoint mapCenter, final TileSource tileSource, final MapUpdateEvent mapUpdateEvent, final ParamCallback onMapScrolled, final ValueCallback onZoomChanged, final UnitCallback onUpdateFinished, Composer composer, final int changed) {
+        composer.startRestartGroup(-346149825);
+        // One changed/unchanged flag pair per argument
+        int dirty = changed | (composer.changedInstance(userLocation) ? 4 : 2)
+                | (composer.changedInstance(trail) ? 32 : 16)
+                | (composer.changed(num) ? 256 : 128)
+                | (composer.changed(value) ? 2048 : 1024)
+                | (composer.changedInstance(mapCenter) ? 16384 : 8192)
+                | (composer.changedInt(tileSource.ordinal()) ? 131072 : 65536)
+                | (composer.changedInt(mapUpdateEvent.ordinal()) ? 1048576 : 524288)
+                | (composer.changedInstance(onMapScrolled) ? 8388608 : 4194304)
+                | (composer.changedInstance(onZoomChanged) ? 67108864 : 33554432)
+                | (composer.changedInstance(onUpdateFinished) ? 536870912 : 268435456);
+        // Each argument owns three bits, starting at bit 1. The low bit marks it unchanged and the
+        // next marks it changed: userLocation 2/4, trail 16/32, up to onUpdateFinished
+        // 268435456/536870912. The mask 306783379 keeps bit 0 and every unchanged bit. The result
+        // equals 306783378 only when bit 0 is clear and all ten arguments are unchanged, and that
+        // is the only case where the second argument is false.
+        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalOwner.LIFECYCLE_OWNER);
+            // The remembered values are read and stored in this fixed order on every execution.
+            // Slots.EMPTY means nothing is stored yet, so the first execution creates each one.
+            Object rememberedRefs = composer.rememberedValue();
+            EmptySlot empty = Slots.EMPTY;
+            if (rememberedRefs == empty) {
+                rememberedRefs = new MapRefs();
+                composer.updateRememberedValue(rememberedRefs);
+            }
+            MapRefs mapRefs = (MapRefs) rememberedRefs;
+            Object rememberedReady = composer.rememberedValue();
+            if (rememberedReady == empty) {
+                rememberedReady = Effects.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedReady);
+            }
+            StateValue readyState = (StateValue) rememberedReady;
+            // Holds the tile source from the first execution and is not reset here when tileSource
+            // changes. The updater receives both this state and the current value.
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == empty) {
+                rememberedSource = Effects.mutableStateOf(tileSource);
+                composer.updateRememberedValue(rememberedSource);
+            }
+            final StateValue tileSourceState = (StateValue) rememberedSource;
+            // A new disposer is created when the refs or the lifecycle owner instance differs. The
+            // effect itself is keyed on the owner.
+            boolean disposerChanged = composer.changedInstance(mapRefs) | composer.changedInstance(lifecycleOwner);
+            Object disposer = composer.rememberedValue();
+            if (disposerChanged || disposer == empty) {
+                disposer = new CaseLambda(6, lifecycleOwner, mapRefs);
+                composer.updateRememberedValue(disposer);
+            }
+            Effects.disposableEffect(lifecycleOwner, (ValueCallback) disposer, composer);
+            boolean ready = (Boolean) readyState.getValue();
+            FillModifier modifier = FillModifiers.FULL_SIZE;
+            boolean factoryInputsChanged = composer.changedInstance(mapRefs) | composer.changedInstance(mapCenter);
+            // These are the three tileSource bits, and 131072 means it changed since the last
+            // execution.
+            int tileSourceBits = dirty & 0x70000;
+            // The factory is rebuilt when onMapScrolled, onZoomChanged, tileSource, the refs or
+            // mapCenter changed. Changes to num, value, userLocation, trail or mapUpdateEvent do
+            // not rebuild it.
+            boolean factoryChanged = (dirty & 0x1c00000) == 8388608 | (factoryInputsChanged | tileSourceBits == 131072) | (0xe000000 & dirty) == 67108864;
+            Object factory = composer.rememberedValue();
+            if (factoryChanged || factory == empty) {
+                factory = new MapViewFactory(mapRefs, mapCenter, tileSource, readyState, onMapScrolled, onZoomChanged, 0);
+                composer.updateRememberedValue(factory);
+            }
+            // The updater depends on every argument except the scroll and zoom callbacks, plus the
+            // ready flag read from state.
+            boolean updaterChanged = tileSourceBits == 131072
+                    | (composer.changedBoolean(ready) | composer.changedInstance(mapRefs) | (0x380000 & dirty) == 1048576
+                            | composer.changedInstance(userLocation) | composer.changedInstance(trail))
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.changedInstance(mapCenter)
+                    | (dirty & 0x70000000) == 536870912;
+            Object updater = composer.rememberedValue();
+            if (updaterChanged || updater == empty) {
+                MapUpdater mapUpdater = new MapUpdater(ready, mapRefs, mapUpdateEvent, userLocation, trail, tileSourceState, tileSource, readyState, value, num, mapCenter, onUpdateFinished);
+                composer.updateRememberedValue(mapUpdater);
+                updater = mapUpdater;
+            }
+            HostedView.render((ValueCallback) factory, modifier, (ValueCallback) updater, composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block captures the caller's original changed flags, not the computed dirty
+        // value.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TrailMapRestart(userLocation, trail, num, value, mapCenter, tileSource, mapUpdateEvent, onMapScrolled, onZoomChanged, onUpdateFinished, changed);
+        }
+    }
+
+    /**
+     * Writes the trail line and its start point into their sources and can also fit the camera to
+     * the trail.
+     */
+    public static final void updateTrailSource(PointCollection pointCollection, v_2 map, Style style, boolean fitCamera) {
+        List<Geopoint> list = pointCollection.points;
+        // An empty trail returns here and leaves both sources untouched. Because of this, the
+        // first() call and the NoSuchElementException branches below never fire.
+        if (list.isEmpty()) {
+            return;
+        }
+        Source source = style.getSource("trail-source");
+        // A missing source, or one that is not a GeoJsonSource, is skipped without error.
+        GeoJsonSource geoJsonSource = source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
+        if (geoJsonSource != null) {
+            ArrayList<Point> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+            Iterator<Geopoint> it = list.iterator();
+            while (it.hasNext()) {
+                Geopoint point = it.next();
+                // GeoJSON positions take longitude first.
+                Point pointFromLngLat = Point.fromLngLat(point.longitude, point.latitude);
+                arrayList.add(pointFromLngLat);
+            }
+            LineString lineString = LineString.fromLngLats(arrayList);
+            geoJsonSource.setGeoJson(lineString);
+        }
+        Geopoint geopoint = (Geopoint) CollectionElements.first(list);
+        Source startSource = style.getSource("trail-start-source");
+        GeoJsonSource geoJsonSource2 = startSource instanceof GeoJsonSource ? (GeoJsonSource) startSource : null;
+        if (geoJsonSource2 != null) {
+            Point pointFromLngLat2 = Point.fromLngLat(geopoint.longitude, geopoint.latitude);
+            Feature featureFromGeometry = Feature.fromGeometry(pointFromLngLat2);
+            geoJsonSource2.setGeoJson(featureFromGeometry);
+        }
+        // Each bound takes its own pass over the points and is widened by 0.002 degrees. Example:
+        // latitudes 46.10 to 46.20 and longitudes 7.50 to 7.60 give 46.202, 7.602, 46.098 and
+        // 7.498, passed as max latitude, max longitude, min latitude, min longitude.
+        if (fitCamera) {
+            Iterator<Geopoint> it2 = list.iterator();
+            if (!it2.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            double dMax = it2.next().latitude;
+            while (it2.hasNext()) {
+                dMax = Math.max(dMax, it2.next().latitude);
+            }
+            double d = dMax + 0.002d;
+            Iterator<Geopoint> it4 = list.iterator();
+            if (!it4.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            double dMax2 = it4.next().longitude;
+            while (it4.hasNext()) {
+                dMax2 = Math.max(dMax2, it4.next().longitude);
+            }
+            double d2 = dMax2 + 0.002d;
+            Iterator<Geopoint> it6 = list.iterator();
+            if (!it6.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            double dMin = it6.next().latitude;
+            while (it6.hasNext()) {
+                dMin = Math.min(dMin, it6.next().latitude);
+            }
+            double d3 = dMin - 0.002d;
+            Iterator<Geopoint> it8 = list.iterator();
+            if (!it8.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            double dMin2 = it8.next().longitude;
+            while (it8.hasNext()) {
+                dMin2 = Math.min(dMin2, it8.next().longitude);
+            }
+            BoundsChecks.validate(d, d2, d3, dMin2 - 0.002d);
+            map.a(new BoundsCameraUpdate(new LatLngBounds(d, d2, d3, dMin2 - 0.002d)));
+        }
+    }
+
+    /**
+     * Shows the user marker and can also centre the camera on the given point.
+     */
+    public static final void updateUserLocation(v_2 map, Style style, Geopoint geopoint, boolean moveCamera) {
+        double d = geopoint.latitude;
+        double d2 = geopoint.longitude;
+        // A point with latitude or longitude exactly 0 leaves the marker as it was, which stays
+        // hidden if it was never shown.
+        if (d != 0.0d && d2 != 0.0d) {
+            Source source = style.getSource("user-source");
+            Layer layer = null;
+            GeoJsonSource geoJsonSource2 = source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
+            if (geoJsonSource2 != null) {
+                Point pointFromLngLat = Point.fromLngLat(d2, d);
+                Feature featureFromGeometry = Feature.fromGeometry(pointFromLngLat);
+                geoJsonSource2.setGeoJson(featureFromGeometry);
+            }
+            Layer userLayer = style.e();
+            // Only a CircleLayer result is switched to visible. addTrailLayers creates the user
+            // layer with visibility none.
+            if (userLayer instanceof CircleLayer) {
+                layer = (CircleLayer) userLayer;
+            }
+            if (layer != null) {
+                layer.setProperties(new LeftKeyValuePair("visibility", "visible"));
+            }
+        }
+        // The camera moves even when the marker update was skipped for a zero coordinate.
+        if (moveCamera) {
+            map.a(new PositionCameraUpdate(new LatLng(d, d2), -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, 11.0d, null));
+        }
+    }
+
+    /**
+     * Reads the bundled style JSON for the tile source as text. Any constant other than the two
+     * handled throws UnmatchedBranchException.
+     */
+    public static final String loadStyleJson(Context context, TileSource tileSource) {
+        InputStream inputStreamOpenRawResource;
+        switch (tileSource) {
+            case OPEN_TOPO_MAP:
+                inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.opentopo_style);
+                break;
+            case OSM_STANDARD:
+                inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.osm_style);
+                break;
+            default:
+                throw new UnmatchedBranchException(0);
+        }
+        return Readers.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Encodings.DEFAULT), 8192));
+    }
+
+    /**
+     * Expects a style that does not yet hold these source or layer ids. Each source is added
+     * before the layer that reads it. The trail line is added first, so the user circle and start
+     * icon draw above it.
+     */
+    public static final void addTrailLayers(Context context, Style style) {
+        style.addSource(new GeoJsonSource("trail-source"));
+        LineLayer lineLayer = new LineLayer();
+        lineLayer.initialize("trail-layer", "trail-source");
+        int trailColor = ColorConvert.toArgb(Palette.trail);
+        lineLayer.setProperties(new RightKeyValuePair("line-color", ColorStrings.toRgba(trailColor)), new RightKeyValuePair("line-width", Float.valueOf(5.0f)), new LeftKeyValuePair("line-cap", "round"), new LeftKeyValuePair("line-join", "round"));
+        style.addLayer(lineLayer);
+        style.addSource(new GeoJsonSource("trail-start-source"));
+        style.addSource(new GeoJsonSource("user-source"));
+        CircleLayer circleLayer = new CircleLayer();
+        circleLayer.initialize("user-layer", "user-source");
+        int userFillColor = ColorConvert.toArgb(Palette.userFill);
+        int userStrokeColor = ColorConvert.toArgb(Palette.userStroke);
+        circleLayer.setProperties(new RightKeyValuePair("circle-color", ColorStrings.toRgba(userFillColor)), new RightKeyValuePair("circle-radius", Float.valueOf(10.0f)), new RightKeyValuePair("circle-stroke-color", ColorStrings.toRgba(userStrokeColor)), new RightKeyValuePair("circle-stroke-width", Float.valueOf(2.0f)), new LeftKeyValuePair("visibility", "none"));
+        style.addLayer(circleLayer);
+        // The start icon is drawn at the drawable's intrinsic size, which must be positive for
+        // createBitmap. When the drawable is null no bitmap is added, but the symbol layer below
+        // is still created.
+        Drawable drawable = context.getDrawable(R.drawable.ic_start_location);
+        if (drawable != null) {
+            int intrinsicWidth = drawable.getIntrinsicWidth();
+            int intrinsicHeight = drawable.getIntrinsicHeight();
+            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmapCreateBitmap);
+            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+            drawable.draw(canvas);
+            style.a(bitmapCreateBitmap);
+        }
+        SymbolLayer symbolLayer = new SymbolLayer();
+        symbolLayer.initialize("trail-start-layer", "trail-start-source");
+        // Allowing overlap and ignoring placement keep the start icon drawn even when it collides
+        // with other symbols.
+        symbolLayer.setProperties(new LeftKeyValuePair("icon-image", "trail-start-icon"), new LeftKeyValuePair("icon-allow-overlap", Boolean.TRUE), new LeftKeyValuePair("icon-ignore-placement", Boolean.TRUE));
+        style.addLayer(symbolLayer);
+    }
+
+    static {
+        BoundsBuilder boundsBuilder = new BoundsBuilder(1);
+        boundsBuilder.include(new LatLng(71.5d, 40.0d));
+        boundsBuilder.include(new LatLng(34.0d, -25.0d));
+        EUROPE_BOUNDS = boundsBuilder.build();
+    }
+}

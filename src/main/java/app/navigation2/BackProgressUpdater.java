@@ -1,0 +1,94 @@
+package app.navigation2;
+
+import e8.j;
+
+import java.util.List;
+
+import p7.w_2;
+
+import v4.f_2;
+import v4.h_2;
+
+/**
+ * Each run pushes the captured parameters and a NavigationUiState snapshot into the handler, then
+ * notifies the host.
+ */
+public final class BackProgressUpdater implements d8.a_2 {
+
+  public final BackCallbackHandler owner;
+  public final boolean enabled;
+  public final d8.a_2 onShow;
+  public final d8.a_2 onHide;
+  public final boolean isLoading;
+  public final d8.a_2 onRetry;
+  public final d8.a_2 onReset;
+  public final NavigationUiState state;
+
+  public BackProgressUpdater(
+      BackCallbackHandler owner,
+      boolean enabled,
+      d8.a_2 onShow,
+      d8.a_2 onHide,
+      boolean isLoading,
+      d8.a_2 onRetry,
+      d8.a_2 onReset,
+      NavigationUiState state) {
+    this.owner = owner;
+    this.enabled = enabled;
+    this.onShow = onShow;
+    this.onHide = onHide;
+    this.isLoading = isLoading;
+    this.onRetry = onRetry;
+    this.onReset = onReset;
+    this.state = state;
+  }
+
+  @Override
+  public final Object a() {
+    // Handle `enabled` for the callback.
+    BackCallbackHandler handler = this.owner;
+    // Only an actual change of enabled writes f and calls host.b(), so repeated runs with the same
+    // value skip it.
+    if (handler.f != this.enabled) {
+      handler.f = this.enabled;
+      ba.d_2 holder = handler.g;
+      if (holder != null) {
+        h_2 host = (h_2) holder.e;
+        if (host != null) {
+          host.b();
+        }
+      }
+    }
+
+    // Update the callbacks.
+    handler.cancelCallback = this.onShow;
+    boolean isLoadingProgress = this.isLoading;
+    handler.g(isLoadingProgress);
+    handler.backCallback = this.onRetry;
+    handler.forwardCallback = this.onReset;
+
+    // Update navigation info from state.
+    NavigationUiState uiState = this.state;
+    // All three values are read before any is assigned, so the handler gets one consistent
+    // snapshot.
+    f_2 info = (f_2) uiState.currentInfo.getValue();
+    List backInfo = (List) uiState.backInfo.getValue();
+    List forwardInfo = (List) uiState.forwardInfo.getValue();
+    j.e("currentInfo", info);
+    j.e("backInfo", backInfo);
+    j.e("forwardInfo", forwardInfo);
+    handler.a = info;
+    handler.b = backInfo;
+    handler.c = forwardInfo;
+
+    // Notify the host of the state change.
+    ba.d_2 holder2 = handler.g;
+    if (holder2 != null) {
+      h_2 host2 = (h_2) holder2.e;
+      if (host2 != null) {
+        host2.d(handler);
+      }
+    }
+    return w_2.a;
+  }
+}

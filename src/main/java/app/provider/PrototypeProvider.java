@@ -1,0 +1,15 @@
+package app.provider;
+
+import app.provider.b_2;
+import app.provider.d_2;
+
+public final class PrototypeProvider extends b_2 {
+    @Override
+    public final Object b(d_2 firstInstance) throws aa.a_2 {
+        return a(firstInstance);
+    }
+
+    public PrototypeProvider(z9.a_2 definition) {
+        super(definition);
+    }
+}

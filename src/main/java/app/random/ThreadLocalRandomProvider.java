@@ -1,0 +1,18 @@
+package app.random;
+
+import e8.j;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomProvider extends h8.a_2 {
+    @Override
+    public final Random a() {
+        // Fetched on each call so each calling thread gets its own generator. Don't cache the
+        // result in a shared field.
+        ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
+        j.d("current(...)", threadLocalRandom);
+        return threadLocalRandom;
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.savedstate.serializers;
+
+import app.defaults.DefaultSupplier;
+
+import c9.m0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serializable pair of lists, "keys" and "values", read and written as two required fields. The
+ * constructor below checks that both are present.
+ */
+@y8.e_2
+public final class SparseArraySurrogate<T> {
+    public static final m0_2 descriptor;
+    public static final p7.d_2[] childSerializers = new p7.d_2[]{a.a_2.u(p7.f_2.PUBLICATION, new DefaultSupplier(13)), null};
+    public static final SparseArraySurrogateCompanion Companion = new SparseArraySurrogateCompanion();
+    public final List keys;
+    public final List values;
+
+    static {
+        // Fields are added in order, so "keys" is element 0 (mask bit 0) and "values" is element 1
+        // (mask bit 1).
+        m0_2 serialDescriptor = new m0_2("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
+                null, 2);
+        serialDescriptor.i("keys", false);
+        serialDescriptor.i("values", false);
+        descriptor = serialDescriptor;
+    }
+
+    public SparseArraySurrogate(int i, List list, List list2) {
+        // Both fields are required, so both mask bits must be set. For example, i = 1 gives
+        // missingBits = 2, and only "values" is reported.
+        if (3 != (i & 3)) {
+            m0_2 pluginGeneratedSerialDescriptor = descriptor;
+            e8.j.e("descriptor", pluginGeneratedSerialDescriptor);
+            // Collect the names of the required fields whose bits are not set in the mask
+            ArrayList missingFields = new ArrayList<>();
+            int missingBits = ~i & 3;
+            // The loop walks all 32 bits, but only the low two can be set after masking with 3.
+            for (int index = 0; index < 32; index++) {
+                if ((missingBits & 1) != 0) {
+                    missingFields.add(pluginGeneratedSerialDescriptor.d(index));
+                }
+                missingBits >>>= 1;
+            }
+            String serialName = pluginGeneratedSerialDescriptor.a();
+            e8.j.e("serialName", serialName);
+            String message = missingFields.size() == 1
+                    ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName
+                    + "', but it was missing"
+                    : "Fields " + missingFields + " are required for type with serial name '" + serialName
+                    + "', but they were missing";
+            throw new y8.b_2(message, null);
+        }
+        this.keys = list;
+        this.values = list2;
+    }
+
+    /**
+     * This constructor does no presence check.
+     */
+    public SparseArraySurrogate(ArrayList arrayList, ArrayList arrayList2) {
+        this.keys = arrayList;
+        this.values = arrayList2;
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.scene;
+
+import c9.j0_2;
+
+import java.lang.annotation.Annotation;
+
+import p7.w_2;
+
+import app.about.AboutRoute;
+
+import u.g1_2;
+import u.k0_2;
+import u.z0_2;
+import u.z_2;
+
+import w.d0_2;
+
+import w0.l_2;
+import w0.t_2;
+
+/**
+ * One class backs several default providers; the selector fixed at construction picks which branch
+ * a() runs.
+ */
+public final class DefaultSceneProvider implements d8.a_2 {
+    public final int selector;
+
+    public DefaultSceneProvider(int selector) {
+        this.selector = selector;
+    }
+
+    /**
+     * The location argument is ignored, and this always becomes selector 15.
+     */
+    public DefaultSceneProvider(y4.h_2 location2) {
+        this(15);
+    }
+
+    @Override
+    public final Object a() {
+        switch (selector) {
+            case 0: {
+                // Reading the field makes sure its holder class is initialized.
+                t_2 local = SceneStateLocal.sceneStateLocal;
+                return null;
+            }
+
+            case 1: {
+                // As in case 0, the field read only forces class loading, and its value is unused.
+                t_2 local = k0_2.a;
+                return z_2.a;
+            }
+
+            case 2:
+                return new z0_2();
+
+            case 3:
+                return new g1_2(0);
+
+            case 4:
+                throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
+
+            case 5:
+                float f = d0_2.a;
+                return Boolean.TRUE;
+
+            case 6:
+                l_2.b("Unexpected call to default provider");
+                throw new o5.c_2(0);
+
+            case 7: {
+                t_2 local = w4.b_2.a;
+                return null;
+            }
+
+            case 8:
+                j0_2 serializer = new j0_2("com.hito.trails.feature.about.presentation.AboutRoutes.About", AboutRoute.INSTANCE, new Annotation[0]);
+                return serializer;
+
+            case 9:
+                throw new IllegalStateException("should not be used in favor of LocalKoinScopeContext");
+
+            case 10:
+                throw new IllegalStateException("should not be used in favor of getKoin()");
+
+            case 11: {
+                // Cases 11 to 14 read y9.a_2.b and throw until the KoinApplication has started.
+                a3.i_2 config = y9.a_2.b;
+                if (config == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                ja.a_2 rootScope = ((ha.a_2) config.d).d;
+                // The wrapped provider uses selector 13, which repeats the started check when it
+                // runs.
+                w9.a_2 lazy = new w9.a_2(rootScope, new DefaultSceneProvider(13));
+                return lazy;
+            }
+
+            case 12: {
+                a3.i_2 config = y9.a_2.b;
+                if (config == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                // Like case 11, but it wraps config itself with a selector 14 provider.
+                w9.a_2 lazy = new w9.a_2(config, new DefaultSceneProvider(14));
+                return lazy;
+            }
+
+            case 13: {
+                a3.i_2 config = y9.a_2.b;
+                if (config == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                ja.a_2 rootScope = ((ha.a_2) config.d).d;
+                return rootScope;
+            }
+
+            case 14: {
+                a3.i_2 config = y9.a_2.b;
+                if (config == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                return config;
+            }
+
+            case 15:
+                return w_2.a;
+
+            // Any selector not listed above returns Boolean.TRUE.
+            default:
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.scene;
+
+import d8.c_2;
+
+/**
+ * Adds nothing of its own and passes both arguments straight to r4.g_2.
+ */
+public final class SceneHolder extends r4.g_2 {
+    public SceneHolder(c_2 content, h1.g_2 sceneFactory) {
+        super(content, sceneFactory);
+    }
+}

@@ -1,0 +1,40 @@
+package app.scope;
+
+import app.core.Scope;
+import app.platform.Platform;
+import app.qualifier.ScopeKey;
+
+import e8.j;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds every scope by key and by name; the root scope is present in both from construction on.
+ */
+public final class ScopeRegistry {
+	public static final ScopeKey ROOT_KEY = new ScopeKey();
+	public final Platform platform;
+	public final Set scopes;
+	public final ConcurrentHashMap scopesByName;
+	public final Scope rootScope;
+
+	public ScopeRegistry(Platform platform) {
+		this.platform = platform;
+		Set set = Collections.newSetFromMap(
+				new ConcurrentHashMap()
+		);
+		j.d("newSetFromMap(...)", set);
+		this.scopes = set;
+		this.scopesByName = new ConcurrentHashMap();
+		Scope scope;
+		ScopeKey key;
+		// ROOT_KEY is static, so every registry's root scope shares the same key.
+		this.rootScope = scope = new Scope(key = ROOT_KEY, "_root_", null, platform, 8);
+		Set set1 = this.scopes;
+		// The set is backed by a ConcurrentHashMap, so it rejects null keys.
+		set1.add(key);
+		this.scopesByName.put("_root_", scope);
+	}
+}

@@ -1,0 +1,15 @@
+package app.transition;
+
+import app.input.ActionLambda;
+
+import o2.i1;
+import o2.i_2;
+
+import v7.c_2;
+
+/**
+ * Results come back as untyped Object, so callers must cast them.
+ */
+public interface TransitionFunction extends i_2 {
+    Object transition(i1 state, ActionLambda action, c_2 continuation);
+}

@@ -1,0 +1,189 @@
+package app.ui.screens;
+
+import com.hito.trails.app.R;
+
+import d8.e_2;
+
+import app.navigation.BackStackManager;
+import app.ui.content.ScreenContentKt;
+import app.ui.sources.TrailSourcesScreenKt;
+import app.usecase.CheckUpdatesUseCase;
+
+import m9.k_2;
+
+import p7.w_2;
+
+import w0.f0_2;
+import w0.j;
+import w0.q_2;
+
+import app.ui2.TrailComposablesKt;
+
+/**
+ * One class stands in for several composable lambdas, and kind picks the branch. Even kinds 0 to 8
+ * draw a top bar with a title. Odd kinds draw a screen body. Default covers 9 and any other value.
+ */
+public final class ScreenComposable implements e_2 {
+    public final int kind;
+    public final BackStackManager state;
+
+    public ScreenComposable(BackStackManager backStack, int i) {
+        this.kind = i;
+        this.state = backStack;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Cases 0, 2, 4, 6 and 8 differ only in the title resource and the int passed to
+        // CheckUpdatesUseCase. Change them together.
+        int kind = this.kind;
+        f0_2 f0_2Var = (f0_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (kind) {
+            case 0:
+                {
+                    int intValue = integer;
+                    // The body runs only when R says so. If it does not, U skips this group and
+                    // the previous output stays.
+                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                        BackStackManager backStackManager = this.state;
+                        boolean h = f0_2Var.h(backStackManager);
+                        // M holds the callback kept from the last pass. A new CheckUpdatesUseCase
+                        // is built and stored with k0 only when h reports a change for
+                        // backStackManager or the slot still holds j.a. Otherwise the same
+                        // instance is reused, so showTopBar does not get a new callback on every
+                        // pass.
+                        Object M = f0_2Var.M();
+                        if (h || M == j.a) {
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 4);
+                            f0_2Var.k0(checkUpdatesUseCase);
+                            M = checkUpdatesUseCase;
+                        }
+                        TrailComposablesKt.showTopBar(R.string.more_title, (d8.a_2) M, f0_2Var, 0);
+                    } else {
+                        f0_2Var.U();
+                    }
+                    return w_2.a;
+                }
+            case 1:
+                {
+                    // The incoming flags are only null-checked and otherwise ignored. Every odd
+                    // kind passes the fixed value from q_2.B(9) instead.
+                    integer.getClass();
+                    int changedFlags = q_2.B(9);
+                    a.a_2.b(this.state, f0_2Var, changedFlags);
+                    break;
+                }
+            case 2:
+                {
+                    int intValue = integer;
+                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                        BackStackManager backStackManager = this.state;
+                        boolean h = f0_2Var.h(backStackManager);
+                        Object M = f0_2Var.M();
+                        if (h || M == j.a) {
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 8);
+                            f0_2Var.k0(checkUpdatesUseCase);
+                            M = checkUpdatesUseCase;
+                        }
+                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (d8.a_2) M, f0_2Var, 0);
+                    } else {
+                        f0_2Var.U();
+                    }
+                    return w_2.a;
+                }
+            case 3:
+                {
+                    integer.getClass();
+                    int changedFlags = q_2.B(9);
+                    ScreenContentKt.tileSourceScreen(this.state, f0_2Var, changedFlags);
+                    break;
+                }
+            case 4:
+                {
+                    int intValue = integer;
+                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                        BackStackManager backStackManager = this.state;
+                        boolean h = f0_2Var.h(backStackManager);
+                        Object M = f0_2Var.M();
+                        if (h || M == j.a) {
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 10);
+                            f0_2Var.k0(checkUpdatesUseCase);
+                            M = checkUpdatesUseCase;
+                        }
+                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (d8.a_2) M, f0_2Var, 0);
+                    } else {
+                        f0_2Var.U();
+                    }
+                    return w_2.a;
+                }
+            case 5:
+                {
+                    integer.getClass();
+                    int changedFlags = q_2.B(9);
+                    TrailSourcesScreenKt.trailSourcesScreen(this.state, f0_2Var, changedFlags);
+                    break;
+                }
+            case 6:
+                {
+                    int intValue = integer;
+                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                        BackStackManager backStackManager = this.state;
+                        boolean h = f0_2Var.h(backStackManager);
+                        Object M = f0_2Var.M();
+                        if (h || M == j.a) {
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 12);
+                            f0_2Var.k0(checkUpdatesUseCase);
+                            M = checkUpdatesUseCase;
+                        }
+                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (d8.a_2) M, f0_2Var, 0);
+                    } else {
+                        f0_2Var.U();
+                    }
+                    return w_2.a;
+                }
+            case 7:
+                {
+                    integer.getClass();
+                    int changedFlags = q_2.B(9);
+                    ScreenContentKt.trailListScreen(this.state, f0_2Var, changedFlags);
+                    break;
+                }
+            case 8:
+                {
+                    int intValue = integer;
+                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                        BackStackManager backStackManager = this.state;
+                        boolean h = f0_2Var.h(backStackManager);
+                        Object M = f0_2Var.M();
+                        if (h || M == j.a) {
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 14);
+                            f0_2Var.k0(checkUpdatesUseCase);
+                            M = checkUpdatesUseCase;
+                        }
+                        TrailComposablesKt.showTopBar(R.string.about_title, (d8.a_2) M, f0_2Var, 0);
+                    } else {
+                        f0_2Var.U();
+                    }
+                    return w_2.a;
+                }
+            default:
+                {
+                    integer.getClass();
+                    int changedFlags = q_2.B(9);
+                    k_2.a(this.state, f0_2Var, changedFlags);
+                    break;
+                }
+        }
+        return w_2.a;
+    }
+
+    /**
+     * i is ignored, and i2 alone becomes kind.
+     */
+    public ScreenComposable(BackStackManager backStack, int i, int i2) {
+        this.kind = i2;
+        this.state = backStack;
+    }
+
+}

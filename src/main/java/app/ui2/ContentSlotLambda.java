@@ -1,0 +1,87 @@
+package app.ui2;
+
+import d8.a_2;
+
+import d8.e_2;
+
+import h1.m_2;
+
+import p7.w_2;
+
+import t0.o2_2;
+
+import w0.f0_2;
+
+/**
+ * Two-argument callback with two shapes picked by variant: 0 builds a button around content, 1
+ * forwards resId and content to showTopBar.
+ */
+public final class ContentSlotLambda implements e_2 {
+
+    public final int variant;
+    public final a_2 content;
+    public final int resId;
+
+    public ContentSlotLambda(int resId, a_2 unitCallback) {
+        this.variant = 0;
+        this.content = unitCallback;
+        this.resId = resId;
+    }
+
+    /**
+     * The extra int is ignored. Choosing this overload is what sets variant 1.
+     */
+    public ContentSlotLambda(int resId, a_2 unitCallback, int unused) {
+        this.variant = 1;
+        this.resId = resId;
+        this.content = unitCallback;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        switch (this.variant) {
+            case 0: {
+                f0_2 composer = (f0_2) arg1;
+                int intValue = ((Number) arg2).intValue();
+                // The second argument is false only when the low two bits of intValue are exactly
+                // 2. So 2 gives false, and 0, 1 and 3 give true.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    a_2 unitCallback = this.content;
+                    boolean changed = composer.f(unitCallback);
+                    Object rememberedValue = composer.M();
+                    // The wrapper is rebuilt and stored only when f(unitCallback) returns true or
+                    // M() returns w0.j.a. Otherwise the stored instance is reused.
+                    if (changed || rememberedValue == w0.j.a) {
+                        rememberedValue = new ActionWrapper(5, unitCallback);
+                        composer.k0(rememberedValue);
+                    }
+                    a_2 unitCallback2 = (a_2) rememberedValue;
+                    int i = this.resId;
+                    o2_2.k(
+                            unitCallback2,
+                            null,
+                            false,
+                            null,
+                            null,
+                            null,
+                            m_2.d(469113424, new TextButtonLambda(i, 0), composer),
+                            composer,
+                            805306368,
+                            510
+                    );
+                } else {
+                    composer.U();
+                }
+                return w_2.a;
+            }
+
+            default: {
+                f0_2 composer = (f0_2) arg1;
+                ((Number) arg2).intValue();
+                int flags = w0.q_2.B(1);
+                TrailComposablesKt.showTopBar(this.resId, this.content, composer, flags);
+                return w_2.a;
+            }
+        }
+    }
+}

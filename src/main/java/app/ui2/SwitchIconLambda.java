@@ -1,0 +1,67 @@
+package app.ui2;
+
+import d8.a_2;
+
+import d8.e_2;
+
+import h1.m_2;
+
+import p7.w_2;
+
+import t0.o2_2;
+
+import t1.f_2;
+
+import w0.f0_2;
+
+public final class SwitchIconLambda implements e_2 {
+
+    public final boolean checked;
+    public final a_2 content;
+    public final int labelRes;
+
+    public SwitchIconLambda(boolean checked, a_2 unitCallback, int labelRes) {
+        this.checked = checked;
+        this.content = unitCallback;
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        f0_2 composer = (f0_2) arg1;
+        int intValue = ((Number) arg2).intValue();
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            // Checked maps to 1.0f and unchecked to 0.0f; no value in between is produced.
+            float alpha = this.checked ? 1.0f : 0.0f;
+            p1.q_2 alphaModifier = f_2.a(p1.n_2.a, alpha);
+            a_2 unitCallback = this.content;
+            boolean changed = composer.f(unitCallback);
+            Object rememberedValue = composer.M();
+            // This uses the same caching rule as ContentSlotLambda: rebuild only when
+            // f(unitCallback) is true or M() returns w0.j.a.
+            if (changed || rememberedValue == w0.j.a) {
+                rememberedValue = new ActionWrapper(6, unitCallback);
+                composer.k0(rememberedValue);
+            }
+            a_2 unitCallback2 = (a_2) rememberedValue;
+            int i = this.labelRes;
+            // The last literal is 508, not 510; the two differ only in the 2-bit. This call also
+            // passes alphaModifier second instead of null, so keep the two in step.
+            o2_2.k(
+                    unitCallback2,
+                    alphaModifier,
+                    false,
+                    null,
+                    null,
+                    null,
+                    m_2.d(-478938542, new TextButtonLambda(i, 1), composer),
+                    composer,
+                    805306368,
+                    508
+            );
+        } else {
+            composer.U();
+        }
+        return w_2.a;
+    }
+}

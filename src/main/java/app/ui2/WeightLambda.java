@@ -1,0 +1,26 @@
+package app.ui2;
+
+import d8.e_2;
+
+import p7.w_2;
+
+import w0.f0_2;
+
+public final class WeightLambda implements e_2 {
+
+    public final float weight;
+
+    public WeightLambda(int unused, float weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        f0_2 composer = (f0_2) arg1;
+        ((Number) arg2).intValue();
+        int flags = w0.q_2.B(1);
+        // weight is passed on unchanged as the value for showDistanceKm.
+        TrailComposablesKt.showDistanceKm(this.weight, composer, flags);
+        return w_2.a;
+    }
+}
