@@ -1,16 +1,16 @@
 package app.about;
 
-import app.scene.h_2;
+import app.scene.DefaultSceneProvider;
 
 /**
  * Singleton route: any AboutRoute equals any other, hashCode is a fixed constant, and one shared
  * delegate supplies the serializer.
  */
-@y8.e_2
+@kotlinx.serialization.Serializable
 public final class AboutRoute extends AboutRouteBase {
   public static final AboutRoute INSTANCE = new AboutRoute();
   public static final Object $cachedSerializer$delegate =
-          a.a_2.u(p7.f_2.PUBLICATION, new h_2(8));
+          a.a_2.u(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSceneProvider(8));
 
   @Override
   public final boolean equals(Object other) {
@@ -24,7 +24,7 @@ public final class AboutRoute extends AboutRouteBase {
   }
 
   public final y8.a_2 serializer() {
-    return (y8.a_2) ((p7.d_2) $cachedSerializer$delegate).getValue();
+    return (y8.a_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.about;
 
-import route.ScreenRoute;
+import app.routes.ScreenRoute;
 
 /**
  * Shared base so AboutRoute can be used wherever a ScreenRoute is expected.

@@ -10,7 +10,7 @@ import q7.s_2;
  * equals and hashCode both use items and email, so two states with equal values compare and hash
  * alike.
  */
-public final class AboutState extends ba.c_2 {
+public final class AboutState extends app.provider.BaseState {
   public List informationItems;
   public String contactEmail;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import presenter.Presenter;
+import app.presentation.Presenter;
 
 import app.coroutine.StateViewModel;
 

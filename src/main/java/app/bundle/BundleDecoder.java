@@ -187,7 +187,7 @@ public final class BundleDecoder extends AbstractDecoder {
             // ArrayStoreException.
             value = Arrays.copyOf(array, array.length, ArrayTypes.arrayClassOf(elementClass));
         } else if (Objects.equals(descriptor, PlatformDescriptors.PARCELABLE)) {
-            value = ParcelableSerializers.decode(this);
+            value = ParcelableSerializers.decodeParcelable(this);
         } else if (Objects.equals(descriptor, PlatformDescriptors.SPARSE_BOOLEAN_ARRAY)
                 || Objects.equals(descriptor, PlatformDescriptors.SPARSE_INT_ARRAY)) {
             value = PrimitiveSparseArraySerializer.INSTANCE.deserialize(this);

@@ -96,7 +96,7 @@ public final class CompassView extends ImageView implements Runnable {
     public void run() {
         // hide the compass
         if (isNearNorth()) {
-            CompassView mapCompass = ((org.maplibre.android.maps.d0_2) mapHolder.a).n;
+            CompassView mapCompass = ((org.maplibre.android.maps.MapView) mapHolder.a).n;
             if (mapCompass != null) {
                 mapCompass.resetPending = false;
             }

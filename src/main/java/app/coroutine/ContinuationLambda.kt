@@ -1,33 +1,31 @@
 package app.coroutine
 
-import callbacks.ParamCallback
-import callbacks.ValueCallback
 import app.coroutine2.Continuation
-import core.UnitValue
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
+import p7.w_2
 import results.ResultChecks
-import scheduling.Scope
 
 class ContinuationLambda(
     val kind: Int,
-    delegate: ValueCallback<Continuation<Any?>, Any?>,
+    delegate: d8.c_2,
     c: Continuation<Any?>?
-) : SuspendBlock(2, c), ParamCallback<Scope, Continuation<Any?>, Any?> {
+) : SuspendBlock(2, c), d8.e_2 {
 
     var label: Int = 0
 
     val delegate: SuspendBlock = delegate as SuspendBlock
 
-    override fun invoke(param1: Scope, param2: Continuation<Any?>): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(param1: Any?, param2: Any?): Any? {
         // A fresh instance is created per call, so label always starts at 0.
-        return (create(param1, param2) as ContinuationLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+        return (create(param1, param2 as Continuation<Any?>) as ContinuationLambda)
+            .invokeSuspend(w_2.a)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun create(param1: Any?, param2: Continuation<Any?>): Continuation<Any?> {
-        return ContinuationLambda(kind, delegate as ValueCallback<Continuation<Any?>, Any?>, param2)
+        return ContinuationLambda(kind, delegate as d8.c_2, param2)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -41,7 +39,7 @@ class ContinuationLambda(
                 // Label is set before calling the delegate so that a resume lands in branch 1.
                 label = 1
 
-                val obj = (delegate as ValueCallback<Continuation<Any?>, Any?>).invoke(this)
+                val obj = (delegate as d8.c_2).i(this)
                 if (obj === coroutineSuspended)
                     return coroutineSuspended
             }
@@ -49,6 +47,6 @@ class ContinuationLambda(
             1 -> ResultChecks.throwOnFailure(param1)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 }

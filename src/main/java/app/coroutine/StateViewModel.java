@@ -4,7 +4,7 @@ import androidx.lifecycle.k0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.z_2;
 
-import app.provider.Result;
+import app.provider.BaseState;
 import app.state.StateException;
 
 import p8.g0_2;
@@ -18,7 +18,7 @@ public abstract class StateViewModel extends q0_2 {
     public final z_2 mutableState;
     public final z_2 state;
 
-    public StateViewModel(Result result) {
+    public StateViewModel(BaseState result) {
         super();
         this.mutableState = new z_2(result);
         // state and mutableState are the same object, so reading state always sees what setState
@@ -32,7 +32,7 @@ public abstract class StateViewModel extends q0_2 {
         y_2.r(scope, m_2.a, null, new ContinuationLambda(1, callback, null), 2);
     }
 
-    public final void setState(Result result) {
+    public final void setState(BaseState result) {
         try {
             // A null result is rejected with StateException; the catch rethrows it, or anything
             // thrown while storing, without wrapping or a throws clause.

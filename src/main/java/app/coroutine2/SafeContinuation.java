@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import intrinsics.CoroutineState;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -14,29 +16,29 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
     private volatile Object result;
 
 
-    public SafeContinuation(Continuation delegate, u7.a_2 result) {
+    public SafeContinuation(Continuation delegate, CoroutineState result) {
         this.delegate = delegate;
         this.result = result;
     }
 
     public final Object getOrThrow() {
         Object result = this.result;
-        u7.a_2 undecided = u7.a_2.UNDECIDED;
+        CoroutineState undecided = CoroutineState.UNDECIDED;
         // Winning the CAS from UNDECIDED tells the caller to suspend; the later resume goes to
         // delegate.
         if (result == undecided) {
-            u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
-                    return u7.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineState.COROUTINE_SUSPENDED;
                 }
             } while (atomicReferenceFieldUpdater.get(this) == undecided);
             result = this.result;
         }
         // The value already went to delegate, so the caller still reports suspension.
-        if (result == u7.a_2.RESUMED) {
-            return u7.a_2.COROUTINE_SUSPENDED;
+        if (result == CoroutineState.RESUMED) {
+            return CoroutineState.COROUTINE_SUSPENDED;
         }
         // For a p7.j result, its field d is rethrown unchecked.
         if (result instanceof p7.j) {
@@ -64,7 +66,7 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
         // Retries when the state changes between the read and the CAS.
         while (true) {
             Object cur = this.result;
-            u7.a_2 undecided = u7.a_2.UNDECIDED;
+            CoroutineState undecided = CoroutineState.UNDECIDED;
             // Resumed before getOrThrow: the value is stored for getOrThrow to return.
             if (cur == undecided) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
@@ -73,11 +75,11 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
                         return;
                     }
                 } while (atomicReferenceFieldUpdater.get(this) == undecided);
-            } else if (cur == u7.a_2.COROUTINE_SUSPENDED) {
+            } else if (cur == CoroutineState.COROUTINE_SUSPENDED) {
                 // The CAS to RESUMED ensures only one resume ever reaches delegate.
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
-                u7.a_2 resumed = u7.a_2.RESUMED;
+                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineState resumed = CoroutineState.RESUMED;
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, suspended, resumed)) {
                         this.delegate.resumeWith(result);

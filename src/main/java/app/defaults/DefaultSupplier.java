@@ -45,7 +45,7 @@ public final class DefaultSupplier implements d8.a_2 {
         switch (i) {
             case 0:
             {
-                return new IntPair(0, 0);
+                return new b0.w_2(0, 0);
             }
 
             case 1:
@@ -58,12 +58,12 @@ public final class DefaultSupplier implements d8.a_2 {
                 return p7.w_2.a;
 
             case 3: {
-                w0.t_2 fallback = c.m_2.a;
+                w0.t_2 fallback = app.dispatch.PoolSpecHolderThree.local;
                 return null;
             }
 
             case 4: {
-                w0.t_2 fallback = c.n_2.a;
+                w0.t_2 fallback = app.dispatch.PoolSpecHolderFour.local;
                 return null;
             }
 
@@ -138,7 +138,7 @@ public final class DefaultSupplier implements d8.a_2 {
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the stored method. The result is
                     // null when that method is null or when any reflection step throws.
-                    Method threadSession = (Method) ((p7.d_2) l5.b_2.f).getValue();
+                    Method threadSession = (Method) ((kotlin.Lazy) l5.b_2.f).getValue();
                     if (threadSession != null) {
                         Class<?> returnType = threadSession.getReturnType();
                         return returnType != null ? returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class}) : null;

@@ -1,15 +1,16 @@
 package app.di;
 
-import app.defaults.Definition;
 import app.definition.DefinitionRegistry;
 import app.definition.Kind;
-import app.jvm.TypeLookup;
-import app.jvm.TypeRef;
 import app.modules.DefinitionModule;
+import app.modules.ModuleLambdas;
 import app.preferences.PreferenceStore;
 import app.provider.PrototypeProvider;
 import app.qualifier.Qualifier;
 import app.scope.ScopeRegistry;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.hito.trails.data.room.HitoDatabase;
 
@@ -24,9 +25,9 @@ public abstract class DataModules {
 
     static {
         DefinitionModule database = new DefinitionModule();
-        Definition databaseDefinition = new Definition(10, (byte) 0);
+        ModuleLambdas databaseDefinition = new ModuleLambdas(10, (byte) 0);
         Kind databaseKind = Kind.Factory;
-        TypeRef databaseType = TypeLookup.classOf(HitoDatabase.class);
+        KClass databaseType = Reflection.getOrCreateKotlinClass(HitoDatabase.class);
         // Both registries share ScopeRegistry.ROOT_KEY, so the HitoDatabase and PreferenceStore
         // bindings are both declared at the root scope.
         Qualifier rootKey = ScopeRegistry.ROOT_KEY;
@@ -34,9 +35,9 @@ public abstract class DataModules {
         database.add(new PrototypeProvider(databaseRegistry));
         databaseModule = database;
         DefinitionModule preferences = new DefinitionModule();
-        Definition preferencesDefinition = new Definition(9, (byte) 0);
+        ModuleLambdas preferencesDefinition = new ModuleLambdas(9, (byte) 0);
         Kind preferencesKind = Kind.Factory;
-        TypeRef preferencesType = TypeLookup.classOf(PreferenceStore.class);
+        KClass preferencesType = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
         DefinitionRegistry preferencesRegistry = new DefinitionRegistry(rootKey, preferencesType, preferencesDefinition, preferencesKind);
         preferences.add(new PrototypeProvider(preferencesRegistry));
         preferencesModule = preferences;

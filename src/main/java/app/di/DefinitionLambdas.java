@@ -4,40 +4,26 @@ import app.about.AboutState;
 import app.animspec.AnimSpec;
 import app.animspec.AnimationSpecs;
 import app.collection.HashTable;
-import app.control.Controller;
 import app.coroutine2.CombinedContext;
+import app.coroutine2.ContextElement;
+import app.di.DependencyScope;
 import app.coroutine2.CoroutineContext;
-import app.coroutine2.Element;
 import app.coroutine2.EmptyCoroutineContext;
 import app.coroutine2.InterceptorElement;
 import app.coroutine2.InterceptorKey;
-import app.functions.ParamCallback;
-import app.geometry.Offset;
-import app.graphics.Color;
 import app.graphics.Origins;
 import app.graphics.Shadow;
 import app.intl.LocaleTags;
-import app.jvm.Checks;
-import app.jvm.TypeLookup;
-import app.lists.Lists;
-import app.material.TextComponents;
-import app.material.TypeScale;
-import app.material.TypeScaleLocal;
+import app.mapper.LocationMapper;
 import app.params.Parameters;
 import app.preferences.PreferenceStore;
 import app.presentation.Presenter;
-import app.resolution.ResolutionScope;
-import app.resources.Strings;
-import app.result.UnitValue;
-import app.runtime.UiComposer;
-import app.saveable.MapWrapper;
-import app.saveable.SaveScope;
-import app.saveable.ValueHolder;
+import app.saving.SaveContext;
+import app.saving.StateRegistry;
 import app.scroll.StateHolder;
 import app.text.AnnotatedEntry;
-import app.text.Limits;
+import z2.m0_2;
 import app.text.Range;
-import app.text.Saver;
 import app.text.Savers;
 import app.text.StyledText;
 import app.textstyle.AlignHolder;
@@ -50,12 +36,9 @@ import app.threadcontext.ThreadContextElement;
 import app.threadcontext.ThreadState;
 import app.transition.BackEntry;
 import app.transition.ForwardEntry;
-import app.transition.NavScope;
 import app.transition.NavTransitions;
 import app.transition.ScaleSpec;
 import app.transition.TransitionData;
-import app.transition.TransitionPair;
-import app.unit.Intensity;
 import app.unit.OffsetVector;
 
 import com.hito.trails.app.R;
@@ -64,12 +47,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * kind selects one of many unrelated two-argument callbacks. The types of obj1 and obj2 depend on
  * kind, and a mismatched pairing fails with ClassCastException. Every kind above 28 falls to the
  * WeightHolder case.
  */
-public final class DefinitionLambdas implements ParamCallback {
+public final class DefinitionLambdas implements d8.e_2 {
 
     public final int kind;
 
@@ -78,57 +63,57 @@ public final class DefinitionLambdas implements ParamCallback {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object h(Object obj1, Object obj2) {
         Object obj = obj1;
 
         switch (this.kind) {
 
             case 0: {
-                ResolutionScope scope = (ResolutionScope) obj1;
+                DependencyScope scope = (DependencyScope) obj1;
                 Parameters parameters = (Parameters) obj2;
                 // Cases 0 to 2 reject a null scope or parameters before building anything. Apart
                 // from that check, parameters are unused.
-                Checks.parameterNotNull("$this$factory", scope);
-                Checks.parameterNotNull("it", parameters);
+                e8.j.e("$this$factory", scope);
+                e8.j.e("it", parameters);
                 return new AboutState();
             }
 
             case 1: {
-                ResolutionScope scope = (ResolutionScope) obj1;
+                DependencyScope scope = (DependencyScope) obj1;
                 Parameters parameters = (Parameters) obj2;
-                Checks.parameterNotNull("$this$factory", scope);
-                Checks.parameterNotNull("it", parameters);
-                return new Controller();
+                e8.j.e("$this$factory", scope);
+                e8.j.e("it", parameters);
+                return new LocationMapper();
             }
 
             case 2: {
-                ResolutionScope scope = (ResolutionScope) obj1;
+                DependencyScope scope = (DependencyScope) obj1;
                 Parameters parameters = (Parameters) obj2;
-                Checks.parameterNotNull("$this$factory", scope);
-                Checks.parameterNotNull("it", parameters);
+                e8.j.e("$this$factory", scope);
+                e8.j.e("it", parameters);
                 // PreferenceStore is resolved from the same scope with no qualifier.
-                PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(TypeLookup.classOf(PreferenceStore.class), null);
+                PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
                 return new Presenter(preferenceStore);
             }
 
             case 3: {
-                UiComposer composer = (UiComposer) obj1;
+                w0.f0_2 composer = (w0.f0_2) obj1;
                 int intValue = (Integer) obj2;
-                // When shouldRender returns false, nothing is emitted and the group is skipped.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    TextComponents.text(Strings.get(R.string.trail_sources_search_hint, composer), null, ((TypeScale) composer.current(TypeScaleLocal.KEY)).bodyStyle, 0L,
+                // When R (shouldRender) returns false, nothing is emitted and the group is skipped.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    t0.g4_2.b(a.a_2.F(R.string.trail_sources_search_hint, composer), null, ((t0.i0_2) composer.j(t0.l0_2.a)).q, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
-                    composer.skipGroup();
+                    composer.U();
                 }
-                return UnitValue.INSTANCE;
+                return p7.w_2.a;
             }
 
             case 4: {
-                SaveScope scope = (SaveScope) obj1;
-                MapWrapper wrapper = (MapWrapper) obj2;
-                Map restored = wrapper.restoredValues;
-                HashTable holders = wrapper.holders;
+                SaveContext scope = (SaveContext) obj1;
+                l1.d_2 wrapper = (l1.d_2) obj2;
+                Map restored = wrapper.savedStates;
+                HashTable holders = wrapper.registries;
                 Object[] keys = holders.keys;
                 Object[] values = holders.values;
                 long[] metadata = holders.metadata;
@@ -151,7 +136,7 @@ public final class DefinitionLambdas implements ParamCallback {
                                 if ((0xffL & slots) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map map = ((ValueHolder) values[index]).snapshot();
+                                    Map map = ((StateRegistry) values[index]).saveAll();
                                     // An empty snapshot removes the key instead of storing an
                                     // empty map, so restored keeps only non-empty entries.
                                     if (map.isEmpty()) {
@@ -179,32 +164,32 @@ public final class DefinitionLambdas implements ParamCallback {
             }
 
             case 5: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 // Returns the value unchanged.
                 return obj2;
             }
 
             case 6:
                 // Cases 6 and 7 both fold one element into the accumulated context with plus.
-                return ((CoroutineContext) obj1).plus((Element) obj2);
+                return ((CoroutineContext) obj1).plus((ContextElement) obj2);
 
             case 7:
-                return ((CoroutineContext) obj1).plus((Element) obj2);
+                return ((CoroutineContext) obj1).plus((ContextElement) obj2);
 
             case 8: {
                 Boolean flag = (Boolean) obj1;
                 // Unboxing makes a null flag throw NullPointerException. Otherwise the flag is
                 // returned unchanged, whatever the element.
                 flag.booleanValue();
-                Element element = (Element) obj2;
+                ContextElement element = (ContextElement) obj2;
                 return flag;
             }
 
             case 9: {
                 String acc = (String) obj1;
-                Element element = (Element) obj2;
-                Checks.parameterNotNull("acc", acc);
-                Checks.parameterNotNull("element", element);
+                ContextElement element = (ContextElement) obj2;
+                e8.j.e("acc", acc);
+                e8.j.e("element", element);
                 // With an empty acc, the result is the element alone. Otherwise ", " joins them:
                 // "A" and B give "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -212,10 +197,10 @@ public final class DefinitionLambdas implements ParamCallback {
 
             case 10: {
                 CoroutineContext acc = (CoroutineContext) obj1;
-                Element element = (Element) obj2;
+                ContextElement element = (ContextElement) obj2;
                 CoroutineContext result = element;
-                Checks.parameterNotNull("acc", acc);
-                Checks.parameterNotNull("element", result);
+                e8.j.e("acc", acc);
+                e8.j.e("element", result);
                 // The element's key is removed from acc first, so element replaces any entry with
                 // the same key. If nothing else remains, element alone is returned.
                 CoroutineContext rest = acc.minusKey(element.getKey());
@@ -242,19 +227,19 @@ public final class DefinitionLambdas implements ParamCallback {
 
             case 11: {
                 int intValue = (Integer) obj1;
-                Element element = (Element) obj2;
+                ContextElement element = (ContextElement) obj2;
                 // Counts elements: returns acc + 1 and ignores the element. A null acc throws when
                 // unboxed.
                 return intValue + 1;
             }
 
             case 12: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 return ((StateHolder) obj2).state.currentValue();
             }
 
             case 13: {
-                NavScope navScope = (NavScope) obj1;
+                r.q_2 navScope = (r.q_2) obj1;
                 ((Integer) obj2).getClass();
                 // Enter uses the spec built from 1600.0F and 4. Exit scales to 0.7 around
                 // Origins.defaultOrigin, using the spec built from 400.0F and 5.
@@ -265,11 +250,11 @@ public final class DefinitionLambdas implements ParamCallback {
                 ScaleSpec scaleSpec = new ScaleSpec(0.7F, origin, scaleAnimation);
                 TransitionData transitionData = new TransitionData(null, null, null, scaleSpec, null, 119);
                 BackEntry backEntry = new BackEntry(transitionData);
-                return new TransitionPair(forwardEntry, backEntry);
+                return new r.a0_2(forwardEntry, backEntry);
             }
 
             case 14: {
-                Element element = (Element) obj2;
+                ContextElement element = (ContextElement) obj2;
                 // A non-ThreadContextElement returns obj1 unchanged. For a ThreadContextElement, a
                 // non-Integer obj1 counts as 1. A count of 0 yields the element itself, and any
                 // other count yields count + 1: 2 gives 3, and a non-Integer gives 2.
@@ -293,7 +278,7 @@ public final class DefinitionLambdas implements ParamCallback {
 
             case 15: {
                 ThreadContextElement found = (ThreadContextElement) obj1;
-                Element element = (Element) obj2;
+                ContextElement element = (ContextElement) obj2;
                 // Keeps the first ThreadContextElement found. Once found is non-null, later
                 // elements are ignored.
                 if (found == null) {
@@ -308,7 +293,7 @@ public final class DefinitionLambdas implements ParamCallback {
 
             case 16: {
                 ThreadState state = (ThreadState) obj1;
-                Element element = (Element) obj2;
+                ContextElement element = (ContextElement) obj2;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element;
                     // Each old value is stored at the same index as its element, and index
@@ -329,70 +314,70 @@ public final class DefinitionLambdas implements ParamCallback {
                 int intValue = (Integer) obj1;
                 // -1.0F * -1 is 1.0, so the factor is 2 for any value other than Ltr and 0 for
                 // Ltr. For intValue 7, the result is 7 for non-Ltr values and 0 for Ltr.
-                return Math.round((1 + ((Intensity) obj2 != Intensity.Ltr ? -1.0F * -1 : -1.0F)) * (intValue / 2.0F));
+                return Math.round((1 + ((l3.m_2) obj2 != l3.m_2.Ltr ? -1.0F * -1 : -1.0F)) * (intValue / 2.0F));
             }
 
             case 18: {
                 Object[] values = new Object[2];
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 AnnotatedEntry entry = (AnnotatedEntry) obj2;
                 // The list order is fixed: the label comes first, then the saved content.
                 values[0] = entry.label;
                 values[1] = Savers.save(entry.content, Savers.contentSaver, scope);
-                return Lists.listOf(values);
+                return pa.b_2.J(values);
             }
 
             case 19: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 return ((ShiftHolder) obj2).value;
             }
 
             case 20: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 Float[] values = new Float[2];
                 Transform transform = (Transform) obj2;
                 // The order is fixed: scale first, then skew.
                 values[0] = transform.scale;
                 values[1] = transform.skew;
-                return Lists.listOf(values);
+                return pa.b_2.J(values);
             }
 
             case 21: {
                 Object[] values = new Object[2];
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 Indent indent = (Indent) obj2;
                 long firstLine = indent.firstLine;
                 OffsetVector firstVector = new OffsetVector(firstLine);
-                Saver saver = Savers.textUnitSaver;
+                app.saving.StateSaver saver = Savers.textUnitSaver;
                 // firstLine is saved before restLine, each through textUnitSaver.
                 values[0] = Savers.save(firstVector, saver, scope);
                 long restLine = indent.restLine;
                 values[1] = Savers.save(new OffsetVector(restLine), saver, scope);
-                return Lists.listOf(values);
+                return pa.b_2.J(values);
             }
 
             case 22: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 return ((LocaleTags) obj2).tags;
             }
 
             case 23: {
                 Object[] values = new Object[2];
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 StyledText styledText = (StyledText) obj2;
                 values[0] = styledText.text;
                 // The raw text comes first, then the style saved through styleSaver.
                 values[1] = Savers.save(styledText.style, Savers.styleSaver, scope);
-                return Lists.listOf(values);
+                return pa.b_2.J(values);
             }
 
             case 24: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 return ((AlignHolder) obj2).value;
             }
 
             case 25: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 List list = (List) obj2;
                 int size = list.size();
                 // Each Range is saved in list order through rangeSaver. An empty list gives an
@@ -406,37 +391,37 @@ public final class DefinitionLambdas implements ParamCallback {
             }
 
             case 26: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 Integer[] bounds = new Integer[2];
-                Limits limits = (Limits) obj2;
+                m0_2 limits = (m0_2) obj2;
                 // The high 32 bits come first, then the low 32. A packedValue of
                 // 0x0000000300000005 gives [3, 5].
-                bounds[0] = (int) (limits.packedValue >> 32);
-                bounds[1] = (int) (limits.packedValue & 0xffffffffL);
-                return Lists.listOf(bounds);
+                bounds[0] = (int) (limits.packed >> 32);
+                bounds[1] = (int) (limits.packed & 0xffffffffL);
+                return pa.b_2.J(bounds);
             }
 
             case 27: {
                 Object[] values = new Object[3];
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 Shadow shadow = (Shadow) obj2;
                 long color = shadow.color;
                 // The order is color, offset, blurRadius. Only blurRadius is stored without a
                 // saver.
-                values[0] = Savers.save(new Color(color), Savers.colorSaver, scope);
+                values[0] = Savers.save(new w1.r_2(color), Savers.colorSaver, scope);
                 long offset = shadow.offset;
-                values[1] = Savers.save(new Offset(offset), Savers.offsetSaver, scope);
+                values[1] = Savers.save(new v1.b_2(offset), Savers.offsetSaver, scope);
                 values[2] = shadow.blurRadius;
-                return Lists.listOf(values);
+                return pa.b_2.J(values);
             }
 
             case 28: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 return ((StyleHolder) obj2).value;
             }
 
             default: {
-                SaveScope scope = (SaveScope) obj1;
+                SaveContext scope = (SaveContext) obj1;
                 return ((WeightHolder) obj2).value;
             }
         }

@@ -1,15 +1,16 @@
 package app.di;
 
-import app.defaults.Definition;
 import app.definition.DefinitionRegistry;
 import app.definition.Kind;
-import app.jvm.TypeLookup;
-import app.jvm.TypeRef;
 import app.modules.DefinitionModule;
+import app.modules.ModuleLambdas;
 import app.navigation.BackStackManager;
 import app.provider.SingletonProvider;
 import app.qualifier.Qualifier;
 import app.scope.ScopeRegistry;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public abstract class NetworkModule {
 
@@ -19,9 +20,9 @@ public abstract class NetworkModule {
         // BackStackManager is bound at the root scope as Kind.Singleton through SingletonProvider.
         // The DataModules bindings use Kind.Factory instead.
         DefinitionModule definitionModule = new DefinitionModule();
-        Definition definition = new Definition(26, (byte) 0);
+        ModuleLambdas definition = new ModuleLambdas(26, (byte) 0);
         Kind kind = Kind.Singleton;
-        TypeRef type = TypeLookup.classOf(BackStackManager.class);
+        KClass type = Reflection.getOrCreateKotlinClass(BackStackManager.class);
         Qualifier rootKey = ScopeRegistry.ROOT_KEY;
         DefinitionRegistry registry = new DefinitionRegistry(rootKey, type, definition, kind);
         definitionModule.add(new SingletonProvider(registry));

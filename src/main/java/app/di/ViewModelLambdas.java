@@ -5,40 +5,37 @@ import android.content.SharedPreferences;
 import app.about.AboutState;
 import app.about.AboutStateHolder;
 
-import app.control.Controller;
-
-import app.data.Cache;
-import app.data.Loader;
-import app.data.Reader2;
-import app.data.Sink;
-import app.data.Writer;
+import app.data.ExternalShare;
+import app.data.LocationSettings;
+import app.data.LocationSource;
+import app.data.TileRepository;
+import app.data.TrailRepository;
 
 import app.format.Formatter;
 import app.format.Parser;
 
-import app.functions.ParamCallback;
-
-import app.jvm.Checks;
-import app.jvm.TypeLookup;
-
 import app.location.MapState;
 import app.location.TrailsViewModel;
+
+import app.mapper.LocationMapper;
 
 import app.params.Parameters;
 
 import app.presentation.Presenter;
 
-import app.resolution.ResolutionScope;
+import app.di.DependencyScope;
 
 import app.trails.Config;
 import app.trails.Session;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * kind 0 builds Session, kind 1 builds TrailsViewModel, and any other kind builds
- * AboutStateHolder. obj is cast to ResolutionScope before the switch, so a non-scope obj fails for
+ * AboutStateHolder. obj is cast to DependencyScope before the switch, so a non-scope obj fails for
  * every kind.
  */
-public final class ViewModelLambdas implements ParamCallback {
+public final class ViewModelLambdas implements d8.e_2 {
 
     public final int kind;
 
@@ -47,34 +44,34 @@ public final class ViewModelLambdas implements ParamCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ResolutionScope aVar = (ResolutionScope) obj;
+    public final Object h(Object obj, Object obj2) {
+        DependencyScope aVar = (DependencyScope) obj;
         switch (this.kind) {
             case 0:
                 Parameters parameters = (Parameters) obj2;
                 // Every case rejects a null scope or parameters before resolving. Apart from that
                 // check, parameters are unused.
-                Checks.parameterNotNull("$this$viewModel", aVar);
-                Checks.parameterNotNull("it", parameters);
+                e8.j.e("$this$viewModel", aVar);
+                e8.j.e("it", parameters);
                 // Config, Parser and Formatter are resolved from the same scope with no qualifier,
                 // in constructor argument order.
-                return new Session((Config) aVar.resolve(TypeLookup.classOf(Config.class), null), (Parser) aVar.resolve(TypeLookup.classOf(Parser.class), null), (Formatter) aVar.resolve(TypeLookup.classOf(Formatter.class), null));
+                return new Session((Config) aVar.resolve(Reflection.getOrCreateKotlinClass(Config.class), null), (Parser) aVar.resolve(Reflection.getOrCreateKotlinClass(Parser.class), null), (Formatter) aVar.resolve(Reflection.getOrCreateKotlinClass(Formatter.class), null));
 
             case 1:
                 Parameters parameters2 = (Parameters) obj2;
-                Checks.parameterNotNull("$this$viewModel", aVar);
-                Checks.parameterNotNull("it", parameters2);
+                e8.j.e("$this$viewModel", aVar);
+                e8.j.e("it", parameters2);
                 // TrailsViewModel needs eight bindings resolved without qualifiers. Each type must
                 // be resolvable from this scope.
-                return new TrailsViewModel((MapState) aVar.resolve(TypeLookup.classOf(MapState.class), null), (SharedPreferences) aVar.resolve(TypeLookup.classOf(SharedPreferences.class), null), (Cache) aVar.resolve(TypeLookup.classOf(Cache.class), null), (Loader) aVar.resolve(TypeLookup.classOf(Loader.class), null), (Reader2) aVar.resolve(TypeLookup.classOf(Reader2.class), null), (Writer) aVar.resolve(TypeLookup.classOf(Writer.class), null), (Sink) aVar.resolve(TypeLookup.classOf(Sink.class), null), (Controller) aVar.resolve(TypeLookup.classOf(Controller.class), null));
+                return new TrailsViewModel((MapState) aVar.resolve(Reflection.getOrCreateKotlinClass(MapState.class), null), (SharedPreferences) aVar.resolve(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (TrailRepository) aVar.resolve(Reflection.getOrCreateKotlinClass(TrailRepository.class), null), (LocationSource) aVar.resolve(Reflection.getOrCreateKotlinClass(LocationSource.class), null), (LocationSettings) aVar.resolve(Reflection.getOrCreateKotlinClass(LocationSettings.class), null), (ExternalShare) aVar.resolve(Reflection.getOrCreateKotlinClass(ExternalShare.class), null), (TileRepository) aVar.resolve(Reflection.getOrCreateKotlinClass(TileRepository.class), null), (LocationMapper) aVar.resolve(Reflection.getOrCreateKotlinClass(LocationMapper.class), null));
 
             default:
                 Parameters parameters3 = (Parameters) obj2;
-                Checks.parameterNotNull("$this$viewModel", aVar);
-                Checks.parameterNotNull("it", parameters3);
+                e8.j.e("$this$viewModel", aVar);
+                e8.j.e("it", parameters3);
                 // AboutState and Presenter are resolved without qualifiers, in constructor
                 // argument order.
-                return new AboutStateHolder((AboutState) aVar.resolve(TypeLookup.classOf(AboutState.class), null), (Presenter) aVar.resolve(TypeLookup.classOf(Presenter.class), null));
+                return new AboutStateHolder((AboutState) aVar.resolve(Reflection.getOrCreateKotlinClass(AboutState.class), null), (Presenter) aVar.resolve(Reflection.getOrCreateKotlinClass(Presenter.class), null));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 
-import app.defaults.x_2;
+import app.defaults.DefaultSupplier;
 
 import e3.u_2;
 
@@ -88,7 +88,7 @@ public final class CaseDispatcher implements d8.c_2 {
                 // code.
                 if ((Integer) keyToCode.get(key) == null) {
                     // pick the first generated request code that is not yet in use
-                    final x_2 seed = new x_2(6);
+                    final DefaultSupplier seed = new DefaultSupplier(6);
                     final l8.f_2 generator = new l8.f_2(seed, new a9.g_2(17, seed), 0);
                     final Iterator iterator = new l8.a_2(generator).iterator();
                     Number number;
@@ -200,18 +200,18 @@ public final class CaseDispatcher implements d8.c_2 {
                 // Copies the current value, mapping, manager and callback onto the node. The three
                 // text-state fields become null when stateHolder holds no state.
                 final u_2 value = (u_2) object;
-                final p0.d_2 stateHolder = (p0.d_2) object4;
+                final app.legacytext.TextInputServiceAdapter stateHolder = (app.legacytext.TextInputServiceAdapter) object4;
                 final e3.k_2 offsetMapping = (e3.k_2) object3;
                 final b0.n_2 manager = (b0.n_2) object2;
                 final d8.c_2 valueCallback = (d8.c_2) object1;
                 final p0.u_2 node = (p0.u_2) arg1;
-                final p0.o_2 textState = stateHolder.a;
+                final app.legacytext.LegacyTextInputNode textState = stateHolder.inputNode;
                 node.h = value;
                 node.i = offsetMapping;
                 node.c = manager;
                 node.d = valueCallback;
-                node.e = textState != null ? textState.s : null;
-                node.f = textState != null ? textState.t : null;
+                node.e = textState != null ? textState.legacyTextFieldState : null;
+                node.f = textState != null ? textState.textFieldSelectionManager : null;
                 node.g =
                         textState != null
                                 ? (l2_2) o2.k_2.h(textState, j1_2.s)

@@ -3,8 +3,8 @@ package app.dispatch;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import anim.AnimationEntry;
 import anim.DeferredAnimation;
@@ -15,9 +15,6 @@ import anim.VisibilityEntry;
 import anim.VisibilityTracker;
 
 import async.Completion;
-import async.Launcher;
-import async.StartMode;
-import async.TaskScope;
 
 import back.BackCallback;
 import back.BackDispatcher;
@@ -28,12 +25,10 @@ import backevents.BackEventRegistry;
 
 import backhandler.BackOwners;
 
-import base.VoidResult;
 
 import app.bundle.BundleDecoder;
-import bundles.DecoderConfig;
+import app.bundle.DecoderConfiguration;
 
-import checks.NullChecks;
 
 import collections.KeyMap;
 import collections.ObjectSet;
@@ -42,21 +37,17 @@ import app.gpx.Repository;
 
 import draw.ContentDrawer;
 
-import drawing.DrawHelpers;
 
-import events.EventHandler;
+import app.events.EventHandler;
 
 import flows.Subscriber;
 
-import functions.UnitCallback;
-import functions.ValueCallback;
 
 import app.location2.Geopoint;
 import app.location2.PointCollection;
 
 import geometry.Offsets;
 
-import gestures.Axis;
 import gestures.InteractionEvent;
 import gestures.ScrollAccumulator;
 import gestures.ScrollConfig;
@@ -68,7 +59,6 @@ import handlers.HandlerContext;
 import highlight.HighlightState;
 
 import interaction.Cancel;
-import interaction.InteractionSink;
 import interaction.Release;
 
 import java.util.List;
@@ -76,12 +66,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import lambdas.ComposableBlock;
 
 import lazy.ListScope;
 
-import listing.ItemContent;
-import listing.ItemKeys;
+import app.trails2.IndexAccessor;
+import app.trails2.SourceItemContent;
 
 import app.map.ActionRunnable;
 import app.map.MapRefs;
@@ -93,26 +82,21 @@ import org.w3c.dom.NodeList;
 
 import paint.Fill;
 import paint.PathOutline;
-import paint.ShapePath;
 
-import runtime.EffectScope;
-import runtime.MutableValue;
 import runtime.ObserverScopes;
 import runtime.ReadTracker;
 import runtime.RunState;
 import runtime.Scheduler;
 import runtime.ValueRecord;
 
-import saving.SaveCheck;
-import saving.StateSaver;
+import app.saving.StateRegistry;
 
 import scopes.ClosableScope;
 
-import serial.SerialReader;
+import kotlinx.serialization.DeserializationStrategy;
 
 import sessions.Session;
 
-import strings.StringChecks;
 
 import tasks.PendingTask;
 
@@ -129,7 +113,7 @@ import util.Utils;
  * ClassCastException. Branches that register something return a CleanupRunnable whose own case id
  * undoes that registration.
  */
-public final class CaseLambda implements ValueCallback {
+public final class CaseLambda implements d8.c_2 {
 
     public final int caseId;
 
@@ -144,7 +128,7 @@ public final class CaseLambda implements ValueCallback {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object i(Object arg) {
         int caseId = this.caseId;
         Object target = this.second;
         Object source = this.first;
@@ -163,7 +147,7 @@ public final class CaseLambda implements ValueCallback {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackCallback callback = controller.callbacks;
-                    NullChecks.requireParameter("onBackPressedCallback", callback);
+                    e8.j.e("onBackPressedCallback", callback);
                     CallbackInvoker invoker = new CallbackInvoker(callback, null);
                     // The wrapper goes into callback.wrappers before it is registered, so
                     // setEnabled and the later cleanup both reach it.
@@ -176,7 +160,7 @@ public final class CaseLambda implements ValueCallback {
             case 1: {
                 SessionOwner owner = (SessionOwner) source;
                 JobHolder holder = (JobHolder) target;
-                VoidResult unit = VoidResult.VALUE;
+                p7.w_2 unit = p7.w_2.a;
                 // Closes the session and completes the job, then clears both fields, so a repeated
                 // call finds nulls and does nothing more.
                 Session session = owner.session;
@@ -199,8 +183,8 @@ public final class CaseLambda implements ValueCallback {
                 return new CleanupRunnable(1, registry, key);
             }
             case 3: {
-                StateSaver saver = (StateSaver) source;
-                SaveCheck check = (SaveCheck) target;
+                StateRegistry saver = (StateRegistry) source;
+                l1.c_2 check = (l1.c_2) target;
                 Map map = (Map) arg;
                 return new KeyRegistry(saver, map, check);
             }
@@ -212,72 +196,72 @@ public final class CaseLambda implements ValueCallback {
                 // Content is drawn first, so the fill lies over it. The fill is drawn only while
                 // focused or hovered.
                 if ((Boolean) state.focused.getValue() || (Boolean) state.hovered.getValue()) {
-                    DrawHelpers.fillRect(drawer, fill, 0L, 0L, 0.0f, null, 126);
+                    y1.d_2.fillRect(drawer, fill, 0L, 0L, 0.0f, null, 126);
                 }
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 5: {
-                MutableValue pressState = (MutableValue) source;
-                InteractionSink sink = (InteractionSink) target;
+                w0.v0_2 pressState = (w0.v0_2) source;
+                x.k_2 sink = (x.k_2) target;
                 // Nothing is registered here. Disposal turns any press still held in pressState
                 // into a Release.
                 return new CleanupRunnable(2, pressState, sink);
             }
             case 6: {
-                u_2 owner = (u_2) source;
+                LifecycleOwner owner = (LifecycleOwner) source;
                 MapRefs mapRefs = (MapRefs) target;
-                NullChecks.requireParameter("$this$DisposableEffect", (EffectScope) arg);
+                e8.j.e("$this$DisposableEffect", (w0.z_2) arg);
                 // The returned runnable receives the same dispatcher instance that was just added.
                 LifecycleDispatcher dispatcher = new LifecycleDispatcher(1, mapRefs);
-                owner.g().a(dispatcher);
+                owner.getLifecycle().addObserver(dispatcher);
                 return new ActionRunnable(owner, dispatcher, mapRefs, 0);
             }
             case 7: {
-                u_2 owner = (u_2) source;
-                s_2 observer = (s_2) target;
-                NullChecks.requireParameter("$this$DisposableEffect", (EffectScope) arg);
+                LifecycleOwner owner = (LifecycleOwner) source;
+                LifecycleEventObserver observer = (LifecycleEventObserver) target;
+                e8.j.e("$this$DisposableEffect", (w0.z_2) arg);
                 // The lifecycle is fetched once, so the disposable calls back on the same object
                 // with the same observer.
-                androidx.lifecycle.w_2 lifecycle = owner.g();
-                lifecycle.a(observer);
+                androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+                lifecycle.addObserver(observer);
                 return new CleanupRunnable(3, lifecycle, observer);
             }
             case 8: {
                 List items = (List) source;
                 Context context = (Context) target;
                 ListScope scope = (ListScope) arg;
-                NullChecks.requireParameter("$this$LazyColumn", scope);
+                e8.j.e("$this$LazyColumn", scope);
                 // The count, the keys and the item content all come from the same list, so they
                 // must stay in step.
                 int size = items.size();
-                ItemKeys keys = new ItemKeys(items, 0);
-                ItemContent content = new ItemContent(items, context, 0);
-                scope.items(size, keys, new ComposableBlock(802480018, content, true));
-                return VoidResult.VALUE;
+                IndexAccessor keys = new IndexAccessor(items, 0);
+                SourceItemContent content = new SourceItemContent(items, context, 0);
+                scope.items(size, keys, new h1.g_2(802480018, content, true));
+                return p7.w_2.a;
             }
             case 9: {
-                SerialReader reader = (SerialReader) source;
-                DecoderConfig configuration = (DecoderConfig) target;
+                DeserializationStrategy reader = (DeserializationStrategy) source;
+                DecoderConfiguration configuration = (DecoderConfiguration) target;
                 Bundle bundle = (Bundle) arg;
                 // Throws if either the bundle or the configuration is null.
-                NullChecks.requireParameter("savedState", bundle);
-                NullChecks.requireParameter("configuration", configuration);
+                e8.j.e("savedState", bundle);
+                e8.j.e("configuration", configuration);
                 return new BundleDecoder(bundle, configuration).decodeSerializableValue(reader);
             }
             case 10: {
-                u_2 owner = (u_2) source;
+                LifecycleOwner owner = (LifecycleOwner) source;
                 EventHandler handler = (EventHandler) target;
                 LifecycleDispatcher dispatcher = new LifecycleDispatcher(3, handler);
                 // Registration happens only when both the owner and its lifecycle are non-null.
                 if (owner != null) {
-                    androidx.lifecycle.w_2 lifecycle = owner.g();
+                    androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.a(dispatcher);
+                        lifecycle.addObserver(dispatcher);
                     }
                 }
                 // Without an owner the handler is treated as resumed right away.
                 if (owner == null) {
-                    handler.onEvent(androidx.lifecycle.o_2.ON_RESUME);
+                    handler.onEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
                 }
                 return new ActionRunnable(owner, dispatcher, handler, 3);
             }
@@ -287,28 +271,28 @@ public final class CaseLambda implements ValueCallback {
                 Element element = (Element) arg;
                 // Handles one track point: lat and lon come from attributes, and elevation comes
                 // from any ele children.
-                NullChecks.requireParameter("trackPoint", element);
+                e8.j.e("trackPoint", element);
                 String latitude = element.getAttribute("lat");
                 String longitude = element.getAttribute("lon");
                 NodeList elevationNodes = element.getElementsByTagName("ele");
-                NullChecks.requireValue("getElementsByTagName(...)", elevationNodes);
+                e8.j.d("getElementsByTagName(...)", elevationNodes);
                 repository.getClass();
                 // Points with a missing or blank lat or lon are skipped. Non-numeric text makes
                 // Double.parseDouble throw NumberFormatException.
-                if (latitude != null && !StringChecks.isBlank(latitude) && longitude != null && !StringChecks.isBlank(longitude)) {
+                if (latitude != null && !m8.f_2.B0(latitude) && longitude != null && !m8.f_2.B0(longitude)) {
                     pointCollection.points.add(new Geopoint(Double.parseDouble(latitude), Double.parseDouble(longitude), Utils.parseElevation(elevationNodes)));
                 }
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 12: {
                 HandlerContext handlerContext = (HandlerContext) source;
                 PendingTask task = (PendingTask) target;
                 handlerContext.handler.removeCallbacks(task);
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 13: {
-                UnitCallback onDispose = (UnitCallback) source;
-                UnitCallback shouldClose = (UnitCallback) target;
+                d8.a_2 onDispose = (d8.a_2) source;
+                d8.a_2 shouldClose = (d8.a_2) target;
                 ClosableScope scope = (ClosableScope) arg;
                 // onDispose always runs first. The scope is closed when shouldClose is null or
                 // returns true.
@@ -316,7 +300,7 @@ public final class CaseLambda implements ValueCallback {
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     scope.close();
                 }
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 14: {
                 VisibilityTracker tracker = (VisibilityTracker) source;
@@ -327,9 +311,9 @@ public final class CaseLambda implements ValueCallback {
                 return new CleanupRunnable(7, tracker, entry);
             }
             case 15: {
-                TaskScope scope = (TaskScope) source;
+                p8.v_2 scope = (p8.v_2) source;
                 StateTransition transition = (StateTransition) target;
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new TransitionJob(transition, null), 1);
+                p8.y_2.r(scope, null, p8.x_2.UNDISPATCHED, new TransitionJob(transition, null), 1);
                 // The returned disposable does nothing, so disposing it leaves the launched job
                 // running.
                 return new NoOpDisposable();
@@ -354,38 +338,38 @@ public final class CaseLambda implements ValueCallback {
                 return new CleanupRunnable(10, transition, entry);
             }
             case 19: {
-                InteractionSink sink = (InteractionSink) source;
+                x.k_2 sink = (x.k_2) source;
                 Release release = (Release) target;
                 sink.emit(release);
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 20: {
-                ShapePath shapePath = (ShapePath) source;
+                w1.h_2 shapePath = (w1.h_2) source;
                 Fill fill = (Fill) target;
                 ContentDrawer drawer = (ContentDrawer) arg;
                 drawer.drawContent();
-                DrawHelpers.fillPath(drawer, shapePath, fill, 0.0f, null, 60);
-                return VoidResult.VALUE;
+                y1.d_2.fillPath(drawer, shapePath, fill, 0.0f, null, 60);
+                return p7.w_2.a;
             }
             case 21: {
                 PathOutline outline = (PathOutline) source;
                 Fill fill = (Fill) target;
                 ContentDrawer drawer = (ContentDrawer) arg;
                 drawer.drawContent();
-                DrawHelpers.fillPath(drawer, outline.path, fill, 0.0f, null, 60);
-                return VoidResult.VALUE;
+                y1.d_2.fillPath(drawer, outline.path, fill, 0.0f, null, 60);
+                return p7.w_2.a;
             }
             case 22: {
-                InteractionSink sink = (InteractionSink) source;
+                x.k_2 sink = (x.k_2) source;
                 Cancel cancel = (Cancel) target;
                 sink.emit(cancel);
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 23: {
                 InteractionOwner owner = (InteractionOwner) source;
                 InteractionEvent event = (InteractionEvent) target;
                 owner.interactions.remove(event);
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 24: {
                 ScrollDispatcher dispatcher = (ScrollDispatcher) source;
@@ -395,12 +379,12 @@ public final class CaseLambda implements ValueCallback {
                 // copy variant is scaled.
                 float sign = event.reversed ? -1.0f : 1.0f;
                 long delta = event.delta;
-                dispatcher.dispatchScroll(Offsets.scale(sign, config.orientation == Axis.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2)), 1);
-                return VoidResult.VALUE;
+                dispatcher.dispatchScroll(Offsets.scale(sign, config.orientation == w.e1_2.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2)), 1);
+                return p7.w_2.a;
             }
             case 25: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) source;
-                ValueCallback callback = (ValueCallback) target;
+                d8.c_2 callback = (d8.c_2) target;
                 ((Long) arg).longValue();
                 float pending = accumulator.pendingDelta;
                 // Pending is cleared before the callback runs, so delta added during it is kept
@@ -408,14 +392,14 @@ public final class CaseLambda implements ValueCallback {
                 // 0.
                 accumulator.pendingDelta = 0.0f;
                 callback.invoke(Float.valueOf(pending));
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 26: {
                 ObserverScopes scopes = (ObserverScopes) source;
                 Subscriber subscriber = (Subscriber) target;
                 // The record is only queued here; nothing is notified yet.
                 scopes.pending.add(new ValueRecord(arg, subscriber));
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 27: {
                 Set changed = (Set) source;
@@ -468,7 +452,7 @@ public final class CaseLambda implements ValueCallback {
                         }
                     }
                 }
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             case 28: {
                 ReadTracker tracker = (ReadTracker) source;
@@ -479,7 +463,7 @@ public final class CaseLambda implements ValueCallback {
                 if (reads != null) {
                     reads.add(arg);
                 }
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
             default: {
                 Scheduler scheduler = (Scheduler) source;
@@ -504,7 +488,7 @@ public final class CaseLambda implements ValueCallback {
                     scheduler.closeCause = cause;
                     scheduler.state.update(RunState.ShutDown);
                 }
-                return VoidResult.VALUE;
+                return p7.w_2.a;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.View;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.z_2;
 
 import anim.AnimationEntry;
@@ -19,15 +19,9 @@ import back.CallbackWrapper;
 
 import backhandler.BackOwners;
 
-import checks.NullChecks;
 
-import config.ConfigCallbacks;
-import config.MemoryCallbacks;
 
-import insets.InsetsCompat;
-import insets.ViewRegistry;
 
-import interaction.InteractionSink;
 import interaction.Press;
 import interaction.Release;
 
@@ -42,8 +36,6 @@ import java.util.concurrent.TimeUnit;
 import app.navigation2.BackCallbackHandler;
 import app.navigation2.NavigationUiState;
 
-import runtime.Disposable;
-import runtime.MutableValue;
 
 import ui.KeyRegistry;
 
@@ -53,7 +45,7 @@ import windowinsets.InsetsTracker;
  * Undoes what a CaseLambda branch registered; caseId selects which one. Casts fail if the id and
  * the values do not match.
  */
-public final class CleanupRunnable implements Disposable {
+public final class CleanupRunnable implements w0.y_2 {
 
     public final int caseId;
 
@@ -68,7 +60,7 @@ public final class CleanupRunnable implements Disposable {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         int caseId = this.caseId;
         Object target = this.second;
         Object source = this.first;
@@ -89,7 +81,7 @@ public final class CleanupRunnable implements Disposable {
                 ArrayList wrappers = callback.wrappers;
                 CopyOnWriteArrayList closeables = callback.closeables;
                 Iterator iterator = closeables.iterator();
-                NullChecks.requireValue("iterator(...)", iterator);
+                e8.j.d("iterator(...)", iterator);
                 // Release every resource attached to the callback, then detach its wrappers.
                 while (iterator.hasNext()) {
                     AutoCloseable closeable = (AutoCloseable) iterator.next();
@@ -143,13 +135,13 @@ public final class CleanupRunnable implements Disposable {
                 ((KeyRegistry) source).keys.remove(target);
                 return;
             case 2:
-                MutableValue pressState = (MutableValue) source;
+                w0.v0_2 pressState = (w0.v0_2) source;
                 Press press = (Press) pressState.getValue();
                 // A press still held is released once. The state is cleared even when there is no
                 // sink.
                 if (press != null) {
                     Release release = new Release(press);
-                    InteractionSink sink = (InteractionSink) target;
+                    x.k_2 sink = (x.k_2) target;
                     if (sink != null) {
                         sink.emit(release);
                     }
@@ -158,7 +150,7 @@ public final class CleanupRunnable implements Disposable {
                 }
                 return;
             case 3:
-                ((androidx.lifecycle.w_2) source).f((s_2) target);
+                ((androidx.lifecycle.Lifecycle) source).removeObserver((LifecycleEventObserver) target);
                 return;
             case 4:
                 z_2 liveData = (z_2) source;
@@ -167,15 +159,15 @@ public final class CleanupRunnable implements Disposable {
                 z_2.a("removeObserver");
                 androidx.lifecycle.y_2 removed = (androidx.lifecycle.y_2) liveData.b_3.b(observer);
                 if (removed != null) {
-                    removed.h.g().f(removed);
+                    removed.h.getLifecycle().removeObserver(removed);
                     removed.a(false);
                 }
                 return;
             case 5:
-                ((Context) source).getApplicationContext().unregisterComponentCallbacks((ConfigCallbacks) target);
+                ((Context) source).getApplicationContext().unregisterComponentCallbacks((p2.l0_2) target);
                 return;
             case 6:
-                ((Context) source).getApplicationContext().unregisterComponentCallbacks((MemoryCallbacks) target);
+                ((Context) source).getApplicationContext().unregisterComponentCallbacks((p2.m0_2) target);
                 return;
             case 7:
                 ((VisibilityTracker) source).entries.remove((VisibilityEntry) target);
@@ -197,7 +189,7 @@ public final class CleanupRunnable implements Disposable {
                 owningTransition.animations.remove((AnimationEntry) target);
                 return;
             case 11:
-                ((BackCallbackHandler) source).unregister();
+                ((BackCallbackHandler) source).remove();
                 ((NavigationUiState) target).callback = null;
                 // The handler is unregistered before the callback field is cleared.
                 return;
@@ -209,8 +201,8 @@ public final class CleanupRunnable implements Disposable {
                 int attachCount = tracker.attachCount - 1;
                 tracker.attachCount = attachCount;
                 if (attachCount == 0) {
-                    WeakHashMap views = ViewRegistry.views;
-                    InsetsCompat.setAnimationCallback(view, null);
+                    WeakHashMap views = b4.a0_2.a;
+                    b4.a0_2.c(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(tracker.attachListener);
                     return;

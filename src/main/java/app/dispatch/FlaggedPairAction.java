@@ -1,57 +1,52 @@
 package app.dispatch;
 
-import base.VoidResult;
 
 import dialogs.DialogComposables;
 
-import functions.ParamCallback;
-import functions.UnitCallback;
 
-import runtime.ChangeFlags;
-import runtime.ComposeContext;
 
 import app.ui2.TrailComposablesKt;
 
 /**
  * Shows one of three dialogs, chosen by variant: 0, 1 or anything else.
  */
-public final class FlaggedPairAction implements ParamCallback {
+public final class FlaggedPairAction implements d8.e_2 {
 
     public final int variant;
 
     public final boolean flag;
 
-    public final UnitCallback action;
+    public final d8.a_2 action;
 
-    public FlaggedPairAction(boolean flag, UnitCallback action, int changed, int variant) {
+    public FlaggedPairAction(boolean flag, d8.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.action = action;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         int variant = this.variant;
-        ComposeContext context = (ComposeContext) composer;
+        w0.f0_2 context = (w0.f0_2) composer;
         ((Integer) changed).getClass();
         switch (variant) {
             case 0: {
-                // The flags always come from ChangeFlags.update(1), not from the changed argument.
-                int flags = ChangeFlags.update(1);
+                // The flags always come from w0.q_2.B(1), not from the changed argument.
+                int flags = w0.q_2.B(1);
                 DialogComposables.showDialog(flag, action, context, flags);
                 break;
             }
             case 1: {
-                int flags = ChangeFlags.update(1);
+                int flags = w0.q_2.B(1);
                 TrailComposablesKt.showContinuousLocationDialog(flag, action, context, flags);
                 break;
             }
             default: {
-                int flags = ChangeFlags.update(1);
-                TrailComposablesKt.showRecordingDialog(flag, action, context, flags);
+                int flags = w0.q_2.B(1);
+                TrailComposablesKt.showLocationDisabledDialog(flag, action, context, flags);
                 break;
             }
         }
-        return VoidResult.VALUE;
+        return p7.w_2.a;
     }
 }

@@ -5,7 +5,7 @@ import back.CallbackWrapper;
 
 import backhandler.LegacyBackHandler;
 
-import functions.UnitCallback;
+
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public final class OnBackController {
 
     public final BackCallback callbacks = new BackCallback(this);
 
-    public UnitCallback backAction;
+    public d8.a_2 backAction;
 
     public final LegacyBackHandler legacyHandler;
 

@@ -2,12 +2,11 @@ package app.dispatch;
 
 import app.defaults.DefaultSupplier;
 
-import runtime.StaticLocal;
 
 public abstract class PoolSpecHolderFour {
 
     /**
      * Built once when the class loads, then shared by every user.
      */
-    public static final StaticLocal local = new StaticLocal(new DefaultSupplier(4));
+    public static final w0.t_2 local = new w0.t_2(new DefaultSupplier(4));
 }

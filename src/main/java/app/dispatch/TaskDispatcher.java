@@ -12,7 +12,6 @@ import app.location.MapState;
 import app.location.OnInitUserLocation;
 import app.location.TrailsViewModel;
 
-import c0.r0_2;
 import c0.y0_2;
 
 import c9.j0_2;
@@ -77,13 +76,13 @@ public final class TaskDispatcher implements d8.a_2 {
             // Any kind above 18, or a negative kind, falls to the default set walk.
             switch (this.kind) {
                 case 0: {
-                    ((OnBackController) this.target).onDisabled = (d8.a_2) this.argument;
+                    ((OnBackController) this.target).backAction = (d8.a_2) this.argument;
                     return w_2.a;
                 }
                 case 1: {
-                    l1.f_2 primary = (l1.f_2) this.target;
+                    app.saving.StateRegistry primary = (app.saving.StateRegistry) this.target;
                     l1.c_2 secondary = (l1.c_2) this.argument;
-                    return new r0_2(primary, t_2.d, secondary);
+                    return new ui.KeyRegistry(primary, t_2.d, secondary);
                 }
                 case 2: {
                     y8.d_2 serializer = (y8.d_2) this.target;

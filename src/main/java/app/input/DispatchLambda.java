@@ -150,14 +150,14 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				c3_2 composition = (c3_2) capture0;
 				// Once composition.f is set, later calls change nothing.
 				if (!composition.f) {
-					androidx.lifecycle.w_2 lifecycle = owner.a.g();
+					androidx.lifecycle.Lifecycle lifecycle = owner.a.getLifecycle();
 					composition.h = content;
 					// The first call stores the lifecycle and observes it. Later calls store the
 					// new content and re-run it only when the lifecycle is at least CREATED.
 					if (composition.g == null) {
 						composition.g = lifecycle;
-						lifecycle.a(composition);
-					} else if (lifecycle.c.a(androidx.lifecycle.p_2.CREATED)) {
+						lifecycle.addObserver(composition);
+					} else if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
 						w0.p_2 original = composition.e;
 						b3_2 block = new b3_2(composition, content, 1);
 						original.B(new h1.g_2(1330788943, block, true));

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.legacytext.m_2;
+import app.legacytext.TaggedHolder;
 
 /**
  * Feeds inset animations whose type mask touches 0x207 to the host's animators. Animations of
@@ -112,9 +112,9 @@ public final class InsetsAnimationCallback extends e0_2 {
                 InsetsTarget holder = set.target;
                 if (!holder.shown) {
                     holder.shown = true;
-                    m_2 view = holder.viewHolder;
+                    TaggedHolder view = holder.viewHolder;
                     if (view != null) {
-                        ((View) view.e).setVisibility(View.VISIBLE);
+                        ((View) view.value).setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -145,13 +145,13 @@ public final class InsetsAnimationCallback extends e0_2 {
     }
 
     @Override
-    public final m_2 d(g0_2 animation, m_2 bounds) {
+    public final TaggedHolder d(g0_2 animation, TaggedHolder bounds) {
         WindowInsetsAnimation os = (WindowInsetsAnimation) animation.a.e;
         if ((os.getTypeMask() & 0x207) != 0) {
             // Bit 1 is left, 2 top, 4 right and 8 bottom. For example, only the bottom going from
             // 0 to 48 stores 0x8. c reads the entry and a removes it.
-            v3.b_2 from = (v3.b_2) bounds.f;
-            v3.b_2 to   = (v3.b_2) bounds.e;
+            v3.b_2 from = (v3.b_2) bounds.extra;
+            v3.b_2 to   = (v3.b_2) bounds.value;
 
             int mask = 0;
             if (from.a != to.a) mask |= 0x1;

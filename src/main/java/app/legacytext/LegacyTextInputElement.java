@@ -3,22 +3,19 @@ package app.legacytext;
 import app.invariants.Invariants;
 import app.modifier.BaseNode;
 import app.node.NodeElement;
-import app.runtime.Checks;
-import app.selection.SelectionController;
-import app.textfield.LegacyFieldState;
 
 /**
  * Creates and updates a LegacyTextInputNode. Equality and hash cover all three fields.
  */
 final class LegacyTextInputElement extends NodeElement {
     public final TextInputServiceAdapter serviceAdapter;
-    public final LegacyFieldState legacyTextFieldState;
-    public final SelectionController textFieldSelectionManager;
+    public final g0.x0_2 legacyTextFieldState;
+    public final r0.v0_2 textFieldSelectionManager;
 
     public LegacyTextInputElement(
             TextInputServiceAdapter serviceAdapter,
-            LegacyFieldState legacyTextFieldState,
-            SelectionController textFieldSelectionManager) {
+            g0.x0_2 legacyTextFieldState,
+            r0.v0_2 textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
@@ -64,9 +61,9 @@ final class LegacyTextInputElement extends NodeElement {
         if (!(other instanceof LegacyTextInputElement)) return false;
 
         LegacyTextInputElement that = (LegacyTextInputElement) other;
-        return Checks.areEqual(this.serviceAdapter, that.serviceAdapter)
-                && Checks.areEqual(this.legacyTextFieldState, that.legacyTextFieldState)
-                && Checks.areEqual(this.textFieldSelectionManager, that.textFieldSelectionManager);
+        return e8.j.a(this.serviceAdapter, that.serviceAdapter)
+                && e8.j.a(this.legacyTextFieldState, that.legacyTextFieldState)
+                && e8.j.a(this.textFieldSelectionManager, that.textFieldSelectionManager);
     }
 
     @Override

@@ -6,10 +6,6 @@ import app.node.Coordinator;
 import app.node.LocalReaderNode;
 import app.node.PositionAwareNode;
 import app.node.TextInputHostNode;
-import app.selection.SelectionController;
-import app.state.MutableValue;
-import app.state.States;
-import app.textfield.LegacyFieldState;
 
 /**
  * While attached, it is its adapter's only input node. state holds the latest coordinator and
@@ -23,16 +19,16 @@ public final class LegacyTextInputNode
         LocalReaderNode {
 
     public TextInputServiceAdapter serviceAdapter;
-    public LegacyFieldState legacyTextFieldState;
-    public SelectionController textFieldSelectionManager;
+    public g0.x0_2 legacyTextFieldState;
+    public r0.v0_2 textFieldSelectionManager;
 
 
-    public final MutableValue state = States.mutable(null);
+    public final w0.v0_2 state = w0.q_2.s(null);
 
     public LegacyTextInputNode(
             TextInputServiceAdapter serviceAdapter,
-            LegacyFieldState legacyTextFieldState,
-            SelectionController textFieldSelectionManager
+            g0.x0_2 legacyTextFieldState,
+            r0.v0_2 textFieldSelectionManager
     ) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;

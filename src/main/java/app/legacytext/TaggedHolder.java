@@ -14,9 +14,6 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.s0_2;
 
-import app.base.KeyValue;
-import app.base.LazyMode;
-import app.base.LazyValue;
 import app.bundles.BundleAccess;
 import app.bundling.BundleFactory;
 import app.callbacks.InitializerLambda;
@@ -33,7 +30,6 @@ import app.core.CoreUtils;
 import app.defaults.QualifierDefaults;
 import app.di.DependencyScope;
 import app.editing.EditOperation;
-import app.editing.EditorValue;
 import app.editing.TextBuffer;
 import app.emoji.EmojiSpannable;
 import app.emoji.GlyphMetadata;
@@ -43,11 +39,6 @@ import app.emojiview.EmojiTextWatcher;
 import app.emojiview.WatcherEditableFactory;
 import app.errors.DuplicateScopeException;
 import app.extras.CreationData;
-import app.functions.ParamCallback;
-import app.functions.ValueCallback;
-import app.insets.InsetValues;
-import app.intervals.IndexRange;
-import app.iterables.ArrayUtils;
 import app.iterables.CollectionUtils;
 import app.keys.KeyFunction;
 import app.lambdas.CommandDescriber;
@@ -62,20 +53,12 @@ import app.node.NodeUtils;
 import app.node.PositionAwareNode;
 import app.options.FeatureOption;
 import app.qualifiers.TypeQualifier;
-import app.ranges.RangeFactory;
-import app.runtime.Checks;
-import app.runtime.TypeRef;
 import app.savedstate.RecreationRecorder;
 import app.savedstate.SavedStateSource;
 import app.saving.SaveContext;
 import app.saving.StateSaver;
 import app.scope.ScopeRegistry;
 import app.slots.SlotCursor;
-import app.state.MutableValue;
-import app.state.States;
-import app.text.Limits;
-import app.text.StyledText;
-import app.text.TextRanges;
 import app.textbreak.WordBreaker;
 import app.trace.TraceProvider;
 import app.ui.compose.MeasureStrategy;
@@ -115,8 +98,8 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         // Only kind 6 has its own text: value is the lower inset bound and extra the upper one.
         switch (kind) {
             case 6:
-                InsetValues lower = (InsetValues) value;
-                InsetValues upper = (InsetValues) extra;
+                v3.b_2 lower = (v3.b_2) value;
+                v3.b_2 upper = (v3.b_2) extra;
                 StringBuilder sb = new StringBuilder("Bounds{lower=");
                 sb.append(lower);
                 sb.append(" upper=");
@@ -132,7 +115,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         this.kind = 0;
         this.value = view;
         // extra is a lazily created value, read back by getInputMethodManager.
-        this.extra = CoreUtils.lazy(LazyMode.NONE, new InitializerLambda(22, this));
+        this.extra = CoreUtils.lazy(kotlin.LazyThreadSafetyMode.NONE, new InitializerLambda(22, this));
     }
 
     /**
@@ -201,12 +184,12 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
 
     @Override
     public Object save(SaveContext context, Object obj) {
-        return ((ParamCallback) this.value).invoke(context, obj);
+        return ((d8.e_2) this.value).invoke(context, obj);
     }
 
     @Override
     public Object restore(Object obj) {
-        return ((ValueCallback) this.extra).invoke(obj);
+        return ((d8.c_2) this.extra).invoke(obj);
     }
 
     @Override
@@ -259,13 +242,13 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         int parent = cursor.parent;
         // A negative parent means the cursor is in no group, so only the base frames are returned.
         // Otherwise the cursor's own frames come before them.
-        return parent < 0 ? baseFrames : CollectionUtils.concat(Utilities.buildTrace(cursor, num, parent, cursor.groupAt(cursor.groups, parent)), baseFrames);
+        return parent < 0 ? baseFrames : q7.l_2.B0(Utilities.buildTrace(cursor, num, parent, cursor.groupAt(cursor.groups, parent)), baseFrames);
     }
 
     @Override
     public boolean areCompatible(Object obj, Object obj2) {
         // Two items are compatible exactly when their keys compare equal.
-        return Checks.areEqual(((KeyFunction) this.value).keyOf(obj), ((KeyFunction) this.value).keyOf(obj2));
+        return e8.j.a(((KeyFunction) this.value).keyOf(obj), ((KeyFunction) this.value).keyOf(obj2));
     }
 
     // Keeps at most seven slot ids per key; later ones are dropped.
@@ -305,7 +288,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
      * scope in extra. Otherwise it gets a fresh scope of its own.
      */
     @Override
-    public q0_2 i(TypeRef type, CreationData creationData) {
+    public q0_2 i(kotlin.reflect.KClass type, CreationData creationData) {
         try {
             ExtrasParameters parameters = new ExtrasParameters(creationData);
             DependencyContainer container = ((DependencyScope) this.extra).container;
@@ -313,11 +296,11 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             FeatureOption option = FeatureOption.VIEWMODEL_SCOPE_FACTORY;
             Object enabled = ((HashMap) options.values).get(option);
             // A missing option counts as disabled.
-            if (!Checks.areEqual(enabled == null ? null : enabled, Boolean.TRUE)) {
-                return (q0_2) ((DependencyScope) this.extra).resolve((TypeRef) this.value, parameters);
+            if (!e8.j.a(enabled == null ? null : enabled, Boolean.TRUE)) {
+                return (q0_2) ((DependencyScope) this.extra).resolve((kotlin.reflect.KClass) this.value, parameters);
             }
             StringBuilder sb = new StringBuilder();
-            sb.append(type.qualifiedName());
+            sb.append(type.getQualifiedName());
             sb.append('-');
             sb.append(CoreUtils.newId());
             // The id is the qualified type name, a dash and a new id. A clash with an existing
@@ -347,9 +330,9 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             }
             DependencyContainer owner = container;
             // The root scope goes to the front of the links, before any existing ones.
-            scope.links.addAll(0, ArrayUtils.asList(linkedScopes));
+            scope.links.addAll(0, q7.k_2.c0(linkedScopes));
             scopesByName.put(scopeId, scope);
-            q0_2 viewModel = (q0_2) scope.resolve((TypeRef) this.value, parameters);
+            q0_2 viewModel = (q0_2) scope.resolve((kotlin.reflect.KClass) this.value, parameters);
             ScopeCloser closer = new ScopeCloser(scopeId, owner);
             CloseableBag closeables = viewModel.a;
             // Without a closeable bag, no closer is attached and the scope stays registered in
@@ -373,11 +356,11 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.extra).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
     }
 
     public MeasureStrategy getCurrentState() {
-        return (MeasureStrategy) ((MutableValue) this.extra).getValue();
+        return (MeasureStrategy) ((w0.v0_2) this.extra).getValue();
     }
 
     public TaggedHolder(StateRestorer recorder, int kind) {
@@ -398,7 +381,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         this.kind = 26;
         this.value = node;
         // The strategy sits in a mutable state cell, which getCurrentState reads.
-        this.extra = States.mutable(strategy);
+        this.extra = w0.q_2.s(strategy);
     }
 
     public TaggedHolder(DependencyContainer container) {
@@ -410,8 +393,8 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 6;
         // Both bounds are converted once, at construction.
-        this.value = InsetValues.from(bounds.getLowerBound());
-        this.extra = InsetValues.from(bounds.getUpperBound());
+        this.value = v3.b_2.from(bounds.getLowerBound());
+        this.extra = v3.b_2.from(bounds.getUpperBound());
     }
 
     public TaggedHolder(CompatEditText editText) {
@@ -518,7 +501,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
                         return -1;
                     }
                     offset = found;
-                } while (Character.isWhitespace(((CharSequence) this.value).charAt(found)));
+                } while (Character.isWhitespace(((CharSequence) this.value).charAt(offset)));
                 return previous;
         }
     }
@@ -527,9 +510,9 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
      * Needs a current match, since Matcher.start throws IllegalStateException otherwise. The range
      * end is exclusive.
      */
-    public IndexRange getMatchRange() {
+    public kotlin.ranges.IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.value;
-        return RangeFactory.until(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**
@@ -607,12 +590,12 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     public void performRestore(Bundle bundle) {
         Bundle restored;
         StateRestorer recorder = (StateRestorer) this.value;
-        androidx.lifecycle.u_2 lifecycle = recorder.owner;
+        androidx.lifecycle.LifecycleOwner lifecycle = recorder.owner;
         if (!recorder.attached) {
             recorder.attach();
         }
-        if (lifecycle.g().c.a(androidx.lifecycle.p_2.STARTED)) {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.g().c).toString());
+        if (lifecycle.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            throw new IllegalStateException(("performRestore cannot be called when owner is " + lifecycle.getLifecycle().getCurrentState()).toString());
         }
         if (recorder.restored) {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
@@ -630,7 +613,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
 
     public void performSave(Bundle bundle) {
         StateRestorer recorder = (StateRestorer) this.value;
-        Bundle saved = BundleFactory.bundleOf(new KeyValue[0]);
+        Bundle saved = BundleFactory.bundleOf(new kotlin.Pair[0]);
         Bundle pending = recorder.restoredState;
         // Restored entries that were never consumed are copied first, so live providers with the
         // same key overwrite them.
@@ -671,7 +654,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
                 for (Map.Entry entry : (Set<Map.Entry>) recorder.restorers.entrySet()) {
                     String key = (String) entry.getKey();
                     SavedStateSource provider = (SavedStateSource) entry.getValue();
-                    if (Checks.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                    if (e8.j.a(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                         return provider;
                     }
                 }
@@ -799,8 +782,8 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     }
 
     // Applies a batch of edit operations to the buffer and returns the resulting value.
-    public EditorValue applyCommands(List list) {
-        Limits keptSelection = null;
+    public e3.u_2 applyCommands(List list) {
+        z2.m0_2 keptSelection = null;
         EditOperation command = null;
         try {
             int size = list.size();
@@ -815,7 +798,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             String composition = String.valueOf(((TextBuffer) this.extra).composition());
             TextBuffer failed = (TextBuffer) this.extra;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + Limits.format(TextRanges.pack(failed.selectionStart, failed.selectionEnd)) + "):");
+                    + ", selection=" + z2.m0_2.format(z2.e0_2.b(failed.selectionStart, failed.selectionEnd)) + "):");
             builder.append('\n');
             CollectionUtils.joinTo(list, builder, "\n", new CommandDescriber(10, command, this), 60);
             String message = builder.toString();
@@ -823,18 +806,18 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         }
         TextBuffer buffer = (TextBuffer) this.extra;
         String text = buffer.content.toString();
-        StyledText styledText = new StyledText(text);
+        z2.h_2 styledText = new z2.h_2(text);
         TextBuffer current = (TextBuffer) this.extra;
-        long range = TextRanges.pack(current.selectionStart, current.selectionEnd);
-        Limits selection = new Limits(range);
+        long range = z2.e0_2.b(current.selectionStart, current.selectionEnd);
+        z2.m0_2 selection = new z2.m0_2(range);
         // Keeps the direction of the previous selection. If it was reversed, the new range is
         // packed end-first: a buffer range 2..5 becomes (5, 2).
-        if (!Limits.isReversed(((EditorValue) this.value).selection)) {
+        if (!z2.m0_2.isReversed(((e3.u_2) this.value).b_3)) {
             keptSelection = selection;
         }
-        long packed = keptSelection != null ? keptSelection.packed : TextRanges.pack(Limits.max(range), Limits.min(range));
-        Limits composition = ((TextBuffer) this.extra).composition();
-        EditorValue result = new EditorValue(styledText, packed, composition);
+        long packed = keptSelection != null ? keptSelection.packed : z2.e0_2.b(z2.m0_2.max(range), z2.m0_2.min(range));
+        z2.m0_2 composition = ((TextBuffer) this.extra).composition();
+        e3.u_2 result = new e3.u_2(styledText, packed, composition);
         this.value = result;
         return result;
     }

@@ -50,9 +50,9 @@ public final class StateRestorer {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
 
-        // attached is set only after invoke() and addObserver both return. If either throws,
+        // attached is set only after a() and addObserver both return. If either throws,
         // attached stays false.
-        savedStateRegistry.invoke();
+        savedStateRegistry.a();
         owner.getLifecycle().addObserver(new LifecycleDispatcher(0, this));
 
         attached = true;

@@ -4,17 +4,13 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
 import android.view.ActionMode
-import callbacks.UnitCallback
-import callbacks.ValueCallback
 import com.hito.trails.app.R
 import app.coroutine2.Continuation
-import core.UnitValue
-import errors.AppError
-import exceptions.UnexpectedBranchException
+import p7.w_2
 import app.location2.PointCollection
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
-import mapmodel.MapUpdateEvent
+import app.map.location.MapUpdateEvent
 import menus.MenuHost
 import menus.MenuRequest
 import menus.MenuSession
@@ -33,15 +29,16 @@ class LocationActionCoroutine(
     val argument: Any?,
     c: Continuation<Any?>?,
     val kind: Int
-) : SuspendBlock(1, c), ValueCallback<Continuation<Any?>, Any?> {
+) : SuspendBlock(1, c), d8.c_2 {
 
     var label = 0
 
     /**
      * Each call runs a fresh instance, so label starts at 0 for every invocation.
      */
-    override fun invoke(param1: Continuation<Any?>): Any? =
-        LocationActionCoroutine(host, argument, param1, kind).invokeSuspend(UnitValue.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    override fun i(param1: Any?): Any? =
+        LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(w_2.a)
 
     override fun invokeSuspend(param1: Any?): Any? {
         // Any kind other than 0 to 2 runs runCommit.
@@ -55,17 +52,17 @@ class LocationActionCoroutine(
 
     // Runs the callback when GPS is enabled, otherwise shows an error
     private fun runEnableLocation(param1: Any?): Any? {
-        host as MapViewModel
+        host as TrailsViewModel
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
         val ret = if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             // Set before the check, so a resume is handled by the label 1 branch.
             label = 1
             val locationManager =
-                host.gpsSettings.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+                host.locationSettings.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val checked: Any =
-                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) Success(UnitValue.INSTANCE)
-                else Failure(AppError.LOCATION_DISABLED)
+                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) Success(w_2.a)
+                else Failure(app.gps.LocationDisabledFailure())
             if (checked === coroutineSuspended) return coroutineSuspended
             checked
         } else if (label == 1) {
@@ -78,22 +75,21 @@ class LocationActionCoroutine(
         // Success runs the argument callback; Failure stores an error message in the state;
         // anything else throws.
         when (ret) {
-            is Success<*> -> (argument as UnitCallback<*>).invoke()
-            is Failure -> host.setState(host.state.current()?.copy(
-                error = R.string.error_enable_location))
-            else -> throw UnexpectedBranchException(0)
+            is Success<*> -> (argument as d8.a_2).a()
+            is Failure -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, null, null, false, null, false, null, false, false, false, false, null, null, null, null, false, R.string.error_enable_location, false, null, 458751) })
+            else -> throw o5.c_2(0)
         }
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 
     // Loads the trail named by the argument and paints it
     private fun runReadTile(param1: Any?): Any? {
-        host as MapViewModel
+        host as TrailsViewModel
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
         val ret = if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             label = 1
-            val read = host.loadTrail.execute(argument as String, this)
+            val read = host.externalShare.execute(argument as String, this)
             if (read === coroutineSuspended) return coroutineSuspended
             read
         } else if (label == 1) {
@@ -103,13 +99,11 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
         when (ret) {
-            is Success<*> -> host.setState(host.state.current()?.copy(
-                updateEvent = MapUpdateEvent.PAINT_TRAIL,
-                crsPoints = ret.value as PointCollection))
-            is Failure -> MapViewModel.showError(host, ret.error)
-            else -> throw UnexpectedBranchException(0)
+            is Success<*> -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, ret.value as PointCollection, null, false, null, false, null, false, false, false, false, null, null, MapUpdateEvent.PAINT_TRAIL, null, false, null, false, null, 516093) })
+            is Failure -> TrailsViewModel.onLocationError(host, ret.error)
+            else -> throw o5.c_2(0)
         }
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 
     // Shows the floating toolbar and waits until it is dismissed
@@ -169,7 +163,7 @@ class LocationActionCoroutine(
                 view.post(show)
             } else {
                 val mode = view.startActionMode(ActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
-                    ?: return UnitValue.INSTANCE
+                    ?: return w_2.a
                 controller.actionMode = mode
             }
             try {
@@ -193,7 +187,7 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         close()
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 
     // Publishes the menu session while it is open and clears it afterwards
@@ -224,6 +218,6 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         activeMenu.setValue(null)
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 }

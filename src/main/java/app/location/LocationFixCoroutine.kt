@@ -1,9 +1,7 @@
 package app.location
 
-import callbacks.ValueCallback
 import app.coroutine2.Continuation
-import core.UnitValue
-import exceptions.UnexpectedBranchException
+import p7.w_2
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import outcome.Failure
@@ -11,18 +9,19 @@ import outcome.Success
 import results.ResultChecks
 
 class LocationFixCoroutine(
-    val host: MapViewModel,
+    val host: TrailsViewModel,
     val index: Int,
     c: Continuation<Any?>?
-) : SuspendBlock(1, c), ValueCallback<Continuation<Any?>, Any?> {
+) : SuspendBlock(1, c), d8.c_2 {
 
     var label: Int = 0
 
     /**
      * A fresh instance per call, so label starts at 0.
      */
-    override fun invoke(param1: Continuation<Any?>): Any? =
-        LocationFixCoroutine(host, index, param1).invokeSuspend(UnitValue.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    override fun i(param1: Any?): Any? =
+        LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(w_2.a)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -32,7 +31,7 @@ class LocationFixCoroutine(
                 // Set before executing so a resume is handled by branch 1.
                 label = 1
                 // Boxing and unboxing leaves the value equal to index.
-                val read = host.loadByIndex.execute(Integer(index).toInt(), this)
+                val read = host.trailRepository.execute(Integer(index).toInt(), this)
                 if (read === coroutineSuspended)
                     return coroutineSuspended
                 read
@@ -46,10 +45,10 @@ class LocationFixCoroutine(
         }
         // Success launches the apply block, Failure shows the error, and any other result throws.
         when (ret) {
-            is Success<*> -> host.launch(ApplyResultBlock(host, ret, null, 0))
-            is Failure -> MapViewModel.showError(host, ret.error)
-            else -> throw UnexpectedBranchException(0)
+            is Success<*> -> host.launchAction(SyncTrailsCoroutine(host, ret, null, 0))
+            is Failure -> TrailsViewModel.onLocationError(host, ret.error)
+            else -> throw o5.c_2(0)
         }
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 }

@@ -1,21 +1,20 @@
 package app.location
 
-import callbacks.ValueCallback
 import app.coroutine2.Continuation
-import core.UnitValue
+import p7.w_2
 import dispatch.HandlerBlock
 import editing.ApplyTextBlock
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
-import mapmodel.LocationType
+import app.map.location.LocationType
 import outcome.Failure
 import outcome.Success
-import requests.PendingRequest
+import app.settings.Settings
 import results.ResultChecks
 import scheduling.Suspensions
 import app.trails.Session
 import app.defaults.DefaultSupplier
-import text.Limits
+import z2.m0_2
 import textinput.InputSession
 import usecases.TrackRequest
 
@@ -23,12 +22,13 @@ class LocationRefreshCoroutine(
     val host: Any?,
     c: Continuation<Any?>?,
     val kind: Int
-) : SuspendBlock(1, c), ValueCallback<Continuation<Any?>, Any?> {
+) : SuspendBlock(1, c), d8.c_2 {
 
     var label = 0
 
-    override fun invoke(param1: Continuation<Any?>): Any? =
-        LocationRefreshCoroutine(host, param1, kind).invokeSuspend(UnitValue.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    override fun i(param1: Any?): Any? =
+        LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(w_2.a)
 
     override fun invokeSuspend(param1: Any?): Any? {
         // Any kind other than 0 or 1 runs runTiles.
@@ -41,21 +41,21 @@ class LocationRefreshCoroutine(
 
     // Starts location tracking; on failure tracking is disabled and the error shown
     private fun runSettings(param1: Any?): Any? {
-        host as MapViewModel
+        host as TrailsViewModel
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
 
         val ret = when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(param1)
-                val request = PendingRequest()
-                request.handle = DefaultSupplier(2)
-                // Registered in pendingRequests before tracking starts.
-                host.pendingRequests.add(request)
-                val callback = TrackingCallback(host, 0)
+                val request = Settings()
+                request.config = DefaultSupplier(2)
+                // Registered in pendingCallbacks before tracking starts.
+                host.pendingCallbacks.add(request)
+                val callback = TrailEventHandler(host, 0)
                 val trackRequest = TrackRequest(request, callback)
                 label = 1
 
-                val read = host.trackLocation.execute(trackRequest, this)
+                val read = host.locationSource.execute(trackRequest, this)
 
                 if (read === coroutineSuspended)
                     return coroutineSuspended
@@ -72,10 +72,10 @@ class LocationRefreshCoroutine(
         // Only a failure is acted on; a success needs nothing more here.
         if (ret is Failure) {
             host.locationType = LocationType.DISABLED
-            host.resetTracking()
-            MapViewModel.showError(host, ret.error)
+            host.resetError()
+            TrailsViewModel.onLocationError(host, ret.error)
         }
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 
     private fun runParse(param1: Any?): Any? {
@@ -94,9 +94,9 @@ class LocationRefreshCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 
         (ret as? Success<*>)?.run {
-            host.launch(ApplyResultBlock(this, host, null))
+            host.launchAction(SyncTrailsCoroutine(this, host, null))
         }
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 
     private fun runTiles(param1: Any?): Any? {
@@ -117,7 +117,7 @@ class LocationRefreshCoroutine(
             2 -> {
                 ResultChecks.throwOnFailure(param1)
                 host.done = true
-                return UnitValue.INSTANCE
+                return w_2.a
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -125,12 +125,12 @@ class LocationRefreshCoroutine(
         val formReturn = InputSession.takePending(host)
         if (formReturn != null) {
             val thePath = formReturn.first as String
-            val fileName = (formReturn.second as Limits).packed
+            val fileName = (formReturn.second as m0_2).packed
             host.handler?.let { s3 ->
                 label = 2
                 val ret =
-                    if (thePath.length == 0 || Limits.isCollapsed(fileName))
-                        UnitValue.INSTANCE
+                    if (thePath.length == 0 || m0_2.isCollapsed(fileName))
+                        w_2.a
                     else
                         Suspensions.withContext(
                             s3.context,
@@ -145,6 +145,6 @@ class LocationRefreshCoroutine(
 
         // Reached on every completion path that did not suspend.
         host.done = true
-        return UnitValue.INSTANCE
+        return w_2.a
     }
 }

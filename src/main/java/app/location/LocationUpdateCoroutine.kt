@@ -1,18 +1,16 @@
 package app.location
 
-import callbacks.ValueCallback
 import app.coroutine2.Continuation
-import core.UnitValue
-import exceptions.UnexpectedBranchException
-import geo.GeoPoint
-import geo.UserLocation
+import p7.w_2
+import app.location2.Geopoint
+import app.location2.HitoLocation
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
-import mapmodel.LocationType
-import mapmodel.MapUpdateEvent
+import app.map.location.LocationType
+import app.map.location.MapUpdateEvent
 import outcome.Failure
 import outcome.Success
-import requests.PendingRequest
+import app.settings.Settings
 import results.ResultChecks
 import scheduling.Suspensions
 import app.defaults.DefaultSupplier
@@ -20,47 +18,42 @@ import usecases.SingleLocationRequest
 import usecases.SingleLocationResult
 
 class LocationUpdateCoroutine(
-    val host: MapViewModel,
+    val host: TrailsViewModel,
     val startTime: Long,
     c: Continuation<Any?>?
-) : SuspendBlock(1, c), ValueCallback<Continuation<Any?>, Any?> {
+) : SuspendBlock(1, c), d8.c_2 {
 
     /**
      * Holds the fix across the delay, since a suspended call returns and loses its locals.
      */
-    var lastLocation: UserLocation? = null
+    var lastLocation: HitoLocation? = null
 
     var label: Int = 0
 
-    override fun invoke(param1: Continuation<Any?>): Any? =
-        LocationUpdateCoroutine(host, startTime, param1).invokeSuspend(UnitValue.INSTANCE)
+    @Suppress("UNCHECKED_CAST")
+    override fun i(param1: Any?): Any? =
+        LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(w_2.a)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
 
         // Paints the user's location, zooming in on the first fix only
-        fun finish(loc: UserLocation?): Any? {
+        fun finish(loc: HitoLocation?): Any? {
             // Only SINGLE_LOCATION paints; any other type at this point ends with no change.
             when (host.locationType) {
                 LocationType.SINGLE_LOCATION -> {
                     // Zooms on the first fix only; later fixes just repaint.
-                    val updateEvent = if (!host.hasZoomed) {
-                        host.hasZoomed = true
+                    val updateEvent = if (!host.initialized) {
+                        host.initialized = true
                         MapUpdateEvent.PAINT_USER_AND_ZOOM
                     } else
                         MapUpdateEvent.PAINT_USER
-                    val state = host.state.current()
-                    host.setState(state?.copy(
-                        userLocation = GeoPoint(loc!!.latitude, loc.longitude, 4),
-                        selectedPoint = null,
-                        isLoading = false,
-                        updateEvent = updateEvent,
-                        error = null
-                    ))
+                    val state = host.state.d() as MapState?
+                    host.setState(state?.let { MapState.copy(it, null, Geopoint(loc!!.latitude, loc.longitude, 4), false, null, false, null, false, false, false, false, null, null, updateEvent, null, false, null, false, null, 450283) })
                 }
                 else -> {}
             }
-            return UnitValue.INSTANCE
+            return w_2.a
         }
 
         // Label 2 is the resume after the delay, so it is checked first and goes straight to
@@ -74,13 +67,13 @@ class LocationUpdateCoroutine(
         val response: Any?
         if (label == 0) {
             ResultChecks.throwOnFailure(param1)
-            val request = PendingRequest()
-            request.handle = DefaultSupplier(2)
-            // Registered in pendingRequests before the request is sent.
-            host.pendingRequests.add(request)
+            val request = Settings()
+            request.config = DefaultSupplier(2)
+            // Registered in pendingCallbacks before the request is sent.
+            host.pendingCallbacks.add(request)
             val locationRequest = SingleLocationRequest(request)
             label = 1
-            val read = host.singleLocation.execute(locationRequest, this)
+            val read = host.locationSource.execute(locationRequest, this)
 
             if (read === coroutineSuspended)
                 return coroutineSuspended
@@ -110,10 +103,10 @@ class LocationUpdateCoroutine(
                 return finish(loc)
             }
             is Failure -> {
-                MapViewModel.showError(host, response.error)
-                return UnitValue.INSTANCE
+                TrailsViewModel.onLocationError(host, response.error)
+                return w_2.a
             }
-            else -> throw UnexpectedBranchException(0)
+            else -> throw o5.c_2(0)
         }
     }
 }

@@ -6,13 +6,13 @@ import com.hito.trails.app.R;
 
 /**
  * Callback bound to a view model, with the action picked by index. Indices 2 to 11 each forward
- * one event. Any other index forwards OnLocationPermissionDenied.
+ * one event. Any other index forwards OnLocationDeniedClosed.
  */
 public final class MapEffectRunner implements d8.a_2 {
     public final int index;
-    public final MapViewModel viewModel;
+    public final TrailsViewModel viewModel;
 
-    public MapEffectRunner(MapViewModel viewModel, int index) {
+    public MapEffectRunner(TrailsViewModel viewModel, int index) {
         this.index = index;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class MapEffectRunner implements d8.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                MapViewModel viewModel = this.viewModel;
+                TrailsViewModel viewModel = this.viewModel;
                 LocationType locationType = viewModel.locationType;
                 androidx.lifecycle.z_2 state = viewModel.state;
                 // Any location type other than the three handled below throws.
@@ -38,10 +38,10 @@ public final class MapEffectRunner implements d8.a_2 {
                                 false, false, null, null, null, null, false, null, false, null, 524015) : null);
                         // Updates are reset and stopped before the single-location task is
                         // launched with the current time.
-                        viewModel.resetLocation();
-                        viewModel.stopLocationUpdates();
+                        viewModel.resetError();
+                        viewModel.cancelPendingCallbacks();
                         long currentTimeMillis = System.currentTimeMillis();
-                        viewModel.launch(new SingleLocationTask(viewModel, currentTimeMillis, null));
+                        viewModel.launchAction(new LocationUpdateCoroutine(viewModel, currentTimeMillis, null));
                         break;
                     }
                     case CONTINUOUS_LOCATION: {
@@ -56,12 +56,12 @@ public final class MapEffectRunner implements d8.a_2 {
                         // Runner index 1 is passed to the task. Its own case below switches the
                         // view model into continuous mode.
                         MapEffectRunner startContinuous = new MapEffectRunner(viewModel, 1);
-                        viewModel.launch(new LocationCallbackTask(viewModel, startContinuous, null, 0));
+                        viewModel.launchAction(new LocationActionCoroutine(viewModel, startContinuous, null, 0));
                         break;
                     }
                     case DISABLED: {
                         // Updates are stopped before the state is changed.
-                        viewModel.stopLocationUpdates();
+                        viewModel.cancelPendingCallbacks();
                         MapState current = (MapState) state.d();
                         // Mask 516087 clears bits 8 and 8192, so isContinuousLocation becomes
                         // false and mapUpdateEvent becomes DISABLED.
@@ -76,52 +76,52 @@ public final class MapEffectRunner implements d8.a_2 {
                 return p7.w_2.a;
             }
             case 1: {
-                MapViewModel viewModel = this.viewModel;
+                TrailsViewModel viewModel = this.viewModel;
                 MapState current = (MapState) viewModel.state.d();
                 // Mask 523255 clears bits 8 and 1024, turning continuous mode on and copying
                 // showContinuousLocationDialog from the view model.
                 viewModel.setState(current != null
                         ? MapState.copy(current, null, null, true, null, false, null, false, false, false,
-                        viewModel.showContinuousLocationDialog, null, null, null, null, false, null, false, null, 523255)
+                        viewModel.showLocationDialog, null, null, null, null, false, null, false, null, 523255)
                         : null);
                 // locationType is switched only after the state update and before the continuous
                 // task is launched.
                 viewModel.locationType = LocationType.CONTINUOUS_LOCATION;
-                viewModel.launch(new ContinuousLocationTask(viewModel, null, 0));
+                viewModel.launchAction(new LocationRefreshCoroutine(viewModel, null, 0));
                 break;
             }
             case 2:
-                this.viewModel.onEvent(OnMapUpdated.INSTANCE);
+                this.viewModel.dispatch(OnMapUpdated.INSTANCE);
                 break;
             case 3:
-                this.viewModel.onEvent(OnOpenLocationSettings.INSTANCE);
+                this.viewModel.dispatch(OnOpenLocationSettings.INSTANCE);
                 break;
             case 4:
-                this.viewModel.onEvent(OnSingleLocation.INSTANCE);
+                this.viewModel.dispatch(OnSingleLocation.INSTANCE);
                 break;
             case 5:
-                this.viewModel.onEvent(OnContinuousLocation.INSTANCE);
+                this.viewModel.dispatch(OnContinuousLocation.INSTANCE);
                 break;
             case 6:
-                this.viewModel.onEvent(OnOrientationArrowClicked.INSTANCE);
+                this.viewModel.dispatch(OnOrientationArrowClicked.INSTANCE);
                 break;
             case 7:
-                this.viewModel.onEvent(OnDismissLocationDialog.INSTANCE);
+                this.viewModel.dispatch(OnAddTrailConfirmed.INSTANCE);
                 break;
             case 8:
-                this.viewModel.onEvent(OnAddTrailClicked.INSTANCE);
+                this.viewModel.dispatch(OnAddTrail.INSTANCE);
                 break;
             case 9:
-                this.viewModel.onEvent(OnAddTrailDismissed.INSTANCE);
+                this.viewModel.dispatch(OnAddTrailCancelled.INSTANCE);
                 break;
             case 10:
-                this.viewModel.onEvent(OnFilePickerDismissed.INSTANCE);
+                this.viewModel.dispatch(OnContinuousLocationDialogShown.INSTANCE);
                 break;
             case 11:
-                this.viewModel.onEvent(OnSnackBarDismissed.INSTANCE);
+                this.viewModel.dispatch(OnLocationPermissionDenied.INSTANCE);
                 break;
             default:
-                this.viewModel.onEvent(OnLocationPermissionDenied.INSTANCE);
+                this.viewModel.dispatch(OnLocationDeniedClosed.INSTANCE);
                 break;
         }
         return p7.w_2.a;

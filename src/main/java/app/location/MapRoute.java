@@ -1,11 +1,11 @@
 package app.location;
 
-import app.navigation.ScreenRoute;
+import app.routes.ScreenRoute;
 
 /**
  * Screen route in which both trailID and uri may be null.
  */
-@y8.e_2
+@kotlinx.serialization.Serializable
 public final class MapRoute implements ScreenRoute {
     public final Integer trailID;
     public final String uri;

@@ -1,7 +1,7 @@
 package app.location;
 
 import app.action.MapAction;
-import app.map.LocationType;
+import app.map.location.LocationType;
 
 public final class OnInitUserLocation extends MapAction {
     public final LocationType locationType;

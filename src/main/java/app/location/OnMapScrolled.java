@@ -6,7 +6,7 @@ import app.location2.Geopoint;
  * Event with the map orientation and center after a scroll. Two events are equal only when both
  * fields match.
  */
-public final class OnMapScrolled extends g8.a_2 {
+public final class OnMapScrolled extends app.action.MapAction {
     public final int orientation;
     public final Geopoint center;
 

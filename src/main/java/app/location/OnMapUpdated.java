@@ -3,7 +3,7 @@ package app.location;
 /**
  * Stateless singleton event. Any instance equals any other and shares one fixed hash.
  */
-public final class OnMapUpdated extends g8.a_2 {
+public final class OnMapUpdated extends app.action.MapAction {
     public static final OnMapUpdated INSTANCE = new OnMapUpdated();
     @Override
     public final boolean equals(Object other) {

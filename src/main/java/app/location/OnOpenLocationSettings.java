@@ -3,7 +3,7 @@ package app.location;
 /**
  * Stateless singleton event. Every instance is equal to every other and hashes to one constant.
  */
-public final class OnOpenLocationSettings extends g8.a_2 {
+public final class OnOpenLocationSettings extends app.action.MapAction {
     public static final OnOpenLocationSettings INSTANCE = new OnOpenLocationSettings();
     @Override
     public final boolean equals(Object other) {

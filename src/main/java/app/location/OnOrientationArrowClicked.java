@@ -3,7 +3,7 @@ package app.location;
 /**
  * Stateless singleton event. All instances compare equal, so the hash is a fixed constant.
  */
-public final class OnOrientationArrowClicked extends g8.a_2 {
+public final class OnOrientationArrowClicked extends app.action.MapAction {
     public static final OnOrientationArrowClicked INSTANCE = new OnOrientationArrowClicked();
     @Override
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package app.location;
 /**
  * Singleton event with no fields. All instances are equal and share one hash.
  */
-public final class OnReload extends g8.a_2 {
+public final class OnReload extends app.action.MapAction {
     public static final OnReload INSTANCE = new OnReload();
     @Override
     public final boolean equals(Object other) {

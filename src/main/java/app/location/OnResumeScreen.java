@@ -3,7 +3,7 @@ package app.location;
 /**
  * Stateless singleton event. Any two instances are equal and hash to one constant.
  */
-public final class OnResumeScreen extends g8.a_2 {
+public final class OnResumeScreen extends app.action.MapAction {
     public static final OnResumeScreen INSTANCE = new OnResumeScreen();
     @Override
     public final boolean equals(Object other) {

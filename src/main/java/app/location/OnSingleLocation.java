@@ -3,7 +3,7 @@ package app.location;
 /**
  * Singleton event without fields. All instances are equal and share a fixed hash.
  */
-public final class OnSingleLocation extends g8.a_2 {
+public final class OnSingleLocation extends app.action.MapAction {
     public static final OnSingleLocation INSTANCE = new OnSingleLocation();
     @Override
     public final boolean equals(Object other) {

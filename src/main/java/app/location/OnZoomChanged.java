@@ -1,6 +1,6 @@
 package app.location;
 
-public final class OnZoomChanged extends g8.a_2 {
+public final class OnZoomChanged extends app.action.MapAction {
     public final double zoomLevel;
 
     public OnZoomChanged(double d) {

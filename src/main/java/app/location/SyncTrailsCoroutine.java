@@ -3,9 +3,9 @@ package app.location;
 import java.util.List;
 
 import app.location2.PointCollection;
-import app.map.MapUpdateEvent;
-import app.provider.Result;
-import app.result.Success;
+import app.map.location.MapUpdateEvent;
+import results.ResultChecks;
+import outcome.Success;
 import app.trails.Config;
 import app.trails.Session;
 import app.util.EntryComparator;
@@ -23,14 +23,14 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
      * This constructor stores the Success in thirdArg and the Session in secondArg; the general
      * one below stores its first argument in secondArg.
      */
-    public SyncTrailsCoroutine(Success result, Session session, t7.c_2 continuation) {
+    public SyncTrailsCoroutine(Success result, Session session, app.coroutine2.Continuation continuation) {
         super(1, continuation);
         this.kind = 1;
         this.thirdArg = result;
         this.secondArg = session;
     }
 
-    public SyncTrailsCoroutine(Object obj, Object obj2, t7.c_2 continuation, int type) {
+    public SyncTrailsCoroutine(Object obj, Object obj2, app.coroutine2.Continuation continuation, int type) {
         super(1, continuation);
         this.kind = type;
         this.thirdArg = obj2;
@@ -39,7 +39,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        t7.c_2 continuation = (t7.c_2) obj;
+        app.coroutine2.Continuation continuation = (app.coroutine2.Continuation) obj;
         switch (this.kind) {
             case 0: {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((TrailsViewModel) this.secondArg,
@@ -71,13 +71,13 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
         switch (this.kind) {
             case 0:
                 // A failed resume value is rethrown here before any state is touched.
-                Result.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 TrailsViewModel trailsViewModel = (TrailsViewModel) this.secondArg;
-                PointCollection second = (PointCollection) ((Success) this.thirdArg).data;
+                PointCollection second = (PointCollection) ((Success) this.thirdArg).value;
                 MapState mapState = (MapState) trailsViewModel.state.d();
                 // A null state stays null and makes setState throw.
                 if (mapState != null) {
-                    mapState = MapState.copy$default(mapState, second,
+                    mapState = MapState.copy(mapState, second,
                             null, false, null, false, null, false, false, false, false, null,
                             null, MapUpdateEvent.PAINT_TRAIL, null, false, null,
                             false, null, 516093);
@@ -85,22 +85,22 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
                 trailsViewModel.setState(mapState);
                 break;
             case 1:
-                Result.throwOnFailure(obj);
-                // Entries are sorted before being stored, replacing the config's list; the boolean
-                // after them is always false here.
-                List sorted = q7.l_2.E0((Iterable) ((Success) this.thirdArg).data, new EntryComparator(4));
+                ResultChecks.throwOnFailure(obj);
+                // Entries are sorted before being stored, replacing the config's list, and the
+                // list is marked loaded.
+                List sorted = q7.l_2.E0((Iterable) ((Success) this.thirdArg).value, new EntryComparator(4));
                 Session session = (Session) this.secondArg;
                 Config config = (Config) session.state.d();
                 if (config != null) {
                     List save = sorted;
-                    config = Config.copy$default(config, save, inverted, null, null, 24);
+                    config = Config.copy$default(config, save, true, null, null, 24);
                 } else {
                     config = null;
                 }
                 session.setState(config);
                 break;
             default:
-                Result.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 s.b_2 animatable = (s.b_2) this.secondArg;
                 s.b_2.b(animatable);
                 Object clamped = s.b_2.a(animatable, this.thirdArg);

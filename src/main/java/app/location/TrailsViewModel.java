@@ -18,14 +18,13 @@ import app.data.LocationSettings;
 import app.data.LocationSource;
 import app.data.TileRepository;
 import app.data.TrailRepository;
-import app.errors.UnhandledCaseException;
 import app.failure.Failure;
 import app.gps.LocationDisabledFailure;
-import app.map.LocationType;
-import app.map.MapUpdateEvent;
+import app.map.location.LocationType;
+import app.map.location.MapUpdateEvent;
 import app.mapper.LocationMapper;
 import app.settings.Settings;
-import app.tiles.TileSource;
+import app.map.style.MapStyle;
 
 /**
  * Turns each MapAction into a copied MapState; locationType, locationRequested and
@@ -68,14 +67,14 @@ public final class TrailsViewModel extends StateViewModel {
         // the generic one through a different field and mask.
         if (failure instanceof LocationDisabledFailure) {
             MapState mapState = (MapState) viewModel.state.d();
-            viewModel.setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            viewModel.setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     Integer.valueOf(R.string.error_enable_location), false, null, 458751) : null);
             return;
         }
         MapState mapState = (MapState) viewModel.state.d();
-        viewModel.setState(mapState != null ? MapState.copy$default(mapState, null, null,
+        viewModel.setState(mapState != null ? MapState.copy(mapState, null, null,
                 false, Integer.valueOf(R.string.error_location_generic), false, null, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524271) : null);
@@ -90,7 +89,7 @@ public final class TrailsViewModel extends StateViewModel {
             if (!settings.enabled) {
                 boolean enabled = settings.enabled;
                 if (!enabled) {
-                    settings.config.cancel();
+                    settings.config.a();
                 }
                 settings.enabled = true;
             }
@@ -98,31 +97,31 @@ public final class TrailsViewModel extends StateViewModel {
         this.pendingCallbacks.clear();
     }
 
-    public final TileSource readTileSource() {
+    public final MapStyle readTileSource() {
         Object obj;
         // Matches the stored name exactly against enum names; a missing key reads as OSM_STANDARD,
         // and an unknown name also falls back to it.
         String string = this.preferences.getString("tile_source", "OSM_STANDARD");
-        Iterator it = TileSource.getEntries().iterator();
+        Iterator it = MapStyle.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             Object next = it.next();
-            if (e8.j.a(((TileSource) next).name(), string)) {
+            if (e8.j.a(((MapStyle) next).name(), string)) {
                 obj = next;
                 break;
             }
         }
-        TileSource tileSource = (TileSource) obj;
-        return tileSource == null ? TileSource.OSM_STANDARD : tileSource;
+        MapStyle tileSource = (MapStyle) obj;
+        return tileSource == null ? MapStyle.OSM_STANDARD : tileSource;
     }
 
     public final void requestSingleLocation() {
         // Asks for one fix through the state; the view-model locationType field is left unchanged.
         MapState mapState = (MapState) this.state.d();
-        setState(mapState != null ? MapState.copy$default(mapState, null, null,
+        setState(mapState != null ? MapState.copy(mapState, null, null,
                 false, null, true, LocationType.SINGLE_LOCATION, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524191) : null);
@@ -143,7 +142,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnReload.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Rereads the tile preference so a reload also picks up a changed source.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null,
                     false, false, false, false, null, null, MapUpdateEvent.RELOAD,
                     null, false, null, false, readTileSource(), 253951) : null);
@@ -154,7 +153,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Clears the marker set by OnLocationDeniedClosed before starting the location effect.
             this.locationRequested = false;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 524255)
@@ -163,13 +162,13 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnSingleLocation.INSTANCE)) {
             requestSingleLocation();
         } else if (action.equals(OnResumeScreen.INSTANCE)) {
-            TileSource tileStyle = readTileSource();
+            MapStyle tileStyle = readTileSource();
             // Enum constants compare by identity. With no state this is null, which differs from
             // any source read, so setState then throws.
-            TileSource currentTileSource = ((MapState) this.state.d()) instanceof MapState ? ((MapState) this.state.d()).tileSource : null;
+            MapStyle currentTileSource = ((MapState) this.state.d()) instanceof MapState ? ((MapState) this.state.d()).tileSource : null;
             if (currentTileSource != tileStyle) {
                 MapState mapState = (MapState) this.state.d();
-                setState(mapState != null ? MapState.copy$default(mapState, null, null,
+                setState(mapState != null ? MapState.copy(mapState, null, null,
                         false, null, false, null, false, false,
                         false, false, null, null, MapUpdateEvent.RELOAD,
                         null, false, null, false, tileStyle, 253951)
@@ -185,7 +184,7 @@ public final class TrailsViewModel extends StateViewModel {
                     MapState mapState = (MapState) this.state.d();
                     // Same mask as the disabled-location error, with null, so that message is
                     // removed.
-                    setState(mapState != null ? MapState.copy$default(mapState, null, null,
+                    setState(mapState != null ? MapState.copy(mapState, null, null,
                             false, null, false, null, false, false,
                             false, false, null, null, null, null, false,
                             null, false, null, 458751)
@@ -204,7 +203,7 @@ public final class TrailsViewModel extends StateViewModel {
             } else {
                 MapState mapState = (MapState) this.state.d();
                 // Same mask as requestSingleLocation, with the continuous type instead.
-                setState(mapState != null ? MapState.copy$default(mapState, null, null,
+                setState(mapState != null ? MapState.copy(mapState, null, null,
                         false, null, true, locationType,
                         false, false, false, false, null,
                         null, null, null, false, null,
@@ -215,7 +214,7 @@ public final class TrailsViewModel extends StateViewModel {
             // set.
             this.locationType = LocationType.DISABLED;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, true, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 524159) : null);
@@ -223,20 +222,20 @@ public final class TrailsViewModel extends StateViewModel {
             MapState mapState = (MapState) this.state.d();
             // Confirm and cancel share mask 523647 and differ only in the boolean passed as true
             // here.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     true, false, null, null, null, null, false,
                     null, false, null, 523647) : null);
         } else if (action.equals(OnAddTrailCancelled.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523647) : null);
         } else if (action instanceof AddTrail) {
             Uri uri = ((AddTrail) action).uri;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523775) : null);
@@ -248,7 +247,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action instanceof OnMapScrolled) {
             MapState mapState = (MapState) this.state.d();
             // Records orientation and center without setting an update event.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false,
                     null, false, false, false, false,
                     ((OnMapScrolled) action).orientation, null, null, ((OnMapScrolled) action).center,
@@ -257,7 +256,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnOrientationArrowClicked.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Orientation goes back to 0 together with RESET_ORIENTATION.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, 0, null,
                     MapUpdateEvent.RESET_ORIENTATION, null, false,
@@ -267,7 +266,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Cleared once shown, so the dialog flag never turns on again in this view model.
             this.showLocationDialog = false;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523263)
@@ -275,14 +274,14 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnMapUpdated.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Sets the update event back to DISABLED once the map reports it has updated.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, MapUpdateEvent.DISABLED,
                     null, false, null, false, null, 516095)
                     : null);
         } else if (action instanceof OnZoomChanged) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, Double.valueOf(((OnZoomChanged) action).zoomLevel),
                     null, null, false, null, false, null, 520191)
@@ -291,19 +290,19 @@ public final class TrailsViewModel extends StateViewModel {
             MapState mapState = (MapState) this.state.d();
             // Opening and opened share mask 393215; the boolean is true here and false for
             // OnLocationSettingsOpened.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, true, null, 393215) : null);
         } else if (action.equals(OnLocationSettingsOpened.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 393215) : null);
         } else if (action.equals(OnLocationPermissionDenied.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, true,
                     null, false, null, 491519) : null);
@@ -311,19 +310,19 @@ public final class TrailsViewModel extends StateViewModel {
             // Marks location as requested so OnResumeScreen stops asking for a single fix.
             this.locationRequested = true;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 491487) : null);
         } else {
-            throw new UnhandledCaseException(0);
+            throw new o5.c_2(0);
         }
     }
 
     public final void resetError() {
-        // Clears the error field with mask 524279; used when continuous location is switched off.
+        // Sets isContinuousLocation back to false (mask 524279); used when continuous location is switched off.
         MapState mapState = (MapState) this.state.d();
-        setState(mapState != null ? MapState.copy$default(mapState, null, null,
+        setState(mapState != null ? MapState.copy(mapState, null, null,
                 false, null, false, null, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524279) : null);

@@ -6,23 +6,20 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 
 import app.dispatch.Releasable;
-import app.keyed.KeyValueMap;
+import app.collection.HashTable;
 import app.lifecycle.LifecycleDispatcher;
-import app.owners.ChildLifecycle;
+import app.events.EventHandler;
 import app.owners.LifecycleWatcher;
 import app.parcel.StateMap;
-import app.refs.ValueRef;
-import app.runtime.DisposeAction;
-import app.saving.MapWrapper;
 import app.saving.StateRegistry;
 import app.scopes.NavScope;
 
-import org.maplibre.android.maps.d0_2;
+import org.maplibre.android.maps.MapView;
 
 /**
  * Dispose action whose work is picked by {@code kind}.
  */
-public final class ActionRunnable implements DisposeAction {
+public final class ActionRunnable implements w0.y_2 {
 
     /**
      * Each field is cast according to kind, so target, arg and extra must fit the branch for that
@@ -41,21 +38,21 @@ public final class ActionRunnable implements DisposeAction {
     }
 
     @Override
-    public final void run() {
+    public final void a() {
         switch (this.kind) {
             case 0: {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleDispatcher) this.arg);
                 // The observer is removed first. The view call is skipped when no view was ever
                 // stored in the refs.
-                d0_2 mapView = ((MapRefs) this.extra).mapView;
+                MapView mapView = ((MapRefs) this.extra).mapView;
                 if (mapView != null) {
                     mapView.a();
                 }
                 return;
             }
             case 1: {
-                MapWrapper holder = (MapWrapper) this.target;
-                KeyValueMap registries = holder.registries;
+                l1.d_2 holder = (l1.d_2) this.target;
+                HashTable registries = holder.registries;
                 Object key = this.arg;
                 // The key is removed whatever registry it maps to, but values are saved only when
                 // it still held this registry.
@@ -77,7 +74,7 @@ public final class ActionRunnable implements DisposeAction {
             }
             case 2: {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleWatcher) this.arg);
-                Releasable pending = (Releasable) ((ValueRef) this.extra).value;
+                Releasable pending = (Releasable) ((e8.u_2) this.extra).d;
                 if (pending != null) {
                     pending.release();
                 }
@@ -95,7 +92,7 @@ public final class ActionRunnable implements DisposeAction {
                         lifecycle.removeObserver(backCallback);
                     }
                 }
-                ChildLifecycle childLifecycle = (ChildLifecycle) this.extra;
+                EventHandler childLifecycle = (EventHandler) this.extra;
                 childLifecycle.handleEvent(Lifecycle.Event.ON_DESTROY);
                 return;
             }

@@ -2,8 +2,8 @@ package app.map;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.events.MapUpdateEvent;
-import app.map.style.TileSource;
+import app.map.location.MapUpdateEvent;
+import app.map.style.MapStyle;
 
 /**
  * Each table maps an enum constant's ordinal to a fixed case number starting at 1. Constants not
@@ -53,12 +53,12 @@ public abstract class EnumSwitchMaps {
             updateEvents[MapUpdateEvent.RELOAD.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$events$MapUpdateEvent = updateEvents;
-        int[] tileSources = new int[TileSource.values().length];
+        int[] tileSources = new int[MapStyle.values().length];
         try {
-            tileSources[TileSource.OPEN_TOPO_MAP.ordinal()] = 1;
+            tileSources[MapStyle.OPEN_TOPO_MAP.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            tileSources[TileSource.OSM_STANDARD.ordinal()] = 2;
+            tileSources[MapStyle.OSM_STANDARD.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$map$style$TileSource = tileSources;
     }

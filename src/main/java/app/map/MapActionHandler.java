@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import org.maplibre.android.geometry.LatLng;
-import org.maplibre.android.maps.d0_2;
-import org.maplibre.android.maps.i0_2;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.Style;
 import org.maplibre.android.maps.k0_2;
 import org.maplibre.android.maps.r_2;
 import org.maplibre.android.maps.v_2;
@@ -13,7 +13,7 @@ import org.maplibre.android.maps.v_2;
 import app.location2.Geopoint;
 import app.location2.PointCollection;
 
-import app.map.event.MapUpdateEvent;
+import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
 import p7.w_2;
@@ -55,13 +55,13 @@ public final class MapActionHandler implements d8.c_2 {
 
     @Override
     public final Object i(Object event) {
-        e8.j.e("it", (d0_2) event);
+        e8.j.e("it", (MapView) event);
         if (this.ready) {
             MapRefs mapHolder = this.mapHolder;
             v_2 map = mapHolder.map;
             if (map != null) {
                 k0_2 projection = map.d;
-                i0_2 style = mapHolder.style;
+                Style style = mapHolder.style;
                 if (style != null) {
                     // Cases follow the action's ordinal, and an ordinal above 5 throws.
                     int ordinal = this.action.ordinal();
@@ -86,7 +86,7 @@ public final class MapActionHandler implements d8.c_2 {
                         case 4:
                             // This is built like the bearing update in case 5, but with 0.0 where
                             // that case passes the stored bearing.
-                            map.a(new sa.d_2(null, 0.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
+                            map.a(new app.camera.PositionCameraUpdate(null, 0.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
                             this.onDone.a();
                             break;
                         case 5: {
@@ -129,12 +129,12 @@ public final class MapActionHandler implements d8.c_2 {
                             }
                             if (bearing != null) {
                                 double bearingValue = bearing.intValue();
-                                map.a(new sa.d_2(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
+                                map.a(new app.camera.PositionCameraUpdate(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
                             }
                             TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
                             e8.j.e("<this>", latLngTarget);
                             LatLng latLng = new LatLng(latLngTarget.latitude, latLngTarget.longitude);
-                            sa.d_2 targetUpdate = new sa.d_2(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
+                            app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
                             map.d();
                             projection.h(map, targetUpdate);
                             this.onDone.a();

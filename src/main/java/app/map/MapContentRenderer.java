@@ -3,7 +3,7 @@ package app.map;
 import app.location2.Geopoint;
 import app.location2.PointCollection;
 
-import app.map.event.MapUpdateEvent;
+import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
 import p7.w_2;

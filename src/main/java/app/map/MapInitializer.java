@@ -58,13 +58,13 @@ public final class MapInitializer {
         // A zero coordinate means no known position, so the default bounds are shown instead.
         if (latitude != 0.0d && (longitude = initialCenter.longitude) != 0.0d) {
             LatLng latLng = new LatLng(latitude, longitude);
-            sa.d_2 positionUpdate = g8.a_2.b0(new CameraPosition(latLng, 4.0d, -1.0d, -1.0d, null));
+            app.camera.PositionCameraUpdate positionUpdate = g8.a_2.b0(new CameraPosition(latLng, 4.0d, -1.0d, -1.0d, null));
             map.d();
             projection.h(map, positionUpdate);
         } else {
             LatLngBounds bounds = TrailMapHelpers.EUROPE_BOUNDS;
             e8.j.e("bounds", bounds);
-            sa.c_2 boundsUpdate = new sa.c_2(bounds);
+            app.camera.BoundsCameraUpdate boundsUpdate = new app.camera.BoundsCameraUpdate(bounds);
             map.d();
             projection.h(map, boundsUpdate);
         }

@@ -2,9 +2,9 @@ package app.map;
 
 import android.content.Context;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.defaults.DefaultSupplier;
 
@@ -28,7 +28,7 @@ import app.location.TrailsViewModel;
 import app.location2.Geopoint;
 import app.location2.PointCollection;
 
-import app.map.event.MapUpdateEvent;
+import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
 import app.navigation.BackStackManager;
@@ -37,12 +37,11 @@ import app.screens.ScreenContent;
 
 import app.tasks.EffectTask;
 
-import app.ui2.ScreenRestartLambda;
+import app.ui2.SurfaceLayoutLambda;
 import app.ui2.TrailComposablesKt;
 
 import com.hito.trails.app.R;
 
-import e8.v_2;
 
 import app.ui.compose.o0_2;
 
@@ -83,9 +82,9 @@ public abstract class MapScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            o4.b_2 creationExtras = a.a_2.l(storeOwner);
-            ja.a_2 scope = w9.b_2.a(composer);
-            TrailsViewModel trailsViewModel = (TrailsViewModel) ba.c_2.J(v_2.a(TrailsViewModel.class), ((b.n_2) storeOwner).f(), creationExtras, scope);
+            app.extras.CreationData creationExtras = a.a_2.l(storeOwner);
+            app.di.DependencyScope scope = w9.b_2.a(composer);
+            TrailsViewModel trailsViewModel = (TrailsViewModel) ba.c_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrailsViewModel.class), ((b.n_2) storeOwner).f(), creationExtras, scope);
             k2 stateHolder = m9.k_2.z(trailsViewModel.state, new MapState(), composer);
             Object snackbarValue = composer.M();
             w0.c_2 empty = w0.j.a;
@@ -113,8 +112,8 @@ public abstract class MapScreenKt {
                 observerValue = new LifecycleDispatcher(2, trailsViewModel);
                 composer.k0(observerValue);
             }
-            s_2 observer = (s_2) observerValue;
-            u_2 lifecycleOwner = (u_2) composer.j(m4.e_2.a);
+            LifecycleEventObserver observer = (LifecycleEventObserver) observerValue;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(m4.e_2.a);
             // The observer effect is rebuilt when either the lifecycle owner or the observer
             // object changes, and it is keyed on the owner.
             boolean ownerChanged = composer.h(lifecycleOwner) | composer.h(observer);
@@ -142,7 +141,7 @@ public abstract class MapScreenKt {
                 composer.k0(textEffect);
             }
             q_2.e((d8.e_2) textEffect, str, composer);
-            boolean showPermissionDialog = ((MapState) stateHolder.getValue()).showPermissionDialog;
+            boolean showPermissionDialog = ((MapState) stateHolder.getValue()).askLocationPermission;
             // onConfirm captures stateHolder as well as the view model, so a new holder rebuilds
             // it.
             boolean confirmChanged = composer.h(trailsViewModel) | composer.f(stateHolder);
@@ -159,7 +158,7 @@ public abstract class MapScreenKt {
                 composer.k0(dismissValue);
             }
             m9.c_2.e(showPermissionDialog, onConfirm, (d8.a_2) dismissValue, composer, 48);
-            boolean showLocationDisabled = ((MapState) stateHolder.getValue()).showLocationDisabled;
+            boolean showLocationDisabled = ((MapState) stateHolder.getValue()).showLocationPermissionDenied;
             boolean disabledChanged = composer.h(trailsViewModel);
             Object disabledValue = composer.M();
             if (disabledChanged || disabledValue == empty) {
@@ -244,7 +243,7 @@ public abstract class MapScreenKt {
         // are worked out again on the rerun.
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(backStackManager, num, str, changed, 2);
+            recomposeScope.d = new SurfaceLayoutLambda(backStackManager, num, str, changed, 2);
         }
     }
 
@@ -288,11 +287,11 @@ public abstract class MapScreenKt {
             q_2.z(o2.f_2.c, materializedModifier, composer);
             Geopoint userLocation = mapState.userLocation;
             PointCollection polyline = mapState.polyline;
-            Integer bearing = mapState.bearing;
-            Double zoom = mapState.zoom;
-            MapStyle mapStyle = mapState.mapStyle;
+            Integer bearing = mapState.orientation;
+            Double zoom = mapState.zoomLevel;
+            MapStyle mapStyle = mapState.tileSource;
             MapUpdateEvent mapUpdateEvent = mapState.mapUpdateEvent;
-            Geopoint cameraTarget = mapState.cameraTarget;
+            Geopoint cameraTarget = mapState.center;
             // These callbacks capture only the view model, so map state changes do not rebuild
             // them.
             boolean cameraChanged = composer.h(trailsViewModel);
@@ -320,7 +319,7 @@ public abstract class MapScreenKt {
             p1.h_2 alignment = p1.c_2.j;
             o_2 boxScope = o_2.b;
             p1.q_2 infoModifier = boxScope.e(alignment);
-            Integer infoMessage = mapState.infoMessage;
+            Integer infoMessage = mapState.locationNotEnabled;
             // The action label is fixed, and only the message varies with state.
             Integer actionLabel = R.string.action_enable_location;
             boolean infoChanged = composer.h(trailsViewModel);
@@ -331,7 +330,7 @@ public abstract class MapScreenKt {
             }
             TrailComposablesKt.showTrailInfoRow(infoModifier, infoMessage, actionLabel, (d8.a_2) infoValue, composer, 0);
             p1.q_2 controlsModifier = boxScope.e(p1.c_2.l);
-            boolean locating = mapState.locating;
+            boolean locating = mapState.isContinuousLocation;
             boolean firstControlChanged = composer.h(trailsViewModel);
             Object firstControlValue = composer.M();
             if (firstControlChanged || firstControlValue == empty) {
@@ -347,7 +346,7 @@ public abstract class MapScreenKt {
             }
             TrailComposablesKt.showMapControls(controlsModifier, unitCallback, (d8.a_2) secondControlValue, locating, composer, 0);
             p1.q_2 orientationModifier = boxScope.e(p1.c_2.f);
-            Integer orientationBearing = mapState.bearing;
+            Integer orientationBearing = mapState.orientation;
             boolean orientationChanged = composer.h(trailsViewModel);
             Object orientationValue = composer.M();
             if (orientationChanged || orientationValue == empty) {
@@ -355,10 +354,10 @@ public abstract class MapScreenKt {
                 composer.k0(orientationValue);
             }
             TrailComposablesKt.showOrientationIndicator(orientationModifier, orientationBearing, (d8.a_2) orientationValue, composer, 0);
-            TrailComposablesKt.showProgressIndicator(boxScope.e(alignment), mapState.locating, 0L, composer, 0);
+            TrailComposablesKt.showProgressIndicator(boxScope.e(alignment), mapState.isContinuousLocation, 0L, composer, 0);
             // This indicator shows while locating or loading, whereas the one above follows
             // locating alone.
-            TrailComposablesKt.showProgressIndicator(boxScope.e(alignment), mapState.locating ? true : mapState.loading, 0L, composer, 0);
+            TrailComposablesKt.showProgressIndicator(boxScope.e(alignment), mapState.isContinuousLocation ? true : mapState.showProgress, 0L, composer, 0);
             composer.q(true);
         } else {
             composer.U();

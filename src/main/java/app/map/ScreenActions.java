@@ -1,19 +1,17 @@
 package app.map;
 
-import app.base.UnitValue;
-import app.callbacks.UnitCallback;
 import app.location.MapRoute;
 import app.mapstyle.MapStyle;
 import app.mapstyle.TrailSources;
 import app.navigation.BackStackManager;
-import app.routes.HomeRoute;
-import app.routes.MapRouteAction;
-import app.routes.SettingsRoute;
+import app.links.HomeRoute;
+import app.links.MapRouteAction;
+import app.links.SettingsRoute;
 
 /**
- * A navigation action chosen by kind. Every call returns UnitValue.INSTANCE.
+ * A navigation action chosen by kind. Every call returns p7.w_2.a.
  */
-public final class ScreenActions implements UnitCallback {
+public final class ScreenActions implements d8.a_2 {
     public final BackStackManager host;
     public final int kind;
 
@@ -23,7 +21,7 @@ public final class ScreenActions implements UnitCallback {
     }
 
     @Override
-    public final Object call() {
+    public final Object a() {
         // Kinds 3, 4, 7 to 10 and 13 pop the last entry. Kinds 11, 12 and any value outside 0 to
         // 13 push a new MapRoute with true. The named routes are navigated to with false.
         switch (this.kind) {
@@ -73,6 +71,6 @@ public final class ScreenActions implements UnitCallback {
                 this.host.pushRoute(new MapRoute(null, null, 2), true);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return p7.w_2.a;
     }
 }

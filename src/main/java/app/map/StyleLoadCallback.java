@@ -3,7 +3,7 @@ package app.map;
 import android.content.Context;
 
 import org.maplibre.android.maps.h0_2;
-import org.maplibre.android.maps.i0_2;
+import org.maplibre.android.maps.Style;
 
 import w0.v0_2;
 
@@ -23,7 +23,7 @@ public final class StyleLoadCallback implements h0_2 {
     }
 
     @Override
-    public final void a(i0_2 style) {
+    public final void a(Style style) {
         e8.j.e("style", style);
         this.mapHolder.style = style;
         TrailMapHelpers.addTrailLayers(this.context, style);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.h0_2;
-import org.maplibre.android.maps.i0_2;
+import org.maplibre.android.maps.Style;
 import org.maplibre.android.maps.v_2;
 
 import app.location2.Geopoint;
@@ -40,7 +40,7 @@ public final class StyleReadyCallback implements h0_2 {
     }
 
     @Override
-    public final void a(i0_2 newStyle) {
+    public final void a(Style newStyle) {
         e8.j.e("newStyle", newStyle);
         this.mapHolder.style = newStyle;
         TrailMapHelpers.addTrailLayers(this.context, newStyle);
@@ -56,14 +56,14 @@ public final class StyleReadyCallback implements h0_2 {
         Integer bearing = this.bearing;
         if (bearing != null) {
             double bearingValue = bearing.intValue();
-            map.a(new sa.d_2(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
+            map.a(new app.camera.PositionCameraUpdate(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
         }
         // center goes to updateUserLocation, while target feeds the final camera update.
         TrailMapHelpers.updateUserLocation(map, newStyle, this.center, false);
         Geopoint target = this.target;
         e8.j.e("<this>", target);
         LatLng latLng = new LatLng(target.latitude, target.longitude);
-        sa.d_2 targetUpdate = new sa.d_2(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
+        app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
         map.d();
         map.d.h(map, targetUpdate);
         // This is set last, so styleLoaded is true only after layers, data and camera have all

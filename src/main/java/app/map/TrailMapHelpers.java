@@ -8,34 +8,20 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.bounds.BoundsChecks;
-import app.callbacks.ParamCallback;
-import app.callbacks.UnitCallback;
-import app.callbacks.ValueCallback;
 import app.camera.BoundsCameraUpdate;
 import app.camera.PositionCameraUpdate;
 import app.colors.ColorStrings;
 import app.dispatch.CaseLambda;
-import app.errors.UnmatchedBranchException;
-import app.events.MapUpdateEvent;
+import app.map.location.MapUpdateEvent;
 import app.geo.BoundsBuilder;
 import app.graphics.ColorConvert;
-import app.io.Readers;
-import app.iterables.CollectionElements;
-import app.iterables.CollectionSizes;
+import kotlin.io.TextStreamsKt;
 import app.keys.LeftKeyValuePair;
 import app.keys.RightKeyValuePair;
-import app.layout.FillModifier;
 import app.layout.FillModifiers;
 import app.location2.Geopoint;
 import app.location2.PointCollection;
-import app.map.style.TileSource;
-import app.owners.LocalOwner;
-import app.runtime.Composer;
-import app.runtime.Effects;
-import app.runtime.EmptySlot;
-import app.runtime.RestartScope;
-import app.runtime.Slots;
-import app.runtime.StateValue;
+import app.map.style.MapStyle;
 import app.text.Encodings;
 import app.theme.Palette;
 import app.views.HostedView;
@@ -75,61 +61,61 @@ public abstract class TrailMapHelpers {
      * Draws the map view and keeps its factory and updater remembered. Each is rebuilt only when
      * the inputs it reads change.
      */
-    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer num, final Double value, final Geopoint mapCenter, final TileSource tileSource, final MapUpdateEvent mapUpdateEvent, final ParamCallback onMapScrolled, final ValueCallback onZoomChanged, final UnitCallback onUpdateFinished, Composer composer, final int changed) {
-        composer.startRestartGroup(-346149825);
+    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer num, final Double value, final Geopoint mapCenter, final MapStyle tileSource, final MapUpdateEvent mapUpdateEvent, final d8.e_2 onMapScrolled, final d8.c_2 onZoomChanged, final d8.a_2 onUpdateFinished, w0.f0_2 composer, final int changed) {
+        composer.b0(-346149825);
         // One changed/unchanged flag pair per argument
-        int dirty = changed | (composer.changedInstance(userLocation) ? 4 : 2)
-                | (composer.changedInstance(trail) ? 32 : 16)
-                | (composer.changed(num) ? 256 : 128)
-                | (composer.changed(value) ? 2048 : 1024)
-                | (composer.changedInstance(mapCenter) ? 16384 : 8192)
-                | (composer.changedInt(tileSource.ordinal()) ? 131072 : 65536)
-                | (composer.changedInt(mapUpdateEvent.ordinal()) ? 1048576 : 524288)
-                | (composer.changedInstance(onMapScrolled) ? 8388608 : 4194304)
-                | (composer.changedInstance(onZoomChanged) ? 67108864 : 33554432)
-                | (composer.changedInstance(onUpdateFinished) ? 536870912 : 268435456);
+        int dirty = changed | (composer.h(userLocation) ? 4 : 2)
+                | (composer.h(trail) ? 32 : 16)
+                | (composer.f(num) ? 256 : 128)
+                | (composer.f(value) ? 2048 : 1024)
+                | (composer.h(mapCenter) ? 16384 : 8192)
+                | (composer.d(tileSource.ordinal()) ? 131072 : 65536)
+                | (composer.d(mapUpdateEvent.ordinal()) ? 1048576 : 524288)
+                | (composer.h(onMapScrolled) ? 8388608 : 4194304)
+                | (composer.h(onZoomChanged) ? 67108864 : 33554432)
+                | (composer.h(onUpdateFinished) ? 536870912 : 268435456);
         // Each argument owns three bits, starting at bit 1. The low bit marks it unchanged and the
         // next marks it changed: userLocation 2/4, trail 16/32, up to onUpdateFinished
         // 268435456/536870912. The mask 306783379 keeps bit 0 and every unchanged bit. The result
         // equals 306783378 only when bit 0 is clear and all ten arguments are unchanged, and that
         // is the only case where the second argument is false.
-        if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalOwner.LIFECYCLE_OWNER);
+        if (composer.R(dirty & 1, (306783379 & dirty) != 306783378)) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(m4.e_2.a);
             // The remembered values are read and stored in this fixed order on every execution.
             // Slots.EMPTY means nothing is stored yet, so the first execution creates each one.
-            Object rememberedRefs = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object rememberedRefs = composer.M();
+            w0.c_2 empty = w0.j.a;
             if (rememberedRefs == empty) {
                 rememberedRefs = new MapRefs();
-                composer.updateRememberedValue(rememberedRefs);
+                composer.k0(rememberedRefs);
             }
             MapRefs mapRefs = (MapRefs) rememberedRefs;
-            Object rememberedReady = composer.rememberedValue();
+            Object rememberedReady = composer.M();
             if (rememberedReady == empty) {
-                rememberedReady = Effects.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedReady);
+                rememberedReady = w0.q_2.s(Boolean.FALSE);
+                composer.k0(rememberedReady);
             }
-            StateValue readyState = (StateValue) rememberedReady;
+            w0.v0_2 readyState = (w0.v0_2) rememberedReady;
             // Holds the tile source from the first execution and is not reset here when tileSource
             // changes. The updater receives both this state and the current value.
-            Object rememberedSource = composer.rememberedValue();
+            Object rememberedSource = composer.M();
             if (rememberedSource == empty) {
-                rememberedSource = Effects.mutableStateOf(tileSource);
-                composer.updateRememberedValue(rememberedSource);
+                rememberedSource = w0.q_2.s(tileSource);
+                composer.k0(rememberedSource);
             }
-            final StateValue tileSourceState = (StateValue) rememberedSource;
+            final w0.v0_2 tileSourceState = (w0.v0_2) rememberedSource;
             // A new disposer is created when the refs or the lifecycle owner instance differs. The
             // effect itself is keyed on the owner.
-            boolean disposerChanged = composer.changedInstance(mapRefs) | composer.changedInstance(lifecycleOwner);
-            Object disposer = composer.rememberedValue();
+            boolean disposerChanged = composer.h(mapRefs) | composer.h(lifecycleOwner);
+            Object disposer = composer.M();
             if (disposerChanged || disposer == empty) {
                 disposer = new CaseLambda(6, lifecycleOwner, mapRefs);
-                composer.updateRememberedValue(disposer);
+                composer.k0(disposer);
             }
-            Effects.disposableEffect(lifecycleOwner, (ValueCallback) disposer, composer);
+            w0.q_2.c(lifecycleOwner, (d8.c_2) disposer, composer);
             boolean ready = (Boolean) readyState.getValue();
-            FillModifier modifier = FillModifiers.FULL_SIZE;
-            boolean factoryInputsChanged = composer.changedInstance(mapRefs) | composer.changedInstance(mapCenter);
+            z.y_2 modifier = FillModifiers.FULL_SIZE;
+            boolean factoryInputsChanged = composer.h(mapRefs) | composer.h(mapCenter);
             // These are the three tileSource bits, and 131072 means it changed since the last
             // execution.
             int tileSourceBits = dirty & 0x70000;
@@ -137,33 +123,33 @@ public abstract class TrailMapHelpers {
             // mapCenter changed. Changes to num, value, userLocation, trail or mapUpdateEvent do
             // not rebuild it.
             boolean factoryChanged = (dirty & 0x1c00000) == 8388608 | (factoryInputsChanged | tileSourceBits == 131072) | (0xe000000 & dirty) == 67108864;
-            Object factory = composer.rememberedValue();
+            Object factory = composer.M();
             if (factoryChanged || factory == empty) {
                 factory = new MapViewFactory(mapRefs, mapCenter, tileSource, readyState, onMapScrolled, onZoomChanged, 0);
-                composer.updateRememberedValue(factory);
+                composer.k0(factory);
             }
             // The updater depends on every argument except the scroll and zoom callbacks, plus the
             // ready flag read from state.
             boolean updaterChanged = tileSourceBits == 131072
-                    | (composer.changedBoolean(ready) | composer.changedInstance(mapRefs) | (0x380000 & dirty) == 1048576
-                            | composer.changedInstance(userLocation) | composer.changedInstance(trail))
-                    | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.changedInstance(mapCenter)
+                    | (composer.g(ready) | composer.h(mapRefs) | (0x380000 & dirty) == 1048576
+                            | composer.h(userLocation) | composer.h(trail))
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | composer.h(mapCenter)
                     | (dirty & 0x70000000) == 536870912;
-            Object updater = composer.rememberedValue();
+            Object updater = composer.M();
             if (updaterChanged || updater == empty) {
-                MapUpdater mapUpdater = new MapUpdater(ready, mapRefs, mapUpdateEvent, userLocation, trail, tileSourceState, tileSource, readyState, value, num, mapCenter, onUpdateFinished);
-                composer.updateRememberedValue(mapUpdater);
+                MapActionHandler mapUpdater = new MapActionHandler(ready, mapRefs, mapUpdateEvent, userLocation, trail, tileSourceState, tileSource, readyState, value, num, mapCenter, onUpdateFinished);
+                composer.k0(mapUpdater);
                 updater = mapUpdater;
             }
-            HostedView.render((ValueCallback) factory, modifier, (ValueCallback) updater, composer, 48);
+            HostedView.render((d8.c_2) factory, modifier, (d8.c_2) updater, composer, 48);
         } else {
-            composer.skipToGroupEnd();
+            composer.U();
         }
         // The restart block captures the caller's original changed flags, not the computed dirty
         // value.
-        RestartScope restartScope = composer.endRestartGroup();
+        w0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.block = new TrailMapRestart(userLocation, trail, num, value, mapCenter, tileSource, mapUpdateEvent, onMapScrolled, onZoomChanged, onUpdateFinished, changed);
+            restartScope.d = new MapContentRenderer(userLocation, trail, num, value, mapCenter, tileSource, mapUpdateEvent, onMapScrolled, onZoomChanged, onUpdateFinished, changed);
         }
     }
 
@@ -182,7 +168,7 @@ public abstract class TrailMapHelpers {
         // A missing source, or one that is not a GeoJsonSource, is skipped without error.
         GeoJsonSource geoJsonSource = source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
         if (geoJsonSource != null) {
-            ArrayList<Point> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList<Point> arrayList = new ArrayList<>(q7.m_2.j0(list, 10));
             Iterator<Geopoint> it = list.iterator();
             while (it.hasNext()) {
                 Geopoint point = it.next();
@@ -193,7 +179,7 @@ public abstract class TrailMapHelpers {
             LineString lineString = LineString.fromLngLats(arrayList);
             geoJsonSource.setGeoJson(lineString);
         }
-        Geopoint geopoint = (Geopoint) CollectionElements.first(list);
+        Geopoint geopoint = (Geopoint) q7.l_2.t0(list);
         Source startSource = style.getSource("trail-start-source");
         GeoJsonSource geoJsonSource2 = startSource instanceof GeoJsonSource ? (GeoJsonSource) startSource : null;
         if (geoJsonSource2 != null) {
@@ -282,7 +268,7 @@ public abstract class TrailMapHelpers {
      * Reads the bundled style JSON for the tile source as text. Any constant other than the two
      * handled throws UnmatchedBranchException.
      */
-    public static final String loadStyleJson(Context context, TileSource tileSource) {
+    public static final String loadStyleJson(Context context, MapStyle tileSource) {
         InputStream inputStreamOpenRawResource;
         switch (tileSource) {
             case OPEN_TOPO_MAP:
@@ -292,9 +278,9 @@ public abstract class TrailMapHelpers {
                 inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.osm_style);
                 break;
             default:
-                throw new UnmatchedBranchException(0);
+                throw new o5.c_2(0);
         }
-        return Readers.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Encodings.DEFAULT), 8192));
+        return TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Encodings.DEFAULT), 8192));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.defaults.x_2;
+import app.defaults.DefaultSupplier;
 
 import r4.h_2;
 
@@ -22,9 +22,9 @@ public final class BackCallbackHandler extends v4.d_2 {
     this.host = host;
     // Each callback is non-null from construction, so an event before replacement still runs
     // something.
-    cancelCallback = new x_2(2);
-    backCallback = new x_2(2);
-    forwardCallback = new x_2(2);
+    cancelCallback = new DefaultSupplier(2);
+    backCallback = new DefaultSupplier(2);
+    forwardCallback = new DefaultSupplier(2);
   }
 
   @Override

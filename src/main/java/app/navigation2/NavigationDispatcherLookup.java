@@ -9,7 +9,7 @@ import e8.j;
 
 import p2.n0_2;
 
-import app.scene.h_2;
+import app.scene.DefaultSceneProvider;
 
 import w0.f0_2;
 import w0.t_2;
@@ -19,7 +19,7 @@ public abstract class NavigationDispatcherLookup {
   public static final t_2 LocalDispatcherOwner;
 
   static {
-    h_2 defaultFactory = new h_2(7);
+    DefaultSceneProvider defaultFactory = new DefaultSceneProvider(7);
     LocalDispatcherOwner = new t_2(defaultFactory);
   }
 

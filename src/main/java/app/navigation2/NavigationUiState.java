@@ -19,7 +19,7 @@ public final class NavigationUiState {
   public final e1_2 forwardInfo;
 
   public NavigationUiState(
-      t4.d_2 currentInfo, List backInfo, List forwardInfo) {
+      app.scene.SceneInfo currentInfo, List backInfo, List forwardInfo) {
     info = q_2.s(i_2.a);
     this.backInfo = q_2.s(backInfo);
     this.currentInfo = q_2.s(currentInfo);

@@ -1,5 +1,7 @@
 package app.provider;
 
+import app.definition.DefinitionRegistry;
+
 import app.provider.b_2;
 import app.provider.d_2;
 
@@ -9,7 +11,7 @@ public final class PrototypeProvider extends b_2 {
         return a(firstInstance);
     }
 
-    public PrototypeProvider(z9.a_2 definition) {
+    public PrototypeProvider(DefinitionRegistry definition) {
         super(definition);
     }
 }

@@ -1,5 +1,7 @@
 package app.provider;
 
+import app.definition.DefinitionRegistry;
+
 import app.provider.b_2;
 import app.provider.d_2;
 
@@ -46,7 +48,7 @@ public final class SingletonProvider extends b_2 {
         throw new IllegalStateException("Single instance created couldn't return value");
     }
 
-    public SingletonProvider(z9.a_2 definition) {
+    public SingletonProvider(DefinitionRegistry definition) {
         super(definition);
     }
 }

@@ -69,7 +69,7 @@ public final class DefaultSceneProvider implements d8.a_2 {
                 throw new o5.c_2(0);
 
             case 7: {
-                t_2 local = w4.b_2.a;
+                t_2 local = app.navigation2.NavigationDispatcherLookup.LocalDispatcherOwner;
                 return null;
             }
 
@@ -85,11 +85,11 @@ public final class DefaultSceneProvider implements d8.a_2 {
 
             case 11: {
                 // Cases 11 to 14 read y9.a_2.b and throw until the KoinApplication has started.
-                a3.i_2 config = y9.a_2.b;
+                app.components.DependencyContainer config = y9.a_2.b;
                 if (config == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ja.a_2 rootScope = ((ha.a_2) config.d).d;
+                app.di.DependencyScope rootScope = ((app.scope.ScopeRegistry) config.registry).rootScope;
                 // The wrapped provider uses selector 13, which repeats the started check when it
                 // runs.
                 w9.a_2 lazy = new w9.a_2(rootScope, new DefaultSceneProvider(13));
@@ -97,7 +97,7 @@ public final class DefaultSceneProvider implements d8.a_2 {
             }
 
             case 12: {
-                a3.i_2 config = y9.a_2.b;
+                app.components.DependencyContainer config = y9.a_2.b;
                 if (config == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -107,16 +107,16 @@ public final class DefaultSceneProvider implements d8.a_2 {
             }
 
             case 13: {
-                a3.i_2 config = y9.a_2.b;
+                app.components.DependencyContainer config = y9.a_2.b;
                 if (config == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                ja.a_2 rootScope = ((ha.a_2) config.d).d;
+                app.di.DependencyScope rootScope = ((app.scope.ScopeRegistry) config.registry).rootScope;
                 return rootScope;
             }
 
             case 14: {
-                a3.i_2 config = y9.a_2.b;
+                app.components.DependencyContainer config = y9.a_2.b;
                 if (config == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

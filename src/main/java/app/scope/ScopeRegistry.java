@@ -1,7 +1,7 @@
 package app.scope;
 
-import app.core.Scope;
-import app.platform.Platform;
+import app.components.DependencyContainer;
+import app.di.DependencyScope;
 import app.qualifier.ScopeKey;
 
 import e8.j;
@@ -15,12 +15,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ScopeRegistry {
 	public static final ScopeKey ROOT_KEY = new ScopeKey();
-	public final Platform platform;
+	public final DependencyContainer platform;
 	public final Set scopes;
 	public final ConcurrentHashMap scopesByName;
-	public final Scope rootScope;
+	public final DependencyScope rootScope;
 
-	public ScopeRegistry(Platform platform) {
+	public ScopeRegistry(DependencyContainer platform) {
 		this.platform = platform;
 		Set set = Collections.newSetFromMap(
 				new ConcurrentHashMap()
@@ -28,10 +28,10 @@ public final class ScopeRegistry {
 		j.d("newSetFromMap(...)", set);
 		this.scopes = set;
 		this.scopesByName = new ConcurrentHashMap();
-		Scope scope;
+		DependencyScope scope;
 		ScopeKey key;
 		// ROOT_KEY is static, so every registry's root scope shares the same key.
-		this.rootScope = scope = new Scope(key = ROOT_KEY, "_root_", null, platform, 8);
+		this.rootScope = scope = new DependencyScope(key = ROOT_KEY, "_root_", null, platform, 8);
 		Set set1 = this.scopes;
 		// The set is backed by a ConcurrentHashMap, so it rejects null keys.
 		set1.add(key);

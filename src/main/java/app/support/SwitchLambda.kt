@@ -16,22 +16,26 @@ import app.gpx.GpxParser
 import app.gpx.Repository
 import app.gpx.Service
 import app.handler.Handler
-import app.io.Cache
-import app.io.Loader
-import app.parcel.Reader
-import app.io.Sink
-import app.io.Writer
+import app.data.TrailRepository
+import app.data.LocationSource
+import app.data.LocationSettings
+import app.data.TileRepository
+import app.data.ExternalShare
+import app.definition.DefinitionRegistry
+import app.definition.Kind
 import app.location.MapState
 import app.location.TrailsViewModel
-import app.mapping.Mapper
-import app.model.Provider
+import app.mapper.LocationMapper
+import app.about.AboutState
+import app.modules.DefinitionModule
 import app.modules.ModuleLambdas
-import app.presenter.Presenter
+import app.presentation.Presenter
+import app.provider.PrototypeProvider
+import app.provider.SingletonProvider
+import app.scope.ScopeRegistry
 import app.source.Source
 import app.trails.Config
 import app.trails.Session
-import app.ui.Controller
-import app.ui.Coordinator
 
 /**
  * Function object whose behaviour is selected by [kind].
@@ -224,49 +228,52 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             18 -> {
                 // Singleton definitions.
-                val module = arg as da.a_2
-                val rootQualifier = ha.a_2.e
-                val singleton = z9.b_2.Singleton
-                module.a(ba.e_2(z9.a_2(rootQualifier, Client::class, ModuleLambdas(11, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Repository::class, ModuleLambdas(12, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, GpxParser::class, ModuleLambdas(13, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Service::class, ModuleLambdas(14, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, AboutStateHolder::class, ModuleLambdas(15, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Handler::class, ModuleLambdas(16, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Source::class, ModuleLambdas(17, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Presenter::class, ModuleLambdas(18, 0.toByte()), singleton)))
+                val module = arg as DefinitionModule
+                val rootQualifier = ScopeRegistry.ROOT_KEY
+                val singleton = Kind.Singleton
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Client::class, ModuleLambdas(11, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Repository::class, ModuleLambdas(12, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, GpxParser::class, ModuleLambdas(13, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Service::class, ModuleLambdas(14, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, AboutStateHolder::class, ModuleLambdas(15, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Handler::class, ModuleLambdas(16, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Source::class, ModuleLambdas(17, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Presenter::class, ModuleLambdas(18, 0.toByte()), singleton)))
                 Unit
             }
             19 -> {
                 // Singleton definitions.
-                val module = arg as da.a_2
-                val rootQualifier = ha.a_2.e
-                val singleton = z9.b_2.Singleton
-                module.a(ba.e_2(z9.a_2(rootQualifier, Loader::class, ModuleLambdas(19, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Reader::class, ModuleLambdas(20, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Cache::class, ModuleLambdas(21, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Writer::class, ModuleLambdas(22, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Session::class, ModuleLambdas(23, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Sink::class, ModuleLambdas(24, 0.toByte()), singleton)))
-                module.a(ba.e_2(z9.a_2(rootQualifier, Config::class, ModuleLambdas(25, 0.toByte()), singleton)))
+                val module = arg as DefinitionModule
+                val rootQualifier = ScopeRegistry.ROOT_KEY
+                val singleton = Kind.Singleton
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, LocationSource::class, ModuleLambdas(19, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, LocationSettings::class, ModuleLambdas(20, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, TrailRepository::class, ModuleLambdas(21, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, ExternalShare::class, ModuleLambdas(22, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Session::class, ModuleLambdas(23, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, TileRepository::class, ModuleLambdas(24, 0.toByte()), singleton)))
+                module.add(SingletonProvider(DefinitionRegistry(rootQualifier, Config::class, ModuleLambdas(25, 0.toByte()), singleton)))
                 Unit
             }
             20 -> {
                 // Factory definitions.
-                val module = arg as da.a_2
-                val rootQualifier = ha.a_2.e
-                val factory = z9.b_2.Factory
-                // These are registered with the Factory kind through ba.a_2, unlike the Singleton
-                // entries of kinds 18 and 19 that use ba.e_2.
-                module.a(ba.a_2(z9.a_2(rootQualifier, SharedPreferences::class, ModuleLambdas(27, 0.toByte()), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, MapState::class, ModuleLambdas(28, 0.toByte()), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, Parser::class, ModuleLambdas(29, 0.toByte()), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, Controller::class, DefinitionLambdas(0), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, Mapper::class, DefinitionLambdas(1), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, Provider::class, DefinitionLambdas(2), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, TrailsViewModel::class, ViewModelLambdas(0), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, Formatter::class, ViewModelLambdas(1), factory)))
-                module.a(ba.a_2(z9.a_2(rootQualifier, Coordinator::class, ViewModelLambdas(2), factory)))
+                val module = arg as DefinitionModule
+                val rootQualifier = ScopeRegistry.ROOT_KEY
+                val factory = Kind.Factory
+                // These are registered with the Factory kind through PrototypeProvider, unlike the
+                // Singleton entries of kinds 18 and 19 that use SingletonProvider. Each sits under
+                // the type its lambda builds; the later ServiceModule bindings of Session,
+                // AboutStateHolder and Presenter replace the singletons of kinds 18 and 19.
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, SharedPreferences::class, ModuleLambdas(27, 0.toByte()), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, MapState::class, ModuleLambdas(28, 0.toByte()), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, Parser::class, ModuleLambdas(29, 0.toByte()), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, AboutState::class, DefinitionLambdas(0), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, LocationMapper::class, DefinitionLambdas(1), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, Presenter::class, DefinitionLambdas(2), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, Session::class, ViewModelLambdas(0), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, TrailsViewModel::class, ViewModelLambdas(1), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, AboutStateHolder::class, ViewModelLambdas(2), factory)))
+                module.add(PrototypeProvider(DefinitionRegistry(rootQualifier, Formatter::class, ModuleLambdas(30, 0.toByte()), factory)))
                 Unit
             }
             21 -> {
@@ -288,13 +295,13 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val elementSerializers = arg as List<*>
-                val itemSerializer = q7.l_2.t0(elementSerializers) as y8.a_2
+                val itemSerializer = q7.l_2.t0(elementSerializers) as y8.a_2<*>
                 // Kinds 22 and 23 differ only in the second argument, 0 or 1.
                 i5.h_2(itemSerializer, 0)
             }
             23 -> {
                 val argSerializers = arg as List<*>
-                val itemSerializer = q7.l_2.t0(argSerializers) as y8.a_2
+                val itemSerializer = q7.l_2.t0(argSerializers) as y8.a_2<*>
                 i5.h_2(itemSerializer, 1)
             }
             24 -> {

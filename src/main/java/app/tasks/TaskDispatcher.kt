@@ -46,15 +46,15 @@ class TaskDispatcher(
             source.d.b(source.e)
         }
         6 -> {
-            val owner: d5.e_2 = payload as d5.e_2
-            owner.g().a(d5.b_2(0, owner))
+            val owner = payload as app.savedstate.RegistryOwner
+            owner.lifecycle.addObserver(d5.b_2(0, owner))
             p7.w_2.a
         }
         7 -> {
-            val backStack: r4.e_2<*> = payload as r4.e_2<*>
+            val backStack: app.backstack.BackStack = payload as app.backstack.BackStack
             val marker = MainActivity.flags
-            // m0 is called only when backStack.d has entries.
-            if (!backStack.d.isEmpty()) q7.q_2.m0(backStack)
+            // m0 is called only when backStack.routes has entries.
+            if (!backStack.routes.isEmpty()) q7.q_2.m0(backStack)
             p7.w_2.a
         }
         8 -> v1_2(payload as e1_2, 0f)
@@ -99,7 +99,7 @@ class TaskDispatcher(
             java.lang.Boolean.TRUE
         }
         28 -> s.c_2.j((payload as p8.v_2).q())
-        4 -> (payload as b0.w_2).g().n
+        4 -> (payload as b0.w_2).g().totalItemsCount
         5 -> payload as v1.c_2
         2 -> {
             val holder: a9.h_2 = payload as a9.h_2
@@ -223,10 +223,10 @@ class TaskDispatcher(
         }
         26 -> e8.j.h(payload as Array<Any?>)
         27 -> {
-            val keys: Array<c6.b_2> = payload as Array<c6.b_2>
-            val list = n1.s_2<c6.b_2>()
-            list.addAll(q7.k_2.c0(keys))
-            r4.e_2(list)
+            val keys: Array<app.routes.ScreenRoute> = payload as Array<app.routes.ScreenRoute>
+            val list = n1.s_2<app.routes.ScreenRoute>()
+            list.addAll(q7.k_2.c0(keys) as List<app.routes.ScreenRoute>)
+            app.backstack.BackStack(list)
         }
         else -> {
             val modifier: u0_2 = payload as u0_2

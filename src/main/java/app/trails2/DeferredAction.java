@@ -15,7 +15,7 @@ import p7.w_2;
 
 import packages.TrailPackage;
 
-import routes.IndexRoute;
+import app.links.IndexRoute;
 
 import sources.TrailSource;
 

@@ -211,7 +211,7 @@ public final class SourcesContent implements f_2 {
                 boolean invalid = sourcesChanged | inputComposer2.h(context);
                 Object listContent = inputComposer2.M();
                 if (invalid || listContent == empty) {
-                    listContent = new c.g_2(8, list, context);
+                    listContent = new app.dispatch.CaseLambda(8, list, context);
                     inputComposer2.k0(listContent);
                 }
                 ba.c_2.b(0, 495, null, (d8.c_2) listContent, null, null, null, null, inputComposer2, arrangement, null, false);

@@ -3,7 +3,7 @@ package app.ui2;
 import g0.m1;
 
 import app.ui.compose.o0_2;
-import app.ui.compose.w_2;
+import m2.w_2;
 
 import o2.a0_2;
 

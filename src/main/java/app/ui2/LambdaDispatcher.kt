@@ -7,12 +7,11 @@ import g0.w1_2
 import app.input.x_2
 import app.ui.compose.q0_2
 import model.ProjectSummary
-import app.parcel.v_2
+import app.parcel.StateMap
 import p2.j1_2
 import p7.w_2
 import r0.h0_2
 import r0.v0_2
-import resources.ResourceStrings
 import t0.g4_2
 import theme.Dimens
 import theme.Palette
@@ -56,7 +55,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 // The expression changed and 0x11 != 16 is false only when bit 4 is set and bit 0
                 // is clear. For example, 16 gives false, while 17 and 0 give true.
                 if (composer.R(changed and 1, changed and 0x11 != 16)) {
-                    g4_2.b(ResourceStrings.work(labelRes, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    g4_2.b(a.a_2.F(labelRes!!, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {
                     composer.U()
                 }
@@ -66,7 +65,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 val mutex = captured as x8.c_2
                 arg1 as Throwable?
                 arg2 as w_2?
-                arg3 as t7.h_2?
+                arg3 as app.coroutine2.CoroutineContext?
                 x8.c_2.k.set(mutex, null)
                 mutex.g(null)
                 return w_2.a
@@ -324,7 +323,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
             5 -> {
                 val handler = captured as r4.h_2
                 val cause = arg1 as Throwable?
-                arg3 as t7.h_2?
+                arg3 as app.coroutine2.CoroutineContext?
                 handler.i(cause)
                 return w_2.a
             }
@@ -441,7 +440,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                             }
                         }
                     }
-                    val maxState = if (matched) androidx.lifecycle.p_2.RESUMED else androidx.lifecycle.p_2.CREATED
+                    val maxState = if (matched) androidx.lifecycle.Lifecycle.State.RESUMED else androidx.lifecycle.Lifecycle.State.CREATED
                     val lifecycleOwner = g8.a_2.g0(maxState, composer)
                     w0.q_2.a(m4.e_2.a.a(lifecycleOwner), h1.m_2.d(-1713684244, r4.i_2(entry, 1), composer), composer, 56)
                 } else {
@@ -450,7 +449,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 return w_2.a
             }
             9 -> {
-                val contentCache = captured as v_2
+                val contentCache = captured as StateMap
                 val entry = arg1 as r4.f_2
                 val composer = arg2 as f0_2
                 var changed = arg3 as Int
@@ -459,7 +458,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 }
                 if (composer.R(changed and 1, changed and 0x13 != 18)) {
                     val key = entry.b
-                    if (!(composer.j(t4.f_2.a) as Set<*>).contains(key)) {
+                    if ((composer.j(t4.f_2.a) as Set<*>).contains(key)) {
                         composer.a0(1574916499)
                         // Two groups are open here, a0 and the keyed Y, so two q(false) calls
                         // follow.
@@ -494,7 +493,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 val semaphore = captured as x8.g_2
                 arg1 as Throwable?
                 arg2 as w_2?
-                arg3 as t7.h_2?
+                arg3 as app.coroutine2.CoroutineContext?
                 semaphore.c()
                 return w_2.a
             }

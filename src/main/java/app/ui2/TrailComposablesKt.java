@@ -2,9 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.common.BooleanCallbackRestartLambda;
-import app.common.StateCallbackLambda;
-
 import app.content.NavigationIconLambda;
 import app.content.SectionTitleLambda;
 
@@ -110,7 +107,7 @@ public abstract class TrailComposablesKt {
         o1_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty.
-            scope.d = new DialogRestartLambda(show, onConfirm, onDismiss, changed, 0);
+            scope.d = new DelegatingLambda(show, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -130,7 +127,7 @@ public abstract class TrailComposablesKt {
         // 1170 is 2 + 16 + 128 + 1024, the unchanged codes of the four callback slots.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             z1_2.a(null, ((i0_2) composer.j(l0_2.a)).a, 0L, 0.0F, null,
-                    h1.m_2.d(1776560364, new TrailListContentLambda(onTrailList, onAddTrail, onInformation, onMore, 0),
+                    h1.m_2.d(1776560364, new ComposeLambda(onTrailList, onAddTrail, onInformation, onMore, 0),
                             composer),
                     composer, 196608);
         } else {
@@ -138,7 +135,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FourArgumentRestartLambda(onTrailList, onAddTrail, onInformation, onMore, changed);
+            scope.d = new ContentLambda(onTrailList, onAddTrail, onInformation, onMore, changed);
         }
     }
 
@@ -158,7 +155,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoCallbackRestartLambda(onConfirm, onDismiss, changed, 0);
+            scope.d = new ParamLambda(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -189,7 +186,7 @@ public abstract class TrailComposablesKt {
                 int confirmChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object confirmCallback = composer.M();
                 if (confirmChanged != 0 || confirmCallback == empty) {
-                    confirmCallback = new StateCallbackLambda(4, confirmed, onConfirm);
+                    confirmCallback = new app.dispatch.TaskDispatcher(4, confirmed, onConfirm);
                     composer.k0(confirmCallback);
                 }
                 // changed 12582912 is 0xC00000, which fills the showDismissButton slot so it is
@@ -209,7 +206,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanCallbackRestartLambda(show, onConfirm, changed, 1);
+            scope.d = new app.dispatch.FlaggedPairAction(show, onConfirm, changed, 1);
         }
     }
 
@@ -309,15 +306,15 @@ public abstract class TrailComposablesKt {
             int dismissChanged = (0x70000 & resolvedDirty) != 131072 ? 0 : changedFlag;
             Object dismissRequest = composer.M();
             if (dismissChanged != 0 || dismissRequest == empty) {
-                dismissRequest = new CallbackLambda(4, dismissCallback);
+                dismissRequest = new ActionWrapper(4, dismissCallback);
                 composer.k0(dismissRequest);
             }
             o2_2.a((d8.a_2) dismissRequest,
-                    h1.m_2.d(1900173011, new ResourceCallbackLambda(confirmTextRes, onConfirm), composer), null,
-                    h1.m_2.d(952121045, new DismissButtonLambda(showDismissButton, dismissCallback, dismissTextRes),
+                    h1.m_2.d(1900173011, new ContentSlotLambda(confirmTextRes, onConfirm), composer), null,
+                    h1.m_2.d(952121045, new SwitchIconLambda(showDismissButton, dismissCallback, dismissTextRes),
                             composer),
-                    h1.m_2.d(4069079, new ResourceTextLambda(titleRes, 0), composer),
-                    h1.m_2.d(-469956904, new ResourceTextLambda(messageRes, 1), composer), null, 0L, 0L, 0L, 0L,
+                    h1.m_2.d(4069079, new IconBoxLambda(titleRes, 0), composer),
+                    h1.m_2.d(-469956904, new IconBoxLambda(messageRes, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, properties, composer, 1772592);
         } else {
             composer.U();
@@ -326,7 +323,7 @@ public abstract class TrailComposablesKt {
         if (scope != null) {
             // The restart lambda gets the resolved dismiss callback and texts, together with the
             // original changed and defaults.
-            scope.d = new ConfirmDialogRestartLambda(titleRes, messageRes, confirmTextRes, dismissTextRes, onConfirm,
+            scope.d = new LayoutParamsLambda(titleRes, messageRes, confirmTextRes, dismissTextRes, onConfirm,
                     dismissCallback, dismissible, showDismissButton, changed, defaults);
         }
     }
@@ -349,7 +346,7 @@ public abstract class TrailComposablesKt {
                 Object confirmCallback = composer.M();
                 w0.c_2 empty = w0.j.a;
                 if (confirmChanged != 0 || confirmCallback == empty) {
-                    confirmCallback = new CallbackLambda(7, onConfirm);
+                    confirmCallback = new ActionWrapper(7, onConfirm);
                     composer.k0(confirmCallback);
                 }
                 d8.a_2 confirmAction = (d8.a_2) confirmCallback;
@@ -358,7 +355,7 @@ public abstract class TrailComposablesKt {
                 if (dismissChanged != 0 || dismissCallback == empty) {
                     // The dismiss wrapper is also built from onConfirm, so dismissing and
                     // confirming both lead to the same callback.
-                    dismissCallback = new CallbackLambda(8, onConfirm);
+                    dismissCallback = new ActionWrapper(8, onConfirm);
                     composer.k0(dismissCallback);
                 }
                 showConfirmDialog(R.string.location_features_disabled_title, R.string.location_features_disabled, 0,
@@ -373,7 +370,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanCallbackRestartLambda(show, onConfirm, changed, 2);
+            scope.d = new app.dispatch.FlaggedPairAction(show, onConfirm, changed, 2);
         }
     }
 
@@ -445,18 +442,18 @@ public abstract class TrailComposablesKt {
             int clickChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object clickCallback = composer.M();
             if (clickChanged != 0 || clickCallback == w0.j.a) {
-                clickCallback = new CallbackLambda(9, onClick);
+                clickCallback = new ActionWrapper(9, onClick);
                 composer.k0(clickCallback);
             }
             e1_2.a((d8.a_2) clickCallback, borderedModifier, shape, contentColor, 0L, elevation,
-                    h1.m_2.d(-1818146662, new ResourceStringLambda(iconRes, contentDescription), composer), composer,
+                    h1.m_2.d(-1818146662, new TextLabelLambda(iconRes, contentDescription), composer), composer,
                     12582912);
         } else {
             composer.U();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(onClick, iconRes, contentDescription, borderColor, selected, changed,
+            scope.d = new ShapedTextLambda(onClick, iconRes, contentDescription, borderColor, selected, changed,
                     defaults);
         }
     }
@@ -482,7 +479,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResourceStringLambda(text, changed);
+            scope.d = new TextLabelLambda(text, changed);
         }
     }
 
@@ -498,7 +495,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 0, text);
+            scope.d = new ToggleActionLambda(changed, 0, text);
         }
     }
 
@@ -514,7 +511,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 1, text);
+            scope.d = new ToggleActionLambda(changed, 1, text);
         }
     }
 
@@ -538,7 +535,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DistanceRestartLambda(changed, distanceKm);
+            scope.d = new WeightLambda(changed, distanceKm);
         }
     }
 
@@ -605,7 +602,7 @@ public abstract class TrailComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object clickCallback = composer.M();
             if (clickChanged != 0 || clickCallback == w0.j.a) {
-                clickCallback = new CallbackLambda(10, onClick);
+                clickCallback = new ActionWrapper(10, onClick);
                 composer.k0(clickCallback);
             }
             d8.a_2 clickAction = (d8.a_2) clickCallback;
@@ -622,7 +619,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigateButtonRestartLambda(usedModifier, iconRes, onClick, changed);
+            scope.d = new DispatchLambda(usedModifier, iconRes, onClick, changed);
         }
     }
 
@@ -700,7 +697,7 @@ public abstract class TrailComposablesKt {
             Object continuousCallback = composer.M();
             w0.c_2 empty = w0.j.a;
             if (continuousChanged != 0 || continuousCallback == empty) {
-                continuousCallback = new CallbackLambda(11, onContinuousLocationClicked);
+                continuousCallback = new ActionWrapper(11, onContinuousLocationClicked);
                 composer.k0(continuousCallback);
             }
             showIconButton((d8.a_2) continuousCallback, R.drawable.ic_continuous_location, continuousDescription,
@@ -708,7 +705,7 @@ public abstract class TrailComposablesKt {
             int locationChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object locationCallback = composer.M();
             if (locationChanged != 0 || locationCallback == empty) {
-                locationCallback = new CallbackLambda(12, onLocationClicked);
+                locationCallback = new ActionWrapper(12, onLocationClicked);
                 composer.k0(locationCallback);
             }
             showIconButton((d8.a_2) locationCallback, R.drawable.ic_my_location,
@@ -719,7 +716,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapControlsRestartLambda(modifier, onLocationClicked, onContinuousLocationClicked,
+            scope.d = new OwnerLambda(modifier, onLocationClicked, onContinuousLocationClicked,
                     continuousLocationEnabled, changed);
         }
     }
@@ -794,7 +791,7 @@ public abstract class TrailComposablesKt {
                     float verticalPadding = Dimensions.paddingSmall;
                     o2_2.g(onButtonClick, null, false, shape, buttonColors, border,
                             new u0_2(radius, verticalPadding, radius, verticalPadding),
-                            h1.m_2.d(-284354576, new ButtonLabelLambda(0, buttonTextRes), composer), composer,
+                            h1.m_2.d(-284354576, new LambdaDispatcher(0, buttonTextRes), composer), composer,
                             dirty >> 9 & 0xe | 0x30000000);
                     composer.q(false);
                 } else {
@@ -812,7 +809,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FourArgumentRestartLambda(modifier, messageRes, buttonTextRes, onButtonClick, changed);
+            scope.d = new ContentLambda(modifier, messageRes, buttonTextRes, onButtonClick, changed);
         }
     }
 
@@ -827,7 +824,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoCallbackRestartLambda(onConfirm, onDismiss, changed, 1);
+            scope.d = new ParamLambda(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -864,7 +861,7 @@ public abstract class TrailComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickCallback = composer.M();
             if (clickChanged != 0 || clickCallback == empty) {
-                clickCallback = new CallbackLambda(13, onOrientationArrowClicked);
+                clickCallback = new ActionWrapper(13, onOrientationArrowClicked);
                 composer.k0(clickCallback);
             }
             p1.q_2 clickableModifier = u.k_2.h(paddedModifier, (d8.a_2) clickCallback);
@@ -901,7 +898,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrientationRestartLambda(modifier, heading, onOrientationArrowClicked, changed, 0);
+            scope.d = new SurfaceLayoutLambda(modifier, heading, onOrientationArrowClicked, changed, 0);
         }
     }
 
@@ -932,7 +929,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressRestartLambda(modifier, visible, color, changed);
+            scope.d = new ColorLambda(modifier, visible, color, changed);
         }
     }
 
@@ -944,7 +941,7 @@ public abstract class TrailComposablesKt {
         composer.b0(2017685406);
         int dirty = (composer.d(titleRes) ? 4 : 2) | changed | (composer.h(onBackClicked) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            h1.g_2 title = h1.m_2.d(-1247859870, new ResourceTextLambda(titleRes, 2), composer);
+            h1.g_2 title = h1.m_2.d(-1247859870, new IconBoxLambda(titleRes, 2), composer);
             h1.g_2 navigationIcon = h1.m_2.d(-2018593436, new NavigationIconLambda(1, onBackClicked), composer);
             float defaultHeight = i4_2.a;
             l2_2 colorsLocal = l0_2.a;
@@ -977,7 +974,7 @@ public abstract class TrailComposablesKt {
         o1_2 scope = composer.s();
         if (scope != null) {
             // Passes the original changed value to the restart lambda, not dirty.
-            scope.d = new ResourceCallbackLambda(titleRes, onBackClicked, changed);
+            scope.d = new ContentSlotLambda(titleRes, onBackClicked, changed);
         }
     }
 }

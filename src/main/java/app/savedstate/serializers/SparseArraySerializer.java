@@ -5,7 +5,12 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import e8.v_2;
+import app.bundle.BundleDecoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import y4.t_2;
 
@@ -15,30 +20,30 @@ import y4.t_2;
  */
 public final class SparseArraySerializer implements y8.a_2 {
     public static final SparseArraySerializer INSTANCE = new SparseArraySerializer();
-    public static final a9.h_2 descriptor = t_2.h("android.util.SparseArray<android.os.Parcelable>", new a9.f_2[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override
-    public final void d(h5.g_2 g_2Var, Object obj) {
+    public final void serialize(Encoder g_2Var, Object obj) {
         write(g_2Var, (SparseArray) obj);
     }
 
     @Override
-    public final a9.f_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final SparseArray c(g8.a_2 a_2Var) {
+    public final SparseArray deserialize(Decoder a_2Var) {
         // Any other decoder type is rejected with IllegalArgumentException.
-        if (!(a_2Var instanceof h5.f_2)) {
-            String message = t_2.o(descriptor.a_3, a_2Var);
+        if (!(a_2Var instanceof BundleDecoder)) {
+            String message = t_2.o(descriptor.getSerialName(), a_2Var);
             throw new IllegalArgumentException(message.toString());
         }
-        h5.f_2 f_2Var = (h5.f_2) a_2Var;
-        Bundle source = f_2Var.a;
+        BundleDecoder f_2Var = (BundleDecoder) a_2Var;
+        Bundle source = f_2Var.savedState;
         e8.j.e("source", source);
-        String key = f_2Var.c;
-        e8.e_2 parcelableKClass = v_2.a(Parcelable.class);
+        String key = f_2Var.currentKey;
+        kotlin.reflect.KClass parcelableKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
         e8.j.e("key", key);
         // Parcelable itself is the element class, so elements are not narrowed further.
         Class parcelableClass = t_2.v(parcelableKClass);
@@ -49,23 +54,23 @@ public final class SparseArraySerializer implements y8.a_2 {
         } else {
             array = source.getSparseParcelableArray(key);
         }
-        // A null array is never returned. If m9.k_2.x does not throw, "throw null" raises
+        // A null array is never returned. If Support.missingKey does not throw, "throw null" raises
         // NullPointerException.
         if (array == null) {
-            m9.k_2.x(key);
+            app.common.Support.missingKey(key);
             throw null;
         }
         return array;
     }
 
-    public final void write(h5.g_2 g_2Var, SparseArray sparseArray) {
+    public final void write(Encoder g_2Var, SparseArray sparseArray) {
         e8.j.e("value", sparseArray);
         if (!(g_2Var instanceof h5.g_2)) {
-            String message = t_2.q(descriptor.a_3, g_2Var);
+            String message = t_2.q(descriptor.getSerialName(), g_2Var);
             throw new IllegalArgumentException(message.toString());
         }
-        Bundle bundle = g_2Var.a;
-        String key = g_2Var.c;
+        Bundle bundle = ((h5.g_2) g_2Var).a;
+        String key = ((h5.g_2) g_2Var).c;
         e8.j.e("key", key);
         // This replaces any entry already stored in the Bundle under the same key.
         bundle.putSparseParcelableArray(key, sparseArray);

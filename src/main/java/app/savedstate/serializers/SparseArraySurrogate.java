@@ -7,14 +7,16 @@ import c9.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable pair of lists, "keys" and "values", read and written as two required fields. The
  * constructor below checks that both are present.
  */
-@y8.e_2
+@Serializable
 public final class SparseArraySurrogate<T> {
     public static final m0_2 descriptor;
-    public static final p7.d_2[] childSerializers = new p7.d_2[]{a.a_2.u(p7.f_2.PUBLICATION, new DefaultSupplier(13)), null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{a.a_2.u(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(13)), null};
     public static final SparseArraySurrogateCompanion Companion = new SparseArraySurrogateCompanion();
     public final List keys;
     public final List values;
@@ -41,11 +43,11 @@ public final class SparseArraySurrogate<T> {
             // The loop walks all 32 bits, but only the low two can be set after masking with 3.
             for (int index = 0; index < 32; index++) {
                 if ((missingBits & 1) != 0) {
-                    missingFields.add(pluginGeneratedSerialDescriptor.d(index));
+                    missingFields.add(pluginGeneratedSerialDescriptor.getElementName(index));
                 }
                 missingBits >>>= 1;
             }
-            String serialName = pluginGeneratedSerialDescriptor.a();
+            String serialName = pluginGeneratedSerialDescriptor.getSerialName();
             e8.j.e("serialName", serialName);
             String message = missingFields.size() == 1
                     ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName

@@ -107,7 +107,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                 ((Number) arg2).intValue();
                 // Changed flags are rebuilt as B(1) instead of reusing arg2, which is read only
                 // for its type.
-                w_2.b((p1.q_2) first, (d8.e_2) second, composer, w0.q_2.B(1));
+                m2.w_2.b((p1.q_2) first, (d8.e_2) second, composer, w0.q_2.B(1));
                 return unit;
             }
             case 2 -> {
@@ -287,7 +287,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.U();
                 } else {
-                    p1.q_2 indicator = w_2.k(baseModifier, "indicator");
+                    p1.q_2 indicator = m2.w_2.k(baseModifier, "indicator");
                     boolean offsetChanged = composer.f(offsetPx);
                     Object offsetBlock = composer.M();
                     // Rebuild the offset block only when offsetPx changes or the slot is still

@@ -1,0 +1,8 @@
+package app.coroutine2;
+
+/**
+ * One entry of a CoroutineContext, found under its key.
+ */
+public interface ContextElement extends CoroutineContext {
+    ContextKey getKey();
+}

@@ -1,0 +1,7 @@
+package app.coroutine2;
+
+/**
+ * Key under which a ContextElement is stored in a CoroutineContext.
+ */
+public interface ContextKey {
+}

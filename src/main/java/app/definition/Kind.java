@@ -1,0 +1,6 @@
+package app.definition;
+
+public enum Kind {
+    Singleton,
+    Factory
+}

@@ -1,0 +1,5 @@
+package app.gpx;
+
+/** Bound in the container under its class; nothing calls a member of it. */
+public final class Service {
+}

@@ -1,0 +1,5 @@
+package app.mapper;
+
+/** TrailsViewModel's eighth collaborator; the code only stores it. */
+public final class LocationMapper {
+}

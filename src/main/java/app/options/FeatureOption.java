@@ -1,0 +1,5 @@
+package app.options;
+
+public enum FeatureOption {
+    VIEWMODEL_SCOPE_FACTORY
+}

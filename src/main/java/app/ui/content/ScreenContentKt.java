@@ -1,0 +1,72 @@
+package app.ui.content;
+
+import android.content.SharedPreferences;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+
+import androidx.lifecycle.u0_2;
+
+import app.map.style.MapStyle;
+import app.navigation.BackStackManager;
+import app.trails.Session;
+import app.ui.screens.ScreenComposable;
+import app.ui2.ComposeLambda;
+
+import com.hito.trails.app.R;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import w0.f0_2;
+import w0.v0_2;
+
+// The tile source and trail list screens.
+public abstract class ScreenContentKt {
+    /** Top bar (kind 2) over one choice per tile source; a choice is stored under "tile_source". */
+    public static void tileSourceScreen(BackStackManager backStack, f0_2 composer, int changed) {
+        composer.a0(-1101585373);
+        SharedPreferences preferences = (SharedPreferences) w9.b_2.a(composer)
+                .resolve(JvmClassMappingKt.getKotlinClass(SharedPreferences.class), null);
+        Object remembered = composer.M();
+        if (remembered == w0.j.a) {
+            remembered = w0.q_2.s(preferences.getString("tile_source", "OSM_STANDARD"));
+            composer.k0(remembered);
+        }
+        v0_2 chosen = (v0_2) remembered;
+        d8.f_2 content = (padding, c, ch) -> {
+            f0_2 list = (f0_2) c;
+            LinearLayout column = new LinearLayout(list.getContext());
+            column.setOrientation(LinearLayout.VERTICAL);
+            list.startViewGroup(column);
+            for (MapStyle style : MapStyle.values()) {
+                RadioButton choice = new RadioButton(list.getContext());
+                choice.setText(style == MapStyle.OPEN_TOPO_MAP ? R.string.tile_source_open_topo_map
+                        : R.string.tile_source_osm_standard);
+                choice.setChecked(style.name().equals(chosen.getValue()));
+                choice.setOnClickListener(v -> {
+                    preferences.edit().putString("tile_source", style.name()).apply();
+                    chosen.setValue(style.name());
+                });
+                list.addView(choice);
+            }
+            list.endViewGroup();
+            return p7.w_2.a;
+        };
+        t0.u2_2.a(null, h1.m_2.d(-1934513651, new ScreenComposable(backStack, 2), composer), null, null, null, 0, 0L,
+                0L, null, h1.m_2.d(1022893262, content, composer), composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** Top bar (kind 6) over the stored trails (ComposeLambda mode 2) of the Session view model. */
+    public static void trailListScreen(BackStackManager backStack, f0_2 composer, int changed) {
+        composer.a0(1576127409);
+        u0_2 storeOwner = p4.a_2.a(composer);
+        Session session = (Session) ba.c_2.J(JvmClassMappingKt.getKotlinClass(Session.class), storeOwner.f(),
+                a.a_2.l(storeOwner), w9.b_2.a(composer));
+        w0.k2 trails = m9.k_2.z(session.state, session.state.d(), composer);
+        b0.w_2 listState = app.defaults.ComposeDefaults.remember(composer);
+        t0.u2_2.a(null, h1.m_2.d(-1191683983, new ScreenComposable(backStack, 6), composer), null, null, null, 0, 0L,
+                0L, null, h1.m_2.d(-410707278, new ComposeLambda(listState, trails, backStack, session, 2), composer),
+                composer, 0, 0);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged (kind, capture) Function1: generateSequence's next-function (17) and ObjectSerializer's descriptor builder (7).
+package a9;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+public final class g_2 implements d8.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public g_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object i(Object arg) {
+        if (kind == 7) {
+            ((ClassSerialDescriptorBuilder) arg).setAnnotations(((c9.j0_2) capture).annotations);
+            return p7.w_2.a;
+        }
+        // 17: the next value of the sequence is a fresh one from the seed function.
+        return ((d8.a_2) capture).a();
+    }
+}

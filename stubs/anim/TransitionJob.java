@@ -1,0 +1,28 @@
+// Stand-in for Compose animation-core's transition-observing suspend block (no animation: it ends at once).
+package anim;
+
+import app.coroutine2.Continuation;
+
+public final class TransitionJob extends lambdas.SuspendBlock implements d8.e_2 {
+    public final StateTransition transition;
+
+    public TransitionJob(StateTransition transition, Continuation<Object> completion) {
+        super(2, completion);
+        this.transition = transition;
+    }
+
+    @Override
+    public Continuation<Object> create(Object value, Continuation<Object> completion) {
+        return new TransitionJob(transition, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((TransitionJob) create(scope, (Continuation<Object>) completion)).invokeSuspend(p7.w_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return p7.w_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation visibility bookkeeping (one entry).
+package anim;
+
+public class VisibilityEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult (release()).
+package app.dispatch;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text EditCommand.
+package app.editing;
+
+public interface EditOperation {
+    void applyTo(TextBuffer buffer);
+}

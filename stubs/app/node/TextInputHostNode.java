@@ -1,0 +1,5 @@
+// Stand-in for Compose UI PlatformTextInputModifierNode (plain, nothing drawn or measured).
+package app.node;
+
+public interface TextInputHostNode {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's cursor-blink LaunchedEffect block; the stand-in draws no cursor, so it ends at once.
+package app.tasks;
+
+public final class g0_2 implements d8.e_2 {
+    public final Object cursorState;
+
+    public g0_2(Object cursorState, Object continuation, int kind) {
+        this.cursorState = cursorState;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return p7.w_2.a;
+    }
+}

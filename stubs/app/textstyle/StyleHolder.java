@@ -1,0 +1,6 @@
+// Stand-in for a Compose text value class saved by its Saver (its int value).
+package app.textstyle;
+
+public class StyleHolder {
+    public int value;
+}

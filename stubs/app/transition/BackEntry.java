@@ -1,0 +1,11 @@
+// Stand-in for Compose animation ExitTransition (its data only; content goes at once).
+package app.transition;
+
+public class BackEntry {
+    public static final BackEntry NONE = new BackEntry(null);
+    public final Object data;
+
+    public BackEntry(Object data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI SubcomposeSlotReusePolicy.SlotIdsSet (plain, nothing drawn or measured).
+package app.ui.compose;
+
+public class SlotIdSet {
+    public Object ids = new app.collection.LinkedObjectSet();
+
+    public void remove(Object id) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose snapshot's ObserverHandle (a = dispose).
+package b;
+
+public interface y_2 {
+    void a();
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged (state, int) Function0 lambda: id 5 is an onDismiss that clears its state.
+package b0;
+
+public final class j implements d8.a_2 {
+    public final w0.v0_2 state;
+    public final int id;
+
+    public j(w0.v0_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return p7.w_2.a;
+    }
+}

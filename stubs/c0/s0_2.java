@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged (int, Object) composable lambda: id 15 is SinglePaneScene's content (its entry's content).
+package c0;
+
+public final class s0_2 implements d8.e_2 {
+    public final int id;
+    public final Object owner;
+
+    public s0_2(int id, Object owner) {
+        this.id = id;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        app.scene.SinglePaneScene scene = (app.scene.SinglePaneScene) owner;
+        return new r4.i_2(scene.entry, 0).h(composer, changed);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a coroutine block given to withContext: runs its inner suspend block and returns its result.
+package dispatch;
+
+import app.coroutine2.Continuation;
+import lambdas.SuspendBlock;
+
+public final class HandlerBlock extends SuspendBlock implements d8.e_2 {
+    public final Object handler;
+    public final d8.c_2 block;
+    private int label;
+
+    public HandlerBlock(Object handler, d8.c_2 block, Continuation continuation) {
+        super(2, continuation);
+        this.handler = handler;
+        this.block = block;
+    }
+
+    @Override
+    public Continuation<Object> create(Object value, Continuation<Object> completion) {
+        return new HandlerBlock(handler, block, completion);
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return ((HandlerBlock) create(scope, (Continuation<Object>) continuation)).invokeSuspend(p7.w_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        results.ResultChecks.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            return block.i(this);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose text-input suspend block that applies (text, selection) in the session's handler.
+package editing;
+
+import app.coroutine2.Continuation;
+
+public final class ApplyTextBlock extends lambdas.SuspendBlock implements d8.c_2 {
+    public final long selection;
+    public final String text;
+    public final textinput.InputSession.Handler handler;
+
+    public ApplyTextBlock(long selection, String text, textinput.InputSession.Handler handler, Continuation continuation) {
+        super(1, continuation);
+        this.selection = selection;
+        this.text = text;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object i(Object continuation) {
+        return new ApplyTextBlock(selection, text, handler, (Continuation) continuation).invokeSuspend(p7.w_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        results.ResultChecks.throwOnFailure(result);
+        return p7.w_2.a;
+    }
+}

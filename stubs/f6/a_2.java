@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged composable-lambda body held by SceneFactory.sceneSaver (nothing runs it; it emits nothing).
+package f6;
+
+public final class a_2 implements d8.e_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return p7.w_2.a;
+    }
+}

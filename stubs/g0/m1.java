@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Function1 lambda class: writes the value it gets into its state.
+package g0;
+
+public final class m1 implements d8.c_2 {
+    public final Object state;
+    public final int id;
+
+    public m1(Object state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object value) {
+        // id 1: the text field's new text; ids 2 and 4: a reported layout size.
+        ((w0.v0_2) state).setValue(value);
+        return p7.w_2.a;
+    }
+}

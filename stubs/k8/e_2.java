@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty (obfuscated name); only held in arrays here.
+package k8;
+
+public interface e_2 {
+}

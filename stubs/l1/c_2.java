@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolder (b = SaveableStateProvider, removeState).
+package l1;
+
+public interface c_2 {
+    void b(Object key, d8.e_2 content, w0.f0_2 composer, int changed);
+
+    void removeState(Object key);
+}

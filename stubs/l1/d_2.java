@@ -1,0 +1,25 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl: each key's content runs in its own keyed group.
+package l1;
+
+import java.util.Map;
+
+public final class d_2 implements c_2 {
+    public final Map savedStates;
+    public final app.collection.HashTable registries = new app.collection.HashTable();
+
+    public d_2(Map savedStates) {
+        this.savedStates = savedStates;
+    }
+
+    @Override
+    public void b(Object key, d8.e_2 content, w0.f0_2 composer, int changed) {
+        composer.Y(-1198538093, key);
+        content.h(composer, Integer.valueOf(0));
+        composer.r();
+    }
+
+    @Override
+    public void removeState(Object key) {
+        savedStates.remove(key);
+    }
+}

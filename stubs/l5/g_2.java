@@ -1,0 +1,24 @@
+// Stand-in for androidx.sqlite's framework SQLiteOpenHelper: creates the schema through the callback.
+package l5;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class g_2 extends SQLiteOpenHelper {
+    public final d8.c_2 callback;
+
+    public g_2(Context context, String name, b0.t_2 dbRef, d8.c_2 callback) {
+        super(context, name, null, 1);
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        this.callback.i(db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

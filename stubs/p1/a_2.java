@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's ComposedModifier statics (composed, materializeModifier).
+package p1;
+
+public final class a_2 {
+    /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
+    public static q_2 a(q_2 modifier, d8.f_2 factory) {
+        return modifier.c(new Composed(factory));
+    }
+
+    /** materializeModifier: runs the composed factories with this composer. */
+    public static q_2 c(q_2 modifier, w0.f0_2 composer) {
+        if (modifier instanceof q_2.Combined) {
+            q_2.Combined m = (q_2.Combined) modifier;
+            return c(m.outer, composer).c(c(m.inner, composer));
+        }
+        if (modifier instanceof Composed) {
+            return c((q_2) ((Composed) modifier).factory.g(n_2.a, composer, 0), composer);
+        }
+        return modifier;
+    }
+
+    static final class Composed implements q_2 {
+        final d8.f_2 factory;
+
+        Composed(d8.f_2 factory) {
+            this.factory = factory;
+        }
+    }
+}

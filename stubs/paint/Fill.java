@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Brush (plain, no drawing).
+package paint;
+
+public abstract class Fill {
+}

@@ -1,0 +1,18 @@
+// Stand-in for navigation3's NavEntry: key, content key, metadata and content.
+package r4;
+
+import java.util.Map;
+
+public final class f_2 {
+    public final Object a;
+    public final Object b;
+    public final Map c;
+    public final d8.f_2 d;
+
+    public f_2(Object key, Object contentKey, Map metadata, d8.f_2 content) {
+        this.a = key;
+        this.b = contentKey;
+        this.c = metadata;
+        this.d = content;
+    }
+}

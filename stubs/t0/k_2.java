@@ -1,0 +1,15 @@
+// Stand-in for Material3's dialog semantics block (pane title; semantics are not kept by the plain views).
+package t0;
+
+public final class k_2 implements d8.c_2 {
+    public final String paneTitle;
+
+    public k_2(String paneTitle, int kind) {
+        this.paneTitle = paneTitle;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        return p7.w_2.a;
+    }
+}

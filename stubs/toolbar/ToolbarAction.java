@@ -1,0 +1,21 @@
+// Stand-in for a Compose text-toolbar action lambda (controller, request, kind): a menu item's click.
+package toolbar;
+
+public final class ToolbarAction implements d8.a_2 {
+    public final ToolbarController controller;
+    public final menus.MenuRequest request;
+    public final int kind;
+    public boolean invoked;
+
+    public ToolbarAction(ToolbarController controller, menus.MenuRequest request, int kind) {
+        this.controller = controller;
+        this.request = request;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        invoked = true;
+        return p7.w_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Indication.
+package u;
+
+public interface i0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State.
+package w0;
+
+public interface k2 {
+    Object getValue();
+}

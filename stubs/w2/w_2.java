@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey: a named key.
+package w2;
+
+public final class w_2 {
+    public final String name;
+
+    public w_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation WindowInsets.
+package z;
+
+public interface i1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ColumnScope.
+package z;
+
+public class s_2 {
+}
