@@ -3,7 +3,6 @@ package com.hito.trails.app;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import app.about.AboutRoute;
 import app.backstack.BackStack;
@@ -180,18 +179,11 @@ public class MainActivity extends b.n_2 {
                 MapRoute map = (MapRoute) top;
                 new SurfaceLayoutLambda(manager, map.trailID, map.uri, 2).h(composer, 0);
             } else {
-                // ScreenComposable: even kind = top bar (its back arrow pops), odd kind = body.
-                int kind = top instanceof More ? 0 : top instanceof MapStyle ? 2
-                        : top instanceof TrailSources ? 4 : top instanceof TrailList ? 6
-                        : top instanceof AboutRoute ? 8 : -1;
-                if (kind >= 0) {
-                    LinearLayout column = new LinearLayout(composer.getContext());
-                    column.setOrientation(LinearLayout.VERTICAL);
-                    composer.startViewGroup(column);
-                    new ScreenComposable(manager, kind).h(composer, 0);
-                    new ScreenComposable(manager, kind + 1).h(composer, 0);
-                    composer.endViewGroup();
-                }
+                // ScreenComposable's odd kinds draw a whole screen (its Scaffold holds the top bar).
+                int kind = top instanceof More ? 1 : top instanceof MapStyle ? 3
+                        : top instanceof TrailSources ? 5 : top instanceof TrailList ? 7
+                        : top instanceof AboutRoute ? 9 : -1;
+                if (kind >= 0) new ScreenComposable(manager, kind).h(composer, 0);
             }
             composer.q(false);
             return kotlin.Unit.INSTANCE;
