@@ -1,8 +1,6 @@
-// Stand-in for Kotlin's CoroutineSingletons (COROUTINE_SUSPENDED and the SafeContinuation markers).
+// Stand-in for Kotlin's CoroutineSingletons under the readable name the .kt files use: the same constant as u7.a_2.
 package intrinsics;
 
-public enum CoroutineState {
-    COROUTINE_SUSPENDED,
-    UNDECIDED,
-    RESUMED
+public final class CoroutineState {
+    public static final u7.a_2 COROUTINE_SUSPENDED = u7.a_2.COROUTINE_SUSPENDED;
 }

@@ -14,7 +14,10 @@ import java.util.HashMap;
  */
 public class w_2 extends FrameLayout {
     private static final ArrayList<w_2> live = new ArrayList<>();
-    private static boolean scheduled;
+    /** One pending recomposition of every window (a posted Runnable, so a dropped queue drops it too). */
+    private static final Runnable RECOMPOSE = () -> {
+        for (w_2 root : new ArrayList<>(live)) root.recompose();
+    };
 
     final w0.f0_2 composer;
     final HashMap<Object, Object> locals = new HashMap<>();
@@ -33,6 +36,8 @@ public class w_2 extends FrameLayout {
     /** Sets the root composable and composes it now. */
     public void setContent(d8.e_2 content) {
         this.content = content;
+        // Windows of another Application instance (an earlier Robolectric test) are dropped.
+        live.removeIf(r -> r.getContext().getApplicationContext() != getContext().getApplicationContext());
         if (!live.contains(this)) live.add(this);
         recompose();
     }
@@ -92,11 +97,7 @@ public class w_2 extends FrameLayout {
 
     /** A runtime state changed: one recomposition of every window, posted on the main Looper. */
     public static void invalidateAll() {
-        if (scheduled) return;
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (w_2 root : new ArrayList<>(live)) root.recompose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
 }

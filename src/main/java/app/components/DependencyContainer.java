@@ -43,9 +43,15 @@ public final class DependencyContainer {
         return container;
     }
 
-    /** A later binding under the same key replaces the earlier one. */
+    /**
+     * A later binding under the same key replaces the earlier one. A started container holds no
+     * singleton yet, even when the module object was loaded by an earlier start.
+     */
     public void load(DefinitionModule module) {
         for (Map.Entry<String, b_2> entry : module.mappings.entrySet()) {
+            if (entry.getValue() instanceof SingletonProvider) {
+                ((SingletonProvider) entry.getValue()).instance = null;
+            }
             if (bindings.put(entry.getKey(), entry.getValue()) != null) {
                 logger.log("(+) override binding " + entry.getKey());
             }

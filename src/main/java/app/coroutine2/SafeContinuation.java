@@ -1,7 +1,5 @@
 package app.coroutine2;
 
-import intrinsics.CoroutineState;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -16,29 +14,29 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
     private volatile Object result;
 
 
-    public SafeContinuation(Continuation delegate, CoroutineState result) {
+    public SafeContinuation(Continuation delegate, u7.a_2 result) {
         this.delegate = delegate;
         this.result = result;
     }
 
     public final Object getOrThrow() {
         Object result = this.result;
-        CoroutineState undecided = CoroutineState.UNDECIDED;
+        u7.a_2 undecided = u7.a_2.UNDECIDED;
         // Winning the CAS from UNDECIDED tells the caller to suspend; the later resume goes to
         // delegate.
         if (result == undecided) {
-            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
-                    return CoroutineState.COROUTINE_SUSPENDED;
+                    return u7.a_2.COROUTINE_SUSPENDED;
                 }
             } while (atomicReferenceFieldUpdater.get(this) == undecided);
             result = this.result;
         }
         // The value already went to delegate, so the caller still reports suspension.
-        if (result == CoroutineState.RESUMED) {
-            return CoroutineState.COROUTINE_SUSPENDED;
+        if (result == u7.a_2.RESUMED) {
+            return u7.a_2.COROUTINE_SUSPENDED;
         }
         // For a p7.j result, its field d is rethrown unchecked.
         if (result instanceof p7.j) {
@@ -66,7 +64,7 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
         // Retries when the state changes between the read and the CAS.
         while (true) {
             Object cur = this.result;
-            CoroutineState undecided = CoroutineState.UNDECIDED;
+            u7.a_2 undecided = u7.a_2.UNDECIDED;
             // Resumed before getOrThrow: the value is stored for getOrThrow to return.
             if (cur == undecided) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
@@ -75,11 +73,11 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
                         return;
                     }
                 } while (atomicReferenceFieldUpdater.get(this) == undecided);
-            } else if (cur == CoroutineState.COROUTINE_SUSPENDED) {
+            } else if (cur == u7.a_2.COROUTINE_SUSPENDED) {
                 // The CAS to RESUMED ensures only one resume ever reaches delegate.
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                CoroutineState resumed = CoroutineState.RESUMED;
+                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+                u7.a_2 resumed = u7.a_2.RESUMED;
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, suspended, resumed)) {
                         this.delegate.resumeWith(result);

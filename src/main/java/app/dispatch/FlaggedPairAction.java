@@ -31,7 +31,7 @@ public final class FlaggedPairAction implements d8.e_2 {
         ((Integer) changed).getClass();
         switch (variant) {
             case 0: {
-                // The flags always come from w0.q_2.B(1), not from the changed argument.
+                // The flags always come from ChangeFlags.update(1), not from the changed argument.
                 int flags = w0.q_2.B(1);
                 DialogComposables.showDialog(flag, action, context, flags);
                 break;

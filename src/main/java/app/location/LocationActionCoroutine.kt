@@ -6,7 +6,8 @@ import android.os.Looper
 import android.view.ActionMode
 import com.hito.trails.app.R
 import app.coroutine2.Continuation
-import p7.w_2
+import core.UnitValue
+import exceptions.UnexpectedBranchException
 import app.location2.PointCollection
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
@@ -38,7 +39,7 @@ class LocationActionCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(w_2.a)
+        LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(param1: Any?): Any? {
         // Any kind other than 0 to 2 runs runCommit.
@@ -61,7 +62,7 @@ class LocationActionCoroutine(
             val locationManager =
                 host.locationSettings.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val checked: Any =
-                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) Success(w_2.a)
+                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) Success(UnitValue.INSTANCE)
                 else Failure(app.gps.LocationDisabledFailure())
             if (checked === coroutineSuspended) return coroutineSuspended
             checked
@@ -77,9 +78,9 @@ class LocationActionCoroutine(
         when (ret) {
             is Success<*> -> (argument as d8.a_2).a()
             is Failure -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, null, null, false, null, false, null, false, false, false, false, null, null, null, null, false, R.string.error_enable_location, false, null, 458751) })
-            else -> throw o5.c_2(0)
+            else -> throw UnexpectedBranchException(0)
         }
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 
     // Loads the trail named by the argument and paints it
@@ -101,9 +102,9 @@ class LocationActionCoroutine(
         when (ret) {
             is Success<*> -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, ret.value as PointCollection, null, false, null, false, null, false, false, false, false, null, null, MapUpdateEvent.PAINT_TRAIL, null, false, null, false, null, 516093) })
             is Failure -> TrailsViewModel.onLocationError(host, ret.error)
-            else -> throw o5.c_2(0)
+            else -> throw UnexpectedBranchException(0)
         }
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 
     // Shows the floating toolbar and waits until it is dismissed
@@ -163,7 +164,7 @@ class LocationActionCoroutine(
                 view.post(show)
             } else {
                 val mode = view.startActionMode(ActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
-                    ?: return w_2.a
+                    ?: return UnitValue.INSTANCE
                 controller.actionMode = mode
             }
             try {
@@ -187,7 +188,7 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         close()
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 
     // Publishes the menu session while it is open and clears it afterwards
@@ -218,6 +219,6 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         activeMenu.setValue(null)
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 }

@@ -1,7 +1,8 @@
 package app.location
 
 import app.coroutine2.Continuation
-import p7.w_2
+import core.UnitValue
+import exceptions.UnexpectedBranchException
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import outcome.Failure
@@ -21,7 +22,7 @@ class LocationFixCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(w_2.a)
+        LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -47,8 +48,8 @@ class LocationFixCoroutine(
         when (ret) {
             is Success<*> -> host.launchAction(SyncTrailsCoroutine(host, ret, null, 0))
             is Failure -> TrailsViewModel.onLocationError(host, ret.error)
-            else -> throw o5.c_2(0)
+            else -> throw UnexpectedBranchException(0)
         }
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 }

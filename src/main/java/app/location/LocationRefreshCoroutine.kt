@@ -1,7 +1,7 @@
 package app.location
 
 import app.coroutine2.Continuation
-import p7.w_2
+import core.UnitValue
 import dispatch.HandlerBlock
 import editing.ApplyTextBlock
 import intrinsics.CoroutineState
@@ -28,7 +28,7 @@ class LocationRefreshCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(w_2.a)
+        LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(param1: Any?): Any? {
         // Any kind other than 0 or 1 runs runTiles.
@@ -75,7 +75,7 @@ class LocationRefreshCoroutine(
             host.resetError()
             TrailsViewModel.onLocationError(host, ret.error)
         }
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 
     private fun runParse(param1: Any?): Any? {
@@ -96,7 +96,7 @@ class LocationRefreshCoroutine(
         (ret as? Success<*>)?.run {
             host.launchAction(SyncTrailsCoroutine(this, host, null))
         }
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 
     private fun runTiles(param1: Any?): Any? {
@@ -117,7 +117,7 @@ class LocationRefreshCoroutine(
             2 -> {
                 ResultChecks.throwOnFailure(param1)
                 host.done = true
-                return w_2.a
+                return UnitValue.INSTANCE
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -130,7 +130,7 @@ class LocationRefreshCoroutine(
                 label = 2
                 val ret =
                     if (thePath.length == 0 || m0_2.isCollapsed(fileName))
-                        w_2.a
+                        UnitValue.INSTANCE
                     else
                         Suspensions.withContext(
                             s3.context,
@@ -145,6 +145,6 @@ class LocationRefreshCoroutine(
 
         // Reached on every completion path that did not suspend.
         host.done = true
-        return w_2.a
+        return UnitValue.INSTANCE
     }
 }

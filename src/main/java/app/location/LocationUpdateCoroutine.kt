@@ -1,7 +1,8 @@
 package app.location
 
 import app.coroutine2.Continuation
-import p7.w_2
+import core.UnitValue
+import exceptions.UnexpectedBranchException
 import app.location2.Geopoint
 import app.location2.HitoLocation
 import intrinsics.CoroutineState
@@ -32,7 +33,7 @@ class LocationUpdateCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(w_2.a)
+        LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -53,7 +54,7 @@ class LocationUpdateCoroutine(
                 }
                 else -> {}
             }
-            return w_2.a
+            return UnitValue.INSTANCE
         }
 
         // Label 2 is the resume after the delay, so it is checked first and goes straight to
@@ -104,9 +105,9 @@ class LocationUpdateCoroutine(
             }
             is Failure -> {
                 TrailsViewModel.onLocationError(host, response.error)
-                return w_2.a
+                return UnitValue.INSTANCE
             }
-            else -> throw o5.c_2(0)
+            else -> throw UnexpectedBranchException(0)
         }
     }
 }

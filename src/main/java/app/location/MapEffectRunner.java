@@ -91,37 +91,37 @@ public final class MapEffectRunner implements d8.a_2 {
                 break;
             }
             case 2:
-                this.viewModel.dispatch(OnMapUpdated.INSTANCE);
+                this.viewModel.onEvent(OnMapUpdated.INSTANCE);
                 break;
             case 3:
-                this.viewModel.dispatch(OnOpenLocationSettings.INSTANCE);
+                this.viewModel.onEvent(OnOpenLocationSettings.INSTANCE);
                 break;
             case 4:
-                this.viewModel.dispatch(OnSingleLocation.INSTANCE);
+                this.viewModel.onEvent(OnSingleLocation.INSTANCE);
                 break;
             case 5:
-                this.viewModel.dispatch(OnContinuousLocation.INSTANCE);
+                this.viewModel.onEvent(OnContinuousLocation.INSTANCE);
                 break;
             case 6:
-                this.viewModel.dispatch(OnOrientationArrowClicked.INSTANCE);
+                this.viewModel.onEvent(OnOrientationArrowClicked.INSTANCE);
                 break;
             case 7:
-                this.viewModel.dispatch(OnAddTrailConfirmed.INSTANCE);
+                this.viewModel.onEvent(OnAddTrailConfirmed.INSTANCE);
                 break;
             case 8:
-                this.viewModel.dispatch(OnAddTrail.INSTANCE);
+                this.viewModel.onEvent(OnAddTrail.INSTANCE);
                 break;
             case 9:
-                this.viewModel.dispatch(OnAddTrailCancelled.INSTANCE);
+                this.viewModel.onEvent(OnAddTrailCancelled.INSTANCE);
                 break;
             case 10:
-                this.viewModel.dispatch(OnContinuousLocationDialogShown.INSTANCE);
+                this.viewModel.onEvent(OnContinuousLocationDialogShown.INSTANCE);
                 break;
             case 11:
-                this.viewModel.dispatch(OnLocationPermissionDenied.INSTANCE);
+                this.viewModel.onEvent(OnLocationPermissionDenied.INSTANCE);
                 break;
             default:
-                this.viewModel.dispatch(OnLocationDeniedClosed.INSTANCE);
+                this.viewModel.onEvent(OnLocationDeniedClosed.INSTANCE);
                 break;
         }
         return p7.w_2.a;

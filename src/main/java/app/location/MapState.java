@@ -125,6 +125,15 @@ public final class MapState extends BaseState {
                 orientation2, zoomLevel, mapUpdateEvent2, center, z22, num4, z23, tileSource);
     }
 
+    // The name the view model's callers use for copy.
+    public static MapState copy$default(MapState mapState, PointCollection pointCollection, Geopoint geopoint, boolean z8, Integer num,
+                                        boolean z9, LocationType locationType, boolean z10, boolean z11, boolean z12, boolean z13,
+                                        Integer num2, Double d9, MapUpdateEvent mapUpdateEvent, Geopoint geopoint2, boolean z14,
+                                        Integer num3, boolean z15, MapStyle mapStyle, int i) {
+        return copy(mapState, pointCollection, geopoint, z8, num, z9, locationType, z10, z11, z12, z13, num2, d9,
+                mapUpdateEvent, geopoint2, z14, num3, z15, mapStyle, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

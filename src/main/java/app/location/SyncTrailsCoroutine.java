@@ -77,7 +77,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
                 MapState mapState = (MapState) trailsViewModel.state.d();
                 // A null state stays null and makes setState throw.
                 if (mapState != null) {
-                    mapState = MapState.copy(mapState, second,
+                    mapState = MapState.copy$default(mapState, second,
                             null, false, null, false, null, false, false, false, false, null,
                             null, MapUpdateEvent.PAINT_TRAIL, null, false, null,
                             false, null, 516093);

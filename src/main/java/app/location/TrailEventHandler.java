@@ -7,7 +7,7 @@ import app.location2.Geopoint;
 import app.map.location.MapUpdateEvent;
 
 /**
- * One handler type for three callbacks; kind picks how the argument is read: 0 a HitoLocation, 1
+ * One handler type for three callbacks; kind picks how the argument is read: 0 a DeviceLocation, 1
  * a Double zoom, any other value a Uri.
  */
 public final class TrailEventHandler implements d8.c_2 {
@@ -28,7 +28,7 @@ public final class TrailEventHandler implements d8.c_2 {
                 MapState mapState = (MapState) trailsViewModel.state.d();
                 // With no current state the null is passed on and setState throws StateException.
                 if (mapState != null) {
-                    mapState = MapState.copy(mapState, null,
+                    mapState = MapState.copy$default(mapState, null,
                             new Geopoint(deviceLocation.latitude, deviceLocation.longitude, 4), true, null, false,
                             null, false, false, false, false, null, null, MapUpdateEvent.PAINT_USER, null, false,
                             null, false, null, 450531);

@@ -67,14 +67,14 @@ public final class TrailsViewModel extends StateViewModel {
         // the generic one through a different field and mask.
         if (failure instanceof LocationDisabledFailure) {
             MapState mapState = (MapState) viewModel.state.d();
-            viewModel.setState(mapState != null ? MapState.copy(mapState, null, null,
+            viewModel.setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     Integer.valueOf(R.string.error_enable_location), false, null, 458751) : null);
             return;
         }
         MapState mapState = (MapState) viewModel.state.d();
-        viewModel.setState(mapState != null ? MapState.copy(mapState, null, null,
+        viewModel.setState(mapState != null ? MapState.copy$default(mapState, null, null,
                 false, Integer.valueOf(R.string.error_location_generic), false, null, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524271) : null);
@@ -121,7 +121,7 @@ public final class TrailsViewModel extends StateViewModel {
     public final void requestSingleLocation() {
         // Asks for one fix through the state; the view-model locationType field is left unchanged.
         MapState mapState = (MapState) this.state.d();
-        setState(mapState != null ? MapState.copy(mapState, null, null,
+        setState(mapState != null ? MapState.copy$default(mapState, null, null,
                 false, null, true, LocationType.SINGLE_LOCATION, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524191) : null);
@@ -142,7 +142,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnReload.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Rereads the tile preference so a reload also picks up a changed source.
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null,
                     false, false, false, false, null, null, MapUpdateEvent.RELOAD,
                     null, false, null, false, readTileSource(), 253951) : null);
@@ -153,7 +153,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Clears the marker set by OnLocationDeniedClosed before starting the location effect.
             this.locationRequested = false;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 524255)
@@ -168,7 +168,7 @@ public final class TrailsViewModel extends StateViewModel {
             MapStyle currentTileSource = ((MapState) this.state.d()) instanceof MapState ? ((MapState) this.state.d()).tileSource : null;
             if (currentTileSource != tileStyle) {
                 MapState mapState = (MapState) this.state.d();
-                setState(mapState != null ? MapState.copy(mapState, null, null,
+                setState(mapState != null ? MapState.copy$default(mapState, null, null,
                         false, null, false, null, false, false,
                         false, false, null, null, MapUpdateEvent.RELOAD,
                         null, false, null, false, tileStyle, 253951)
@@ -184,7 +184,7 @@ public final class TrailsViewModel extends StateViewModel {
                     MapState mapState = (MapState) this.state.d();
                     // Same mask as the disabled-location error, with null, so that message is
                     // removed.
-                    setState(mapState != null ? MapState.copy(mapState, null, null,
+                    setState(mapState != null ? MapState.copy$default(mapState, null, null,
                             false, null, false, null, false, false,
                             false, false, null, null, null, null, false,
                             null, false, null, 458751)
@@ -203,7 +203,7 @@ public final class TrailsViewModel extends StateViewModel {
             } else {
                 MapState mapState = (MapState) this.state.d();
                 // Same mask as requestSingleLocation, with the continuous type instead.
-                setState(mapState != null ? MapState.copy(mapState, null, null,
+                setState(mapState != null ? MapState.copy$default(mapState, null, null,
                         false, null, true, locationType,
                         false, false, false, false, null,
                         null, null, null, false, null,
@@ -214,7 +214,7 @@ public final class TrailsViewModel extends StateViewModel {
             // set.
             this.locationType = LocationType.DISABLED;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, true, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 524159) : null);
@@ -222,20 +222,20 @@ public final class TrailsViewModel extends StateViewModel {
             MapState mapState = (MapState) this.state.d();
             // Confirm and cancel share mask 523647 and differ only in the boolean passed as true
             // here.
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     true, false, null, null, null, null, false,
                     null, false, null, 523647) : null);
         } else if (action.equals(OnAddTrailCancelled.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523647) : null);
         } else if (action instanceof AddTrail) {
             Uri uri = ((AddTrail) action).uri;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523775) : null);
@@ -247,7 +247,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action instanceof OnMapScrolled) {
             MapState mapState = (MapState) this.state.d();
             // Records orientation and center without setting an update event.
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false,
                     null, false, false, false, false,
                     ((OnMapScrolled) action).orientation, null, null, ((OnMapScrolled) action).center,
@@ -256,7 +256,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnOrientationArrowClicked.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Orientation goes back to 0 together with RESET_ORIENTATION.
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, 0, null,
                     MapUpdateEvent.RESET_ORIENTATION, null, false,
@@ -266,7 +266,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Cleared once shown, so the dialog flag never turns on again in this view model.
             this.showLocationDialog = false;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523263)
@@ -274,14 +274,14 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnMapUpdated.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Sets the update event back to DISABLED once the map reports it has updated.
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, MapUpdateEvent.DISABLED,
                     null, false, null, false, null, 516095)
                     : null);
         } else if (action instanceof OnZoomChanged) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, Double.valueOf(((OnZoomChanged) action).zoomLevel),
                     null, null, false, null, false, null, 520191)
@@ -290,19 +290,19 @@ public final class TrailsViewModel extends StateViewModel {
             MapState mapState = (MapState) this.state.d();
             // Opening and opened share mask 393215; the boolean is true here and false for
             // OnLocationSettingsOpened.
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, true, null, 393215) : null);
         } else if (action.equals(OnLocationSettingsOpened.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 393215) : null);
         } else if (action.equals(OnLocationPermissionDenied.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, true,
                     null, false, null, 491519) : null);
@@ -310,7 +310,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Marks location as requested so OnResumeScreen stops asking for a single fix.
             this.locationRequested = true;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy(mapState, null, null,
+            setState(mapState != null ? MapState.copy$default(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 491487) : null);
@@ -319,10 +319,15 @@ public final class TrailsViewModel extends StateViewModel {
         }
     }
 
+    // The name MapEffectRunner's callbacks use for dispatch.
+    public final void onEvent(MapAction action) {
+        dispatch(action);
+    }
+
     public final void resetError() {
-        // Sets isContinuousLocation back to false (mask 524279); used when continuous location is switched off.
+        // Clears the error field with mask 524279; used when continuous location is switched off.
         MapState mapState = (MapState) this.state.d();
-        setState(mapState != null ? MapState.copy(mapState, null, null,
+        setState(mapState != null ? MapState.copy$default(mapState, null, null,
                 false, null, false, null, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524279) : null);

@@ -84,7 +84,7 @@ public abstract class MapScreenKt {
             }
             app.extras.CreationData creationExtras = a.a_2.l(storeOwner);
             app.di.DependencyScope scope = w9.b_2.a(composer);
-            TrailsViewModel trailsViewModel = (TrailsViewModel) ba.c_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrailsViewModel.class), ((b.n_2) storeOwner).f(), creationExtras, scope);
+            TrailsViewModel trailsViewModel = (TrailsViewModel) ba.c_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrailsViewModel.class), storeOwner.f(), creationExtras, scope);
             k2 stateHolder = m9.k_2.z(trailsViewModel.state, new MapState(), composer);
             Object snackbarValue = composer.M();
             w0.c_2 empty = w0.j.a;

@@ -9,7 +9,7 @@ import app.links.MapRouteAction;
 import app.links.SettingsRoute;
 
 /**
- * A navigation action chosen by kind. Every call returns p7.w_2.a.
+ * A navigation action chosen by kind. Every call returns UnitValue.INSTANCE.
  */
 public final class ScreenActions implements d8.a_2 {
     public final BackStackManager host;

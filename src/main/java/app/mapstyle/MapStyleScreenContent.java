@@ -2,11 +2,13 @@ package app.mapstyle;
 
 import com.hito.trails.app.R;
 
-import app.map.ScreenActions;
-import app.ui.content.ScreenContentKt;
-import app.ui.sources.TrailSourcesScreenKt;
+import app.actions.NavigatorAction;
+import app.common.Support;
+import app.info.InfoScreens;
 import app.navigation.BackStackManager;
+import app.screens.ScreenGroup;
 import app.theme.Dimens;
+import app.ui.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,17 +48,17 @@ public final class MapStyleScreenContent implements Function3 {
         switch (currentKind) {
             case 0:
                 {
-                    a.a_2.b(currentNavigator, (f0_2) second, 8);
+                    Screens.NavigatorScreen(currentNavigator, (f0_2) second, 8);
                     return unit;
                 }
             case 1:
                 {
-                    ScreenContentKt.trailListScreen(currentNavigator, (f0_2) second, 8);
+                    ScreenGroup.ListScreen(currentNavigator, (f0_2) second, 8);
                     return unit;
                 }
             case 2:
                 {
-                    m9.k_2.a(currentNavigator, (f0_2) second, 8);
+                    InfoScreens.InfoScreen(currentNavigator, (f0_2) second, 8);
                     return unit;
                 }
             case 3:
@@ -97,19 +99,19 @@ public final class MapStyleScreenContent implements Function3 {
                         // the empty marker; otherwise the stored instance is reused, so the tile
                         // keeps the same callback while the navigator stays the same.
                         if (navigatorChanged || tileSourceAction == empty) {
-                            tileSourceAction = new ScreenActions(currentNavigator, 5);
+                            tileSourceAction = new NavigatorAction(currentNavigator, 5);
                             composer.k0(tileSourceAction);
                         }
-                        a.a_2.a(R.drawable.ic_map_cache, R.string.more_tile_source, R.string.more_tile_source_desc,
+                        Screens.TileHub(R.drawable.ic_map_cache, R.string.more_tile_source, R.string.more_tile_source_desc,
                                 (Function0) tileSourceAction, composer, 0);
                         boolean navigatorChangedAgain = composer.h(currentNavigator);
                         Object trailSourcesAction = composer.M();
                         // Same reuse rule for the trail sources action.
                         if (navigatorChangedAgain || trailSourcesAction == empty) {
-                            trailSourcesAction = new ScreenActions(currentNavigator, 6);
+                            trailSourcesAction = new NavigatorAction(currentNavigator, 6);
                             composer.k0(trailSourcesAction);
                         }
-                        a.a_2.a(R.drawable.ic_trail_sources, R.string.more_trail_sources,
+                        Screens.TileHub(R.drawable.ic_trail_sources, R.string.more_trail_sources,
                                 R.string.more_trail_sources_desc, (Function0) trailSourcesAction, composer, 0);
                         composer.q(true);
                     } else {
@@ -119,12 +121,12 @@ public final class MapStyleScreenContent implements Function3 {
                 }
             case 4:
                 {
-                    ScreenContentKt.tileSourceScreen(currentNavigator, (f0_2) second, 8);
+                    ScreenGroup.DetailScreen(currentNavigator, (f0_2) second, 8);
                     return unit;
                 }
             default:
                 {
-                    TrailSourcesScreenKt.trailSourcesScreen(currentNavigator, (f0_2) second, 8);
+                    Support.SupportScreen(currentNavigator, (f0_2) second, 8);
                     return unit;
                 }
         }

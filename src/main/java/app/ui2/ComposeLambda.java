@@ -104,7 +104,7 @@ public final class ComposeLambda implements f_2 {
                     // All four items share these flags; only bits 14 of the incoming flags carry
                     // over.
                     int itemFlags = flags & 14 | 0xc00c30;
-                    z1_2.b(row, (a_2) firstClick, TrailComposablesKt.contentTwo, null, false, false, firstColors, c1, itemFlags);
+                    z1_2.b(row, (a_2) firstClick, TrailComposablesKt.firstTabIcon, null, false, false, firstColors, c1, itemFlags);
 
                     boolean secondChanged = c1.f(secondAction);
                     Object secondClick = c1.M();
@@ -114,7 +114,7 @@ public final class ComposeLambda implements f_2 {
                     }
                     long secondIconColor = o2_2.m(c1).b_3;
                     long secondTextColor = o2_2.m(c1).b_3;
-                    z1_2.b(row, (a_2) secondClick, TrailComposablesKt.contentThree, null, false, false, o2_2.l(secondIconColor, o2_2.m(c1).c, secondTextColor, c1), c1, itemFlags);
+                    z1_2.b(row, (a_2) secondClick, TrailComposablesKt.secondTabIcon, null, false, false, o2_2.l(secondIconColor, o2_2.m(c1).c, secondTextColor, c1), c1, itemFlags);
 
                     boolean thirdChanged = c1.f(thirdAction);
                     Object thirdClick = c1.M();
@@ -124,7 +124,7 @@ public final class ComposeLambda implements f_2 {
                     }
                     long thirdIconColor = o2_2.m(c1).b_3;
                     long thirdTextColor = o2_2.m(c1).b_3;
-                    z1_2.b(row, (a_2) thirdClick, TrailComposablesKt.contentFour, null, false, false, o2_2.l(thirdIconColor, o2_2.m(c1).c, thirdTextColor, c1), c1, itemFlags);
+                    z1_2.b(row, (a_2) thirdClick, TrailComposablesKt.thirdTabIcon, null, false, false, o2_2.l(thirdIconColor, o2_2.m(c1).c, thirdTextColor, c1), c1, itemFlags);
 
                     boolean fourthChanged = c1.f(fourthAction);
                     Object fourthClick = c1.M();
@@ -134,7 +134,7 @@ public final class ComposeLambda implements f_2 {
                     }
                     long fourthIconColor = o2_2.m(c1).b_3;
                     long fourthTextColor = o2_2.m(c1).b_3;
-                    z1_2.b(row, (a_2) fourthClick, TrailComposablesKt.contentFive, null, false, false, o2_2.l(fourthIconColor, o2_2.m(c1).c, fourthTextColor, c1), c1, itemFlags);
+                    z1_2.b(row, (a_2) fourthClick, TrailComposablesKt.fourthTabIcon, null, false, false, o2_2.l(fourthIconColor, o2_2.m(c1).c, fourthTextColor, c1), c1, itemFlags);
                 } else {
                     c1.U();
                 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u0_2;
 
 import app.map.style.MapStyle;
@@ -60,7 +61,16 @@ public abstract class ScreenContentKt {
     public static void trailListScreen(BackStackManager backStack, f0_2 composer, int changed) {
         composer.a0(1576127409);
         u0_2 storeOwner = p4.a_2.a(composer);
-        Session session = (Session) ba.c_2.J(JvmClassMappingKt.getKotlinClass(Session.class), storeOwner.f(),
+        // As navigation3 scopes it to the back stack entry, the view model lives while the screen is
+        // shown: leaving the screen clears it, so the next visit loads the stored trails again.
+        Object remembered = composer.M();
+        if (remembered == w0.j.a) {
+            remembered = new ViewModelStore();
+            composer.k0(remembered);
+        }
+        ViewModelStore store = (ViewModelStore) remembered;
+        w0.q_2.c(store, (d8.c_2) scope -> (w0.y_2) store::clear, composer);
+        Session session = (Session) ba.c_2.J(JvmClassMappingKt.getKotlinClass(Session.class), store,
                 a.a_2.l(storeOwner), w9.b_2.a(composer));
         w0.k2 trails = m9.k_2.z(session.state, session.state.d(), composer);
         b0.w_2 listState = app.defaults.ComposeDefaults.remember(composer);

@@ -7,7 +7,7 @@ import d8.e_2;
 import app.navigation.BackStackManager;
 import app.ui.content.ScreenContentKt;
 import app.ui.sources.TrailSourcesScreenKt;
-import app.map.ScreenActions;
+import app.usecase.CheckUpdatesUseCase;
 
 import m9.k_2;
 
@@ -55,7 +55,7 @@ public final class ScreenComposable implements e_2 {
                         // pass.
                         Object M = f0_2Var.M();
                         if (h || M == j.a) {
-                            ScreenActions checkUpdatesUseCase = new ScreenActions(backStackManager, 4);
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 4);
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
@@ -82,7 +82,7 @@ public final class ScreenComposable implements e_2 {
                         boolean h = f0_2Var.h(backStackManager);
                         Object M = f0_2Var.M();
                         if (h || M == j.a) {
-                            ScreenActions checkUpdatesUseCase = new ScreenActions(backStackManager, 8);
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 8);
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
@@ -107,7 +107,7 @@ public final class ScreenComposable implements e_2 {
                         boolean h = f0_2Var.h(backStackManager);
                         Object M = f0_2Var.M();
                         if (h || M == j.a) {
-                            ScreenActions checkUpdatesUseCase = new ScreenActions(backStackManager, 10);
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 10);
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
@@ -132,7 +132,7 @@ public final class ScreenComposable implements e_2 {
                         boolean h = f0_2Var.h(backStackManager);
                         Object M = f0_2Var.M();
                         if (h || M == j.a) {
-                            ScreenActions checkUpdatesUseCase = new ScreenActions(backStackManager, 12);
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 12);
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
@@ -157,7 +157,7 @@ public final class ScreenComposable implements e_2 {
                         boolean h = f0_2Var.h(backStackManager);
                         Object M = f0_2Var.M();
                         if (h || M == j.a) {
-                            ScreenActions checkUpdatesUseCase = new ScreenActions(backStackManager, 14);
+                            CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 14);
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStore;
+
 import app.about.AboutRoute;
 import app.backstack.BackStack;
 import app.bundle.DecoderConfiguration;
@@ -27,7 +29,10 @@ import back.BackDispatcher;
 import backhandler.BackOwners;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -158,6 +163,22 @@ public class MainActivity extends b.n_2 {
         return routes;
     }
 
+    /**
+     * navigation3's entry view-model stores: one ViewModelStore per stacked route, kept in a view
+     * model of the activity (a recreated activity finds them) and cleared when the route leaves the
+     * stack, so a screen opened again gets fresh view models (the trail list reloads).
+     */
+    public static final class EntryStores extends androidx.lifecycle.q0_2 {
+        final HashMap<Object, ViewModelStore> stores = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            for (ViewModelStore store : this.stores.values()) {
+                store.clear();
+            }
+        }
+    }
+
     /** The root composable (the missing NavDisplay entry provider): the top route's screen. */
     static final class RootContent implements d8.e_2 {
         final MainActivity activity;
@@ -172,20 +193,44 @@ public class MainActivity extends b.n_2 {
             BackStackManager manager = this.activity.backStackManager;
             BackStack stack = manager.getBackStack();
             this.activity.backController.setEnabled(stack.size() > 1);
-            if (stack.isEmpty()) return kotlin.Unit.INSTANCE;
+            if (stack.isEmpty()) {
+                return kotlin.Unit.INSTANCE;
+            }
             Object top = stack.get(stack.size() - 1);
+            ViewModelStore activityStore = this.activity.f();
+            EntryStores entries = (EntryStores) activityStore.get(EntryStores.class.getName());
+            if (entries == null) {
+                entries = new EntryStores();
+                activityStore.put(EntryStores.class.getName(), entries);
+            }
+            for (Iterator<Map.Entry<Object, ViewModelStore>> it = entries.stores.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<Object, ViewModelStore> entry = it.next();
+                if (!stack.routes.contains(entry.getKey())) {
+                    entry.getValue().clear();
+                    it.remove();
+                }
+            }
+            ViewModelStore store = entries.stores.computeIfAbsent(top, route -> new ViewModelStore());
+            androidx.lifecycle.u0_2 owner = () -> store;
             composer.Y(-1262745305, top);
+            w0.q_2.a(p4.a_2.a.a(owner), (c2, changed2) -> screen(manager, top, (w0.f0_2) c2), composer, 0);
+            composer.q(false);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        static Object screen(BackStackManager manager, Object top, w0.f0_2 composer) {
             if (top instanceof MapRoute) {
                 MapRoute map = (MapRoute) top;
                 new SurfaceLayoutLambda(manager, map.trailID, map.uri, 2).h(composer, 0);
             } else {
-                // ScreenComposable's odd kinds draw a whole screen (its Scaffold holds the top bar).
-                int kind = top instanceof More ? 1 : top instanceof MapStyle ? 3
-                        : top instanceof TrailSources ? 5 : top instanceof TrailList ? 7
-                        : top instanceof AboutRoute ? 9 : -1;
-                if (kind >= 0) new ScreenComposable(manager, kind).h(composer, 0);
+                // ScreenComposable's odd kinds are whole screens (a Scaffold whose top bar is the
+                // even kind before it, with the back arrow that pops).
+                int kind = top instanceof More ? 1 : top instanceof MapStyle ? 3 : top instanceof TrailSources ? 5
+                        : top instanceof TrailList ? 7 : top instanceof AboutRoute ? 9 : -1;
+                if (kind >= 0) {
+                    new ScreenComposable(manager, kind).h(composer, 0);
+                }
             }
-            composer.q(false);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,0 +1,18 @@
+package app.actions;
+
+import app.map.ScreenActions;
+import app.navigation.BackStackManager;
+
+/** Another name of app.map.ScreenActions: the same navigation action (back stack, kind). */
+public final class NavigatorAction implements d8.a_2 {
+    public final ScreenActions actions;
+
+    public NavigatorAction(BackStackManager host, int kind) {
+        this.actions = new ScreenActions(host, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return this.actions.a();
+    }
+}
