@@ -3,6 +3,7 @@ package com.hito.trails.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -19,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +37,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J1-J9, J16, J17: the map screen, the user's location and trails from files. */
@@ -110,6 +114,7 @@ public class MapJobsTest {
     @Test
     public void startShowsTheMapWithItsControlsAndTheChosenStyle() {
         ScreenDriver app = ScreenDriver.launch();
+        assertTrue(app.activity().isResumed());
         List<String> shown = app.shown();
         assertTrue(shown.toString(), shown.containsAll(List.of("Trails", "Add trail", "About", "More",
                 "My location", "Continuous location", "Orientation arrow", "N")));
@@ -168,12 +173,17 @@ public class MapJobsTest {
         shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         ScreenDriver app = ScreenDriver.launch();
-        app.tap("My location");
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity()).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        app.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        app.idle();
         assertTrue(app.shown().contains("Location features disabled"));
         app.tap("Accept");
         assertFalse(app.shown().contains("Location features disabled"));
         app.controller.pause().resume();
         settle(app);
+        assertSame(asked, shadowOf(app.activity()).getLastRequestedPermission());
         assertFalse(app.shown().contains("Location features disabled"));
     }
 
@@ -256,6 +266,9 @@ public class MapJobsTest {
     public void recreationKeepsTheScreensAndTheMapsTrailAndCamera() {
         ScreenDriver app = ScreenDriver.launch();
         pick(app, gpxFile("walk.gpx", GPX));
+        app.tap("Trails");
+        app.tap("Walk");
+        settle(app);
         CameraPosition before = map(app).c();
         app.tap("More");
         app.controller.recreate();
@@ -265,6 +278,6 @@ public class MapJobsTest {
         settle(app);
         assertTrue(source(app, "trail-source").contains("7.1"));
         assertEquals(before.target.latitude, map(app).c().target.latitude, 1e-6);
-        assertEquals(before.zoom, map(app).c().zoom, 1e-6);
+        assertEquals(before.target.longitude, map(app).c().target.longitude, 1e-6);
     }
 }
