@@ -798,7 +798,7 @@ public abstract class TrailComposablesKt {
                     t0.v_2 buttonColors = new t0.v_2(containerColor, contentColor, disabledContainerColor,
                             disabledContentColor);
                     float verticalPadding = Dimensions.paddingSmall;
-                    o2_2.g(onButtonClick, null, false, shape, buttonColors, border,
+                    o2_2.g(onButtonClick, null, true, shape, buttonColors, border,
                             new u0_2(radius, verticalPadding, radius, verticalPadding),
                             h1.m_2.d(-284354576, new ButtonLabelLambda(0, buttonTextRes), composer), composer,
                             dirty >> 9 & 0xe | 0x30000000);
