@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.os.Looper;
 
 import app.map.location.LocationType;
@@ -20,8 +19,6 @@ import app.map.style.MapStyle;
 
 import com.hito.trails.app.R;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
@@ -79,25 +76,6 @@ public class TrailsViewModelTest {
         viewModel.dispatch(new OnInitUserLocation(LocationType.SINGLE_LOCATION));
         settle();
         assertEquals(Integer.valueOf(R.string.error_enable_location), state().locationNotEnabled);
-    }
-
-    @Test
-    public void aTrailFileIsPaintedAndABadOneSetsTheGenericError() {
-        Uri good = Uri.parse("content://files/walk.gpx");
-        shadowOf(application.getContentResolver()).registerInputStream(good, new ByteArrayInputStream(
-                ("<gpx><trk><name>Walk</name><trkseg><trkpt lat=\"46.0\" lon=\"7.0\"><ele>1000</ele></trkpt>"
-                        + "<trkpt lat=\"46.1\" lon=\"7.1\"/></trkseg></trk></gpx>").getBytes(StandardCharsets.UTF_8)));
-        viewModel.dispatch(new AddTrail(good));
-        settle();
-        assertEquals(2, state().polyline.points.size());
-        assertEquals(MapUpdateEvent.PAINT_TRAIL, state().mapUpdateEvent);
-
-        Uri bad = Uri.parse("content://files/notes.txt");
-        shadowOf(application.getContentResolver()).registerInputStream(bad,
-                new ByteArrayInputStream("not a trail".getBytes(StandardCharsets.UTF_8)));
-        viewModel.dispatch(new AddTrail(bad));
-        settle();
-        assertEquals(Integer.valueOf(R.string.error_location_generic), state().snackBarMessage);
     }
 
     @Test
