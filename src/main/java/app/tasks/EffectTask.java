@@ -1,10 +1,14 @@
 package app.tasks;
 
+import app.location2.Geopoint;
+import app.location.MapState;
 import app.location.OnInitializeWithTrail;
+import app.location.OnReload;
 import app.location.TrailsViewModel;
 
 /**
- * LaunchedEffect(trailId) of the map screen: a route with a trail id opens the map on that trail.
+ * LaunchedEffect(trailId) of the map screen: a route with a trail id opens the map on that trail;
+ * without one, a map that comes back gets the kept trail, marker and camera again (OnReload).
  */
 public final class EffectTask extends v7.i_2 implements d8.e_2 {
     public final Integer trailId;
@@ -26,8 +30,13 @@ public final class EffectTask extends v7.i_2 implements d8.e_2 {
     @Override
     public final Object s(Object obj) {
         results.ResultChecks.throwOnFailure(obj);
+        Geopoint center = ((MapState) this.viewModel.state.d()).center;
         if (this.trailId != null) {
             this.viewModel.dispatch(new OnInitializeWithTrail(this.trailId.intValue()));
+        } else if (center.latitude != 0.0d && center.longitude != 0.0d) {
+            // With no known centre yet (a first start) the new map keeps the default bounds, as
+            // MapInitializer does.
+            this.viewModel.dispatch(OnReload.INSTANCE);
         }
         return p7.w_2.a;
     }

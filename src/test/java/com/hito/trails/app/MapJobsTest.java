@@ -200,25 +200,44 @@ public class MapJobsTest {
         assertTrue(app.shown().contains("N"));
     }
 
-    @Test
-    public void theCameraIsKeptThroughAStyleReload() {
-        ScreenDriver app = ScreenDriver.launch();
+    static void assertCamera(ScreenDriver app, double latitude, double zoom, double bearing) {
+        CameraPosition camera = map(app).c();
+        assertEquals(latitude, camera.target.latitude, 1e-6);
+        assertEquals(zoom, camera.zoom, 1e-6);
+        assertEquals(bearing, camera.bearing, 1e-6);
+    }
+
+    static void moveCamera(ScreenDriver app) {
         v_2 map = map(app);
         map.position = new CameraPosition(new LatLng(45.5, 6.5), 13, 0, 30, null);
         map.e.a();
         map.e.b();
         settle(app);
+    }
+
+    @Test
+    public void theCameraTrailAndMarkerAreKeptOnReturnAndThroughAStyleReload() {
+        ScreenDriver app = ScreenDriver.launch();
+        assertEquals(52.75, map(app).c().target.latitude, 1e-6);
+        pick(app, gpxFile("walk.gpx", GPX));
+        app.tap("My location");
+        fix(app, 46.5, 7.9);
+        moveCamera(app);
+        app.tap("About");
+        app.tap("Back");
+        settle(app);
+        assertCamera(app, 45.5, 13, 30);
+        assertTrue(source(app, "trail-source").contains("7.1"));
+        assertTrue(source(app, "trail-start-source").contains("7.0"));
+        assertTrue(source(app, "user-source").contains("7.9"));
         app.tap("More");
         app.tap("Tile source");
         app.tap("OpenTopoMap");
         app.tap("Back");
         app.tap("Back");
         settle(app);
-        CameraPosition camera = map(app).c();
         assertTrue(map(app).style.json.contains("\"OPEN_TOPO_MAP\""));
-        assertEquals(45.5, camera.target.latitude, 1e-6);
-        assertEquals(13.0, camera.zoom, 1e-6);
-        assertEquals(30.0, camera.bearing, 1e-6);
+        assertCamera(app, 45.5, 13, 30);
     }
 
     @Test
@@ -266,10 +285,11 @@ public class MapJobsTest {
     public void recreationKeepsTheScreensAndTheMapsTrailAndCamera() {
         ScreenDriver app = ScreenDriver.launch();
         pick(app, gpxFile("walk.gpx", GPX));
-        app.tap("Trails");
-        app.tap("Walk");
+        moveCamera(app);
+        app.controller.recreate();
         settle(app);
-        CameraPosition before = map(app).c();
+        assertTrue(source(app, "trail-source").contains("7.1"));
+        assertCamera(app, 45.5, 13, 30);
         app.tap("More");
         app.controller.recreate();
         settle(app);
@@ -277,7 +297,6 @@ public class MapJobsTest {
         app.activity().onBackPressed();
         settle(app);
         assertTrue(source(app, "trail-source").contains("7.1"));
-        assertEquals(before.target.latitude, map(app).c().target.latitude, 1e-6);
-        assertEquals(before.target.longitude, map(app).c().target.longitude, 1e-6);
+        assertCamera(app, 45.5, 13, 30);
     }
 }
