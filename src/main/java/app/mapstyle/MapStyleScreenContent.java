@@ -4,7 +4,6 @@ import com.hito.trails.app.R;
 
 import app.actions.NavigatorAction;
 import app.common.Support;
-import app.info.InfoScreens;
 import app.navigation.BackStackManager;
 import app.screens.ScreenGroup;
 import app.theme.Dimens;
@@ -58,7 +57,7 @@ public final class MapStyleScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    InfoScreens.InfoScreen(currentNavigator, (f0_2) second, 8);
+                    m9.k_2.a(currentNavigator, (f0_2) second, 8);
                     return unit;
                 }
             case 3:

@@ -12,7 +12,6 @@ import p2.j1_2
 import p7.w_2
 import r0.h0_2
 import r0.v0_2
-import resources.ResourceStrings
 import t0.g4_2
 import theme.Dimens
 import theme.Palette
@@ -56,7 +55,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 // The expression changed and 0x11 != 16 is false only when bit 4 is set and bit 0
                 // is clear. For example, 16 gives false, while 17 and 0 give true.
                 if (composer.R(changed and 1, changed and 0x11 != 16)) {
-                    g4_2.b(ResourceStrings.work(labelRes, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    g4_2.b(a.a_2.F(labelRes!!, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {
                     composer.U()
                 }

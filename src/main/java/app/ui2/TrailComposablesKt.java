@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.common.BooleanCallbackRestartLambda;
-import app.common.StateCallbackLambda;
+import app.dispatch.FlaggedPairAction;
+import app.dispatch.TaskDispatcher;
 
 import app.content.NavigationIconLambda;
 import app.content.SectionTitleLambda;
@@ -116,7 +116,7 @@ public abstract class TrailComposablesKt {
         o1_2 scope = composer.s();
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty.
-            scope.d = new DialogRestartLambda(show, onConfirm, onDismiss, changed, 0);
+            scope.d = new DelegatingLambda(show, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class TrailComposablesKt {
         // 1170 is 2 + 16 + 128 + 1024, the unchanged codes of the four callback slots.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             z1_2.a(null, ((i0_2) composer.j(l0_2.a)).a, 0L, 0.0F, null,
-                    h1.m_2.d(1776560364, new TrailListContentLambda(onTrailList, onAddTrail, onInformation, onMore, 0),
+                    h1.m_2.d(1776560364, new ComposeLambda(onTrailList, onAddTrail, onInformation, onMore, 0),
                             composer),
                     composer, 196608);
         } else {
@@ -144,7 +144,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FourArgumentRestartLambda(onTrailList, onAddTrail, onInformation, onMore, changed);
+            scope.d = new ContentLambda(onTrailList, onAddTrail, onInformation, onMore, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoCallbackRestartLambda(onConfirm, onDismiss, changed, 0);
+            scope.d = new ParamLambda(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class TrailComposablesKt {
                 int confirmChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
                 Object confirmCallback = composer.M();
                 if (confirmChanged != 0 || confirmCallback == empty) {
-                    confirmCallback = new StateCallbackLambda(4, confirmed, onConfirm);
+                    confirmCallback = new TaskDispatcher(4, confirmed, onConfirm);
                     composer.k0(confirmCallback);
                 }
                 // changed 12582912 is 0xC00000, which fills the showDismissButton slot so it is
@@ -215,7 +215,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanCallbackRestartLambda(show, onConfirm, changed, 1);
+            scope.d = new FlaggedPairAction(show, onConfirm, changed, 1);
         }
     }
 
@@ -315,15 +315,15 @@ public abstract class TrailComposablesKt {
             int dismissChanged = (0x70000 & resolvedDirty) != 131072 ? 0 : changedFlag;
             Object dismissRequest = composer.M();
             if (dismissChanged != 0 || dismissRequest == empty) {
-                dismissRequest = new CallbackLambda(4, dismissCallback);
+                dismissRequest = new ActionWrapper(4, dismissCallback);
                 composer.k0(dismissRequest);
             }
             o2_2.a((d8.a_2) dismissRequest,
-                    h1.m_2.d(1900173011, new ResourceCallbackLambda(confirmTextRes, onConfirm), composer), null,
-                    h1.m_2.d(952121045, new DismissButtonLambda(showDismissButton, dismissCallback, dismissTextRes),
+                    h1.m_2.d(1900173011, new ContentSlotLambda(confirmTextRes, onConfirm), composer), null,
+                    h1.m_2.d(952121045, new SwitchIconLambda(showDismissButton, dismissCallback, dismissTextRes),
                             composer),
-                    h1.m_2.d(4069079, new ResourceTextLambda(titleRes, 0), composer),
-                    h1.m_2.d(-469956904, new ResourceTextLambda(messageRes, 1), composer), null, 0L, 0L, 0L, 0L,
+                    h1.m_2.d(4069079, new IconBoxLambda(titleRes, 0), composer),
+                    h1.m_2.d(-469956904, new IconBoxLambda(messageRes, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, properties, composer, 1772592);
         } else {
             composer.U();
@@ -332,7 +332,7 @@ public abstract class TrailComposablesKt {
         if (scope != null) {
             // The restart lambda gets the resolved dismiss callback and texts, together with the
             // original changed and defaults.
-            scope.d = new ConfirmDialogRestartLambda(titleRes, messageRes, confirmTextRes, dismissTextRes, onConfirm,
+            scope.d = new LayoutParamsLambda(titleRes, messageRes, confirmTextRes, dismissTextRes, onConfirm,
                     dismissCallback, dismissible, showDismissButton, changed, defaults);
         }
     }
@@ -355,7 +355,7 @@ public abstract class TrailComposablesKt {
                 Object confirmCallback = composer.M();
                 w0.c_2 empty = w0.j.a;
                 if (confirmChanged != 0 || confirmCallback == empty) {
-                    confirmCallback = new CallbackLambda(7, onConfirm);
+                    confirmCallback = new ActionWrapper(7, onConfirm);
                     composer.k0(confirmCallback);
                 }
                 d8.a_2 confirmAction = (d8.a_2) confirmCallback;
@@ -364,7 +364,7 @@ public abstract class TrailComposablesKt {
                 if (dismissChanged != 0 || dismissCallback == empty) {
                     // The dismiss wrapper is also built from onConfirm, so dismissing and
                     // confirming both lead to the same callback.
-                    dismissCallback = new CallbackLambda(8, onConfirm);
+                    dismissCallback = new ActionWrapper(8, onConfirm);
                     composer.k0(dismissCallback);
                 }
                 showConfirmDialog(R.string.location_features_disabled_title, R.string.location_features_disabled, 0,
@@ -379,7 +379,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanCallbackRestartLambda(show, onConfirm, changed, 2);
+            scope.d = new FlaggedPairAction(show, onConfirm, changed, 2);
         }
     }
 
@@ -451,18 +451,18 @@ public abstract class TrailComposablesKt {
             int clickChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object clickCallback = composer.M();
             if (clickChanged != 0 || clickCallback == w0.j.a) {
-                clickCallback = new CallbackLambda(9, onClick);
+                clickCallback = new ActionWrapper(9, onClick);
                 composer.k0(clickCallback);
             }
             e1_2.a((d8.a_2) clickCallback, borderedModifier, shape, contentColor, 0L, elevation,
-                    h1.m_2.d(-1818146662, new ResourceStringLambda(iconRes, contentDescription), composer), composer,
+                    h1.m_2.d(-1818146662, new TextLabelLambda(iconRes, contentDescription), composer), composer,
                     12582912);
         } else {
             composer.U();
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconButtonRestartLambda(onClick, iconRes, contentDescription, borderColor, selected, changed,
+            scope.d = new ShapedTextLambda(onClick, iconRes, contentDescription, borderColor, selected, changed,
                     defaults);
         }
     }
@@ -488,7 +488,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResourceStringLambda(text, changed);
+            scope.d = new TextLabelLambda(text, changed);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 0, text);
+            scope.d = new ToggleActionLambda(changed, 0, text);
         }
     }
 
@@ -520,7 +520,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 1, text);
+            scope.d = new ToggleActionLambda(changed, 1, text);
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DistanceRestartLambda(changed, distanceKm);
+            scope.d = new WeightLambda(changed, distanceKm);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class TrailComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object clickCallback = composer.M();
             if (clickChanged != 0 || clickCallback == w0.j.a) {
-                clickCallback = new CallbackLambda(10, onClick);
+                clickCallback = new ActionWrapper(10, onClick);
                 composer.k0(clickCallback);
             }
             d8.a_2 clickAction = (d8.a_2) clickCallback;
@@ -628,7 +628,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigateButtonRestartLambda(usedModifier, iconRes, onClick, changed);
+            scope.d = new DispatchLambda(usedModifier, iconRes, onClick, changed);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class TrailComposablesKt {
             Object continuousCallback = composer.M();
             w0.c_2 empty = w0.j.a;
             if (continuousChanged != 0 || continuousCallback == empty) {
-                continuousCallback = new CallbackLambda(11, onContinuousLocationClicked);
+                continuousCallback = new ActionWrapper(11, onContinuousLocationClicked);
                 composer.k0(continuousCallback);
             }
             showIconButton((d8.a_2) continuousCallback, R.drawable.ic_continuous_location, continuousDescription,
@@ -714,7 +714,7 @@ public abstract class TrailComposablesKt {
             int locationChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object locationCallback = composer.M();
             if (locationChanged != 0 || locationCallback == empty) {
-                locationCallback = new CallbackLambda(12, onLocationClicked);
+                locationCallback = new ActionWrapper(12, onLocationClicked);
                 composer.k0(locationCallback);
             }
             showIconButton((d8.a_2) locationCallback, R.drawable.ic_my_location,
@@ -725,7 +725,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapControlsRestartLambda(modifier, onLocationClicked, onContinuousLocationClicked,
+            scope.d = new OwnerLambda(modifier, onLocationClicked, onContinuousLocationClicked,
                     continuousLocationEnabled, changed);
         }
     }
@@ -800,7 +800,7 @@ public abstract class TrailComposablesKt {
                     float verticalPadding = Dimensions.paddingSmall;
                     o2_2.g(onButtonClick, null, true, shape, buttonColors, border,
                             new u0_2(radius, verticalPadding, radius, verticalPadding),
-                            h1.m_2.d(-284354576, new ButtonLabelLambda(0, buttonTextRes), composer), composer,
+                            h1.m_2.d(-284354576, new LambdaDispatcher(0, buttonTextRes), composer), composer,
                             dirty >> 9 & 0xe | 0x30000000);
                     composer.q(false);
                 } else {
@@ -818,7 +818,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FourArgumentRestartLambda(modifier, messageRes, buttonTextRes, onButtonClick, changed);
+            scope.d = new ContentLambda(modifier, messageRes, buttonTextRes, onButtonClick, changed);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoCallbackRestartLambda(onConfirm, onDismiss, changed, 1);
+            scope.d = new ParamLambda(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class TrailComposablesKt {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickCallback = composer.M();
             if (clickChanged != 0 || clickCallback == empty) {
-                clickCallback = new CallbackLambda(13, onOrientationArrowClicked);
+                clickCallback = new ActionWrapper(13, onOrientationArrowClicked);
                 composer.k0(clickCallback);
             }
             p1.q_2 clickableModifier = u.k_2.h(paddedModifier, (d8.a_2) clickCallback);
@@ -907,7 +907,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OrientationRestartLambda(modifier, heading, onOrientationArrowClicked, changed, 0);
+            scope.d = new SurfaceLayoutLambda(modifier, heading, onOrientationArrowClicked, changed, 0);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class TrailComposablesKt {
         }
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressRestartLambda(modifier, visible, color, changed);
+            scope.d = new ColorLambda(modifier, visible, color, changed);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class TrailComposablesKt {
         composer.b0(2017685406);
         int dirty = (composer.d(titleRes) ? 4 : 2) | changed | (composer.h(onBackClicked) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            h1.g_2 title = h1.m_2.d(-1247859870, new ResourceTextLambda(titleRes, 2), composer);
+            h1.g_2 title = h1.m_2.d(-1247859870, new IconBoxLambda(titleRes, 2), composer);
             h1.g_2 navigationIcon = h1.m_2.d(-2018593436, new NavigationIconLambda(1, onBackClicked), composer);
             float defaultHeight = i4_2.a;
             l2_2 colorsLocal = l0_2.a;
@@ -983,7 +983,7 @@ public abstract class TrailComposablesKt {
         o1_2 scope = composer.s();
         if (scope != null) {
             // Passes the original changed value to the restart lambda, not dirty.
-            scope.d = new ResourceCallbackLambda(titleRes, onBackClicked, changed);
+            scope.d = new ContentSlotLambda(titleRes, onBackClicked, changed);
         }
     }
 }
