@@ -16,7 +16,8 @@ import packages.TrailPackage;
 
 /**
  * R8-merged lambda class. Id 11 is the trail list's LazyColumn content: one item per stored trail
- * (its name and length in km); tapping an item opens the map on it (IndexRoute via DeferredAction).
+ * (its name and length in km); tapping an item opens the map on it (IndexRoute via DeferredAction),
+ * a long press opens its delete dialog and its navigate button its directions dialog.
  */
 public final class n_2 implements d8.c_2, d8.g_2 {
     public final w0.k2 trails;
@@ -49,10 +50,17 @@ public final class n_2 implements d8.c_2, d8.g_2 {
         LinearLayout item = new LinearLayout(c.getContext());
         item.setOrientation(LinearLayout.VERTICAL);
         u.k_2.h(p1.n_2.a, open).applyTo(item);
+        item.setOnLongClickListener(view -> {
+            session.showDeleteDialog(trail);
+            return true;
+        });
         c.startViewGroup(item);
         TrailComposablesKt.showTitleText(trail.name, c, 0);
         TrailComposablesKt.showDistanceKm((float) trail.distanceKm, c, 0);
-        TrailComposablesKt.showNavigateButton(p1.n_2.a, R.drawable.ic_start_location, open, c, 0);
+        TrailComposablesKt.showNavigateButton(p1.n_2.a, R.drawable.ic_start_location, () -> {
+            session.showDirectionsDialog(trail);
+            return p7.w_2.a;
+        }, c, 0);
         c.endViewGroup();
         return p7.w_2.a;
     }

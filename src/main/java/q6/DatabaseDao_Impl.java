@@ -77,4 +77,18 @@ public final class DatabaseDao_Impl {
         }
         return new PointCollection(name, points, 0);
     }
+
+    /** Removes the trail and its points. */
+    public final void deleteTrail(int id) {
+        SQLiteDatabase db = this.database.helper.getWritableDatabase();
+        String[] args = {String.valueOf(id)};
+        db.beginTransaction();
+        try {
+            db.delete("points", "trail_id = ?", args);
+            db.delete("trails", "id = ?", args);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

@@ -89,7 +89,7 @@ public final class ModuleLambdas implements d8.e_2 {
             case 29:
                 return new Parser(get(scope, HitoDatabase.class));
             default: // kind 30
-                return new Formatter();
+                return new Formatter(get(scope, HitoDatabase.class));
         }
     }
 

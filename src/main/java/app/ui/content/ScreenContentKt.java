@@ -1,17 +1,23 @@
 package app.ui.content;
 
+import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u0_2;
 
+import app.location2.Geopoint;
 import app.map.style.MapStyle;
 import app.navigation.BackStackManager;
+import app.trails.Config;
 import app.trails.Session;
 import app.ui.screens.ScreenComposable;
 import app.ui2.ComposeLambda;
+import app.ui2.TrailComposablesKt;
 
 import com.hito.trails.app.R;
 
@@ -57,7 +63,10 @@ public abstract class ScreenContentKt {
         composer.q(false);
     }
 
-    /** Top bar (kind 6) over the stored trails (ComposeLambda mode 2) of the Session view model. */
+    /**
+     * Top bar (kind 6) over the stored trails (ComposeLambda mode 2) of the Session view model, and
+     * the delete or directions dialog while the config names its trail.
+     */
     public static void trailListScreen(BackStackManager backStack, f0_2 composer, int changed) {
         composer.a0(1576127409);
         u0_2 storeOwner = p4.a_2.a(composer);
@@ -77,6 +86,29 @@ public abstract class ScreenContentKt {
         t0.u2_2.a(null, h1.m_2.d(-1191683983, new ScreenComposable(backStack, 6), composer), null, null, null, 0, 0L,
                 0L, null, h1.m_2.d(-410707278, new ComposeLambda(listState, trails, backStack, session, 2), composer),
                 composer, 0, 0);
+        Config config = (Config) trails.getValue();
+        if (config.deleteDialogTrail != null) {
+            TrailComposablesKt.showDeleteTrailDialog(() -> {
+                session.deleteTrail();
+                return p7.w_2.a;
+            }, () -> {
+                session.closeDialogs();
+                return p7.w_2.a;
+            }, composer, 0);
+        }
+        if (config.directionsDialogTrail != null) {
+            Context context = (Context) composer.j(p2.n0_2.b);
+            TrailComposablesKt.showStartPointDialog(() -> {
+                Geopoint start = session.startPoint();
+                session.closeDialogs();
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("geo:" + start.latitude + "," + start.longitude)));
+                return p7.w_2.a;
+            }, () -> {
+                session.closeDialogs();
+                return p7.w_2.a;
+            }, composer, 0);
+        }
         composer.q(false);
     }
 }

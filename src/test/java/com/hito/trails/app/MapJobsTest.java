@@ -13,6 +13,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -279,6 +281,50 @@ public class MapJobsTest {
         settle(app);
         assertTrue(app.shown().contains("Add trail"));
         assertTrue(source(app, "trail-source").contains("7.1"));
+    }
+
+    @Test
+    public void aLongPressedTrailIsDeletedOnlyWhenAccepted() {
+        ScreenDriver app = ScreenDriver.launch();
+        pick(app, gpxFile("walk.gpx", GPX));
+        pick(app, gpxFile("hike.gpx", GPX.replace("Walk", "Hike")));
+        app.tap("Trails");
+        app.longPress("Walk");
+        assertTrue(app.shown().contains("Delete trail"));
+        app.tap("Cancel");
+        assertFalse(app.shown().contains("Delete trail"));
+        assertTrue(app.shown().contains("Walk"));
+        app.longPress("Walk");
+        app.tap("Accept");
+        assertFalse(app.shown().contains("Walk"));
+        app.tap("Back");
+        app.tap("Trails");
+        assertFalse(app.shown().contains("Walk"));
+        app.longPress("Hike");
+        app.tap("Accept");
+        assertTrue(app.shown().toString(), app.shown().contains("No trails yet"));
+        String database = application.getDatabasePath("hito.db").getPath();
+        try (Cursor points = SQLiteDatabase.openDatabase(database, null, 0).rawQuery("SELECT * FROM points", null)) {
+            assertEquals(0, points.getCount());
+        }
+    }
+
+    @Test
+    public void aTrailsNavigateButtonAsksThenOpensDirectionsToItsFirstPoint() {
+        ScreenDriver app = ScreenDriver.launch();
+        pick(app, gpxFile("hike.gpx", GPX.replace("Walk", "Hike").replace("46.0", "47.5")));
+        pick(app, gpxFile("walk.gpx", GPX));
+        app.tap("Trails");
+        app.tap("Navigate to trail"); // the last one listed: Walk, after Hike
+        assertTrue(app.shown().contains("Start point directions"));
+        app.tap("Cancel");
+        assertFalse(app.shown().contains("Start point directions"));
+        app.tap("Navigate to trail");
+        app.tap("Accept");
+        Intent directions = shadowOf(app.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("geo:46.0,7.0", directions.getData().toString());
+        assertFalse(app.shown().contains("Start point directions"));
     }
 
     @Test

@@ -86,6 +86,16 @@ final class ScreenDriver {
         idle();
     }
 
+    /** Long-presses the label's view, or the nearest long-clickable view around it. */
+    void longPress(String label) {
+        View view = find(label);
+        while (!view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        idle();
+    }
+
     void type(String text) {
         EditText field = firstEditText(activity().getWindow().getDecorView());
         if (field == null) throw new AssertionError("No text field in " + shown());
