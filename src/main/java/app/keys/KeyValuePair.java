@@ -28,7 +28,7 @@ public abstract class KeyValuePair {
 				if (name.equals(keyValuePair.name) && this.value != null) {
 					// Array values are compared by content
 					if (this.value instanceof Object[]) {
-						return Arrays.deepEquals((Object[]) this.value, (Object[]) value);
+						return value instanceof Object[] && Arrays.deepEquals((Object[]) this.value, (Object[]) value);
 					}
 
 					return this.value.equals(value);
@@ -50,7 +50,10 @@ public abstract class KeyValuePair {
 		// Example: name "a" (hash 97) with a null value gives 97 * 31 + 0 = 3007.
 		int i = name.hashCode() * 31;
 		int i2;
-		if (this.value != null) {
+		// Array values hash by content, as equals compares them.
+		if (this.value instanceof Object[]) {
+			i2 = Arrays.deepHashCode((Object[]) this.value);
+		} else if (this.value != null) {
 			i2 = this.value.hashCode();
 		} else {
 			i2 = 0;

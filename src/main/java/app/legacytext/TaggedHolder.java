@@ -43,7 +43,6 @@ import app.iterables.CollectionUtils;
 import app.keys.KeyFunction;
 import app.lambdas.CommandDescriber;
 import app.lifecycle.StateRestorer;
-import app.location.InactiveLocationException;
 import app.logging.DiLogger;
 import app.modifier.BaseNode;
 import app.node.CompositeNode;
@@ -696,19 +695,10 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         CameraPosition last = (CameraPosition) holder.extra;
         if (last == null) {
             holder.extra = position;
-            double bearing = position.bearing;
-            throw null;
+            return;
         }
-        if (position.bearing != last.bearing) {
-            throw null;
-        }
-        if (position.tilt != last.tilt) {
-            throw null;
-        }
-        if (position.zoom != last.zoom) {
-            throw new InactiveLocationException("The LocationComponent has to be activated with one of the LocationComponent#activateLocationComponent overloads before any other methods are invoked.",
-                    0);
-        }
+        // No location layer is activated here, so a bearing, tilt or zoom change has nothing to
+        // update; the position is recorded.
         holder.extra = position;
     }
 

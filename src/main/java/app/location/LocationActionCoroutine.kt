@@ -154,13 +154,9 @@ class LocationActionCoroutine(
                 }
             }
             if (Looper.myLooper() != view.handler?.looper) {
-                var show = controller.showRunnable
-                if (show == null) {
-                    // A cached show runnable is reused as it is, with the callbacks and result it
-                    // was built with.
-                    show = PendingTask(controller, callbacks, result, 1)
-                    controller.showRunnable = show
-                }
+                // A new show task each time, with this call's callbacks and result.
+                val show = PendingTask(controller, callbacks, result, 1)
+                controller.showRunnable = show
                 view.post(show)
             } else {
                 val mode = view.startActionMode(ActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)

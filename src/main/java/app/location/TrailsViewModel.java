@@ -325,7 +325,7 @@ public final class TrailsViewModel extends StateViewModel {
     }
 
     public final void resetError() {
-        // Clears the error field with mask 524279; used when continuous location is switched off.
+        // Mask 524279 clears bit 8, so isContinuousLocation becomes false; used when location updates stop.
         MapState mapState = (MapState) this.state.d();
         setState(mapState != null ? MapState.copy$default(mapState, null, null,
                 false, null, false, null, false, false,

@@ -64,7 +64,7 @@ public final class BackProgressUpdater implements d8.a_2 {
     handler.cancelCallback = this.onShow;
     boolean isLoadingProgress = this.isLoading;
     handler.g(isLoadingProgress);
-    handler.backCallback = this.onRetry;
+    handler.backCallback = this.onHide;
     handler.forwardCallback = this.onReset;
 
     // Update navigation info from state.

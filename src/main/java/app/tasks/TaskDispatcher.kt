@@ -127,18 +127,17 @@ class TaskDispatcher(
         }
         14 -> {
             val pendingIntent: PendingIntent = (payload as RemoteAction).actionIntent
-            // CanceledException is caught only on the API 34+ path. The older send() lets it
-            // propagate.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            // CanceledException is caught on both paths, API 34+ and the older send().
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     val options: ActivityOptions = ActivityOptions.makeBasic()
                     pendingIntent.send(a3.a_2.f(options).toBundle())
                 }
-                catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
-                }
+                else pendingIntent.send()
             }
-            else pendingIntent.send()
+            catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+            }
             p7.w_2.a
         }
         19 -> payload as ViewParent
