@@ -23,12 +23,12 @@ public final class g_2 extends SuspendBlock implements d8.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((g_2) create(scope, (Continuation<Object>) continuation)).invokeSuspend(p7.w_2.a);
+        return ((g_2) create(scope, (Continuation<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         results.ResultChecks.throwOnFailure(result);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class g_2 implements d8.c_2 {
     public Object i(Object arg) {
         if (kind == 7) {
             ((ClassSerialDescriptorBuilder) arg).setAnnotations(((c9.j0_2) capture).annotations);
-            return p7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // 17: the next value of the sequence is a fresh one from the seed function.
         return ((d8.a_2) capture).a();

@@ -18,11 +18,11 @@ public final class TransitionJob extends lambdas.SuspendBlock implements d8.e_2 
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((TransitionJob) create(scope, (Continuation<Object>) completion)).invokeSuspend(p7.w_2.a);
+        return ((TransitionJob) create(scope, (Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class e0_2 implements d8.c_2 {
 
     @Override
     public Object i(Object semanticsReceiver) {
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class j implements d8.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

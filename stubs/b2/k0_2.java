@@ -12,6 +12,6 @@ public final class k0_2 implements d8.a_2 {
 
     @Override
     public Object a() {
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class HandlerBlock extends SuspendBlock implements d8.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return ((HandlerBlock) create(scope, (Continuation<Object>) continuation)).invokeSuspend(p7.w_2.a);
+        return ((HandlerBlock) create(scope, (Continuation<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

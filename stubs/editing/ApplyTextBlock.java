@@ -17,12 +17,12 @@ public final class ApplyTextBlock extends lambdas.SuspendBlock implements d8.c_2
 
     @Override
     public Object i(Object continuation) {
-        return new ApplyTextBlock(selection, text, handler, (Continuation) continuation).invokeSuspend(p7.w_2.a);
+        return new ApplyTextBlock(selection, text, handler, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         results.ResultChecks.throwOnFailure(result);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

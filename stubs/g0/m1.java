@@ -14,6 +14,6 @@ public final class m1 implements d8.c_2 {
     public Object i(Object value) {
         // id 1: the text field's new text; ids 2 and 4: a reported layout size.
         ((w0.v0_2) state).setValue(value);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class b3_2 implements d8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         n0_2.a((w_2) owner, content, (w0.f0_2) composer, 0);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class p_2 implements d8.c_2 {
         } else {
             new Handler(Looper.getMainLooper()).post(task::a);
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

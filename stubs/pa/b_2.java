@@ -132,7 +132,7 @@ public class b_2 {
 
         @Override
         public Object h(Object scope, Object continuation) {
-            return show ? new TaskDispatcher(18, launcher).a() : p7.w_2.a;
+            return show ? new TaskDispatcher(18, launcher).a() : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class y0_2 implements d8.c_2 {
     @Override
     public Object i(Object value) {
         size.setValue(value);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import intrinsics.CoroutineState;
 public final class Suspensions {
     public static Object delay(long millis, Continuation continuation) {
         if (millis <= 0) {
-            return p7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable resume = () -> continuation.resumeWith(p7.w_2.a);
+        Runnable resume = () -> continuation.resumeWith(kotlin.Unit.INSTANCE);
         handler.postDelayed(resume, millis);
         Completion job = (Completion) continuation.getContext().get(Completion.KEY);
         if (job != null) {

@@ -10,6 +10,6 @@ public final class k_2 implements d8.c_2 {
 
     @Override
     public Object i(Object receiver) {
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

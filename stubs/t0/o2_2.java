@@ -38,7 +38,7 @@ public final class o2_2 {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); a disabled one takes no click. */
     public static void g(d8.a_2 onClick, p1.q_2 modifier, boolean enabled, f0.d_2 shape, v_2 colors, u.s_2 border,
             z.u0_2 contentPadding, h1.g_2 content, w0.f0_2 composer, int changed) {
-        button(enabled ? onClick : () -> p7.w_2.a, modifier, content, composer);
+        button(enabled ? onClick : () -> kotlin.Unit.INSTANCE, modifier, content, composer);
     }
 
     private static void button(d8.a_2 onClick, p1.q_2 modifier, h1.g_2 content, w0.f0_2 composer) {

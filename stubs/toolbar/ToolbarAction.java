@@ -16,6 +16,6 @@ public final class ToolbarAction implements d8.a_2 {
     @Override
     public Object a() {
         invoked = true;
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

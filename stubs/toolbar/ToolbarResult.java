@@ -12,7 +12,7 @@ public class ToolbarResult {
         Continuation<Object> waiter;
 
         public Object await(Continuation<Object> continuation) {
-            if (done) return p7.w_2.a;
+            if (done) return kotlin.Unit.INSTANCE;
             waiter = continuation;
             return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
         }
@@ -20,7 +20,7 @@ public class ToolbarResult {
         public void complete() {
             if (done) return;
             done = true;
-            if (waiter != null) waiter.resumeWith(p7.w_2.a);
+            if (waiter != null) waiter.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -13,6 +13,6 @@ public final class b0_2 implements d8.c_2 {
     @Override
     public Object i(Object placementScope) {
         placeable.h0(0L, 0.0F, null);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class g0_2 implements d8.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

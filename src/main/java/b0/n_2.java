@@ -38,7 +38,7 @@ public final class n_2 implements d8.c_2, d8.g_2 {
         List items = ((Config) trails.getValue()).items;
         ((lazy.ListScope) scope).items(items.size(), index -> ((TrailPackage) items.get((Integer) index)).packageId,
                 new h1.g_2(-1438120393, this, true));
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** LazyItemScope.(index) -> Unit: one trail as a clickable column. */
@@ -59,9 +59,9 @@ public final class n_2 implements d8.c_2, d8.g_2 {
         TrailComposablesKt.showDistanceKm((float) trail.distanceKm, c, 0);
         TrailComposablesKt.showNavigateButton(p1.n_2.a, R.drawable.ic_start_location, () -> {
             session.showDirectionsDialog(trail);
-            return p7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
         c.endViewGroup();
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class EntryCardContent implements d8.f_2 {
     public Object g(Object columnScope, Object composer, Object changed) {
         t0.g4_2.b(String.valueOf(entry), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (w0.f0_2) composer, 0, 0,
                 131070);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

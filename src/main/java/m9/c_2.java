@@ -33,7 +33,7 @@ public final class c_2 {
                 } else {
                     ((b.n_2) context).permissionResults.put(7001, granted -> {
                         (((Boolean) granted) ? onConfirm : onDismiss).a();
-                        return p7.w_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     ((Activity) context).requestPermissions(LOCATION, 7001);
                 }

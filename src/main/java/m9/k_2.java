@@ -76,7 +76,7 @@ public final class k_2 {
                 cards.r();
             }
             cards.endViewGroup();
-            return p7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.u2_2.a(null, h1.m_2.d(-1343713806, new ScreenComposable(backStack, 8), composer), null, null, null, 0, 0L, 0L,
                 null, h1.m_2.d(1908153905, content, composer), composer, 0, 0);

@@ -2,8 +2,6 @@ package app.about;
 
 import android.content.res.Resources;
 
-import e8.j;
-
 import java.util.Arrays;
 
 import items.InfoItem;
@@ -14,7 +12,8 @@ import p1.g_2;
 import p1.n_2;
 import p1.q_2;
 
-import p7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.l_2;
 
@@ -58,7 +57,7 @@ public final class AboutCardContent implements d8.f_2 {
     s_2 this$OutlinedCard = (s_2) scopeArg;
     f0_2 $composer = (f0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    j.e("$this$OutlinedCard", this$OutlinedCard);
+    Intrinsics.checkNotNullParameter(this$OutlinedCard, "$this$OutlinedCard");
     // The body runs only when R returns true; e.g. changed 17 gives 17 & 0x11 = 17, not 16, while
     // changed 16 fails the second test and U() runs instead.
     if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -117,7 +116,7 @@ public final class AboutCardContent implements d8.f_2 {
       String textString;
       // Only the item equal to l_2.y0(informationItems) is formatted, with contactEmail as its one
       // argument; every other item loads textRes unformatted.
-      if (j.a(l_2.y0(((AboutState) this.uiState.getValue()).informationItems),
+      if (Intrinsics.areEqual(l_2.y0(((AboutState) this.uiState.getValue()).informationItems),
           this.item)) {
         // The two branches use distinct a0 keys, and each ends with q(false).
         $composer.a0(1870226441);
@@ -145,6 +144,6 @@ public final class AboutCardContent implements d8.f_2 {
       $composer.U();
     }
 
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package app.about;
 
-import e8.j;
-
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.s_2;
 
@@ -26,8 +26,8 @@ public final class AboutState extends app.provider.BaseState {
   public final boolean equals(Object other) {
     if (this == other) return true;
     else if (!(other instanceof AboutState)) return false;
-    else if (!j.a(this.informationItems, ((AboutState) other).informationItems)) return false;
-    else if (!j.a(contactEmail, ((AboutState) other).contactEmail)) return false;
+    else if (!Intrinsics.areEqual(this.informationItems, ((AboutState) other).informationItems)) return false;
+    else if (!Intrinsics.areEqual(contactEmail, ((AboutState) other).contactEmail)) return false;
     else return true;
   }
 

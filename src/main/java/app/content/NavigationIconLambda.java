@@ -19,6 +19,6 @@ public final class NavigationIconLambda implements d8.e_2 {
         f0_2 c = (f0_2) composer;
         t0.i1.a(null, a.a_2.F(R.string.cd_navigate_back, c), u.k_2.h(p1.n_2.a, onBackClicked),
                 ((t0.i0_2) c.j(t0.l0_2.a)).b_3, c, 0, 0);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

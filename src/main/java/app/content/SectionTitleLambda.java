@@ -17,6 +17,6 @@ public final class SectionTitleLambda implements d8.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         TrailComposablesKt.showSectionTitle(modifier, title, (w0.f0_2) composer, w0.q_2.B(this.changed | 1));
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

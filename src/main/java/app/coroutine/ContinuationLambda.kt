@@ -3,7 +3,6 @@ package app.coroutine
 import app.coroutine2.Continuation
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
-import core.UnitValue
 import results.ResultChecks
 
 class ContinuationLambda(
@@ -20,7 +19,7 @@ class ContinuationLambda(
     override fun h(param1: Any?, param2: Any?): Any? {
         // A fresh instance is created per call, so label always starts at 0.
         return (create(param1, param2 as Continuation<Any?>) as ContinuationLambda)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -47,6 +46,6 @@ class ContinuationLambda(
             1 -> ResultChecks.throwOnFailure(param1)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

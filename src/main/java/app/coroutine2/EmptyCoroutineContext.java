@@ -4,6 +4,8 @@ import d8.e_2;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
@@ -12,19 +14,19 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
      */
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        e8.j.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 
     @Override
     public ContextElement get(ContextKey key) {
-        e8.j.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
     public CoroutineContext minusKey(ContextKey key) {
-        e8.j.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

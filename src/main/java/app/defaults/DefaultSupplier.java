@@ -55,7 +55,7 @@ public final class DefaultSupplier implements d8.a_2 {
             }
 
             case 2:
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3: {
                 w0.t_2 fallback = app.dispatch.PoolSpecHolderThree.local;

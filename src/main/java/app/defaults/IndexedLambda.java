@@ -46,7 +46,7 @@ public final class IndexedLambda implements d8.e_2 {
             default:
                 break;
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void icon(int description, f0_2 composer) {

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -73,24 +74,24 @@ public final class DefinitionLambdas implements d8.e_2 {
                 Parameters parameters = (Parameters) obj2;
                 // Cases 0 to 2 reject a null scope or parameters before building anything. Apart
                 // from that check, parameters are unused.
-                e8.j.e("$this$factory", scope);
-                e8.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AboutState();
             }
 
             case 1: {
                 DependencyScope scope = (DependencyScope) obj1;
                 Parameters parameters = (Parameters) obj2;
-                e8.j.e("$this$factory", scope);
-                e8.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new LocationMapper();
             }
 
             case 2: {
                 DependencyScope scope = (DependencyScope) obj1;
                 Parameters parameters = (Parameters) obj2;
-                e8.j.e("$this$factory", scope);
-                e8.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // PreferenceStore is resolved from the same scope with no qualifier.
                 PreferenceStore preferenceStore = (PreferenceStore) scope.resolve(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
                 return new Presenter(preferenceStore);
@@ -106,7 +107,7 @@ public final class DefinitionLambdas implements d8.e_2 {
                 } else {
                     composer.U();
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -188,8 +189,8 @@ public final class DefinitionLambdas implements d8.e_2 {
             case 9: {
                 String acc = (String) obj1;
                 ContextElement element = (ContextElement) obj2;
-                e8.j.e("acc", acc);
-                e8.j.e("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // With an empty acc, the result is the element alone. Otherwise ", " joins them:
                 // "A" and B give "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -199,8 +200,8 @@ public final class DefinitionLambdas implements d8.e_2 {
                 CoroutineContext acc = (CoroutineContext) obj1;
                 ContextElement element = (ContextElement) obj2;
                 CoroutineContext result = element;
-                e8.j.e("acc", acc);
-                e8.j.e("element", result);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // The element's key is removed from acc first, so element replaces any entry with
                 // the same key. If nothing else remains, element alone is returned.
                 CoroutineContext rest = acc.minusKey(element.getKey());

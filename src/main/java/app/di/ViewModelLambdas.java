@@ -28,6 +28,7 @@ import app.di.DependencyScope;
 import app.trails.Config;
 import app.trails.Session;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -51,24 +52,24 @@ public final class ViewModelLambdas implements d8.e_2 {
                 Parameters parameters = (Parameters) obj2;
                 // Every case rejects a null scope or parameters before resolving. Apart from that
                 // check, parameters are unused.
-                e8.j.e("$this$viewModel", aVar);
-                e8.j.e("it", parameters);
+                Intrinsics.checkNotNullParameter(aVar, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Config, Parser and Formatter are resolved from the same scope with no qualifier,
                 // in constructor argument order.
                 return new Session((Config) aVar.resolve(Reflection.getOrCreateKotlinClass(Config.class), null), (Parser) aVar.resolve(Reflection.getOrCreateKotlinClass(Parser.class), null), (Formatter) aVar.resolve(Reflection.getOrCreateKotlinClass(Formatter.class), null));
 
             case 1:
                 Parameters parameters2 = (Parameters) obj2;
-                e8.j.e("$this$viewModel", aVar);
-                e8.j.e("it", parameters2);
+                Intrinsics.checkNotNullParameter(aVar, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 // TrailsViewModel needs eight bindings resolved without qualifiers. Each type must
                 // be resolvable from this scope.
                 return new TrailsViewModel((MapState) aVar.resolve(Reflection.getOrCreateKotlinClass(MapState.class), null), (SharedPreferences) aVar.resolve(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null), (TrailRepository) aVar.resolve(Reflection.getOrCreateKotlinClass(TrailRepository.class), null), (LocationSource) aVar.resolve(Reflection.getOrCreateKotlinClass(LocationSource.class), null), (LocationSettings) aVar.resolve(Reflection.getOrCreateKotlinClass(LocationSettings.class), null), (ExternalShare) aVar.resolve(Reflection.getOrCreateKotlinClass(ExternalShare.class), null), (TileRepository) aVar.resolve(Reflection.getOrCreateKotlinClass(TileRepository.class), null), (LocationMapper) aVar.resolve(Reflection.getOrCreateKotlinClass(LocationMapper.class), null));
 
             default:
                 Parameters parameters3 = (Parameters) obj2;
-                e8.j.e("$this$viewModel", aVar);
-                e8.j.e("it", parameters3);
+                Intrinsics.checkNotNullParameter(aVar, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters3, "it");
                 // AboutState and Presenter are resolved without qualifiers, in constructor
                 // argument order.
                 return new AboutStateHolder((AboutState) aVar.resolve(Reflection.getOrCreateKotlinClass(AboutState.class), null), (Presenter) aVar.resolve(Reflection.getOrCreateKotlinClass(Presenter.class), null));

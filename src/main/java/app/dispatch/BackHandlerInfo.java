@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackHandlerInfo extends v4.f_2 {
     public final Object owner;
     public final long compositeKey;
@@ -14,7 +16,7 @@ public final class BackHandlerInfo extends v4.f_2 {
         if (this == other) return true;
         if (!(other instanceof BackHandlerInfo)) return false;
         BackHandlerInfo that = (BackHandlerInfo) other;
-        if (!e8.j.a(owner, that.owner)) return false;
+        if (!Intrinsics.areEqual(owner, that.owner)) return false;
         return compositeKey == that.compositeKey;
     }
 

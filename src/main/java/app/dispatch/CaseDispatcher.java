@@ -19,12 +19,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.j0_2;
 
 import p2.j1_2;
 import p2.l2_2;
-
-import p7.w_2;
 
 import w.d1_2;
 import w.d2_2;
@@ -63,7 +64,7 @@ public final class CaseDispatcher implements d8.c_2 {
     @SuppressWarnings("unchecked")
     @Override
     public final Object i(Object arg1) {
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object object = first;
         Object object1 = fifth;
         Object object2 = fourth;
@@ -82,7 +83,7 @@ public final class CaseDispatcher implements d8.c_2 {
                 final Bundle pendingResults = registry.g;
                 Map codeToKey = registry.a;
                 final LinkedHashMap parsedResults = registry.f;
-                e8.j.e("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 final LinkedHashMap keyToCode = registry.b;
                 // Only a key without a code gets one, so re-registering a key keeps its request
                 // code.

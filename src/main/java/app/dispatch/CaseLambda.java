@@ -107,6 +107,8 @@ import ui.SessionOwner;
 
 import util.Utils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type shared by many closures: caseId picks the branch, and first and second are the
  * captured values, cast to that branch's types. A wrong pairing of id and values fails with
@@ -147,7 +149,7 @@ public final class CaseLambda implements d8.c_2 {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackCallback callback = controller.callbacks;
-                    e8.j.e("onBackPressedCallback", callback);
+                    Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                     CallbackInvoker invoker = new CallbackInvoker(callback, null);
                     // The wrapper goes into callback.wrappers before it is registered, so
                     // setEnabled and the later cleanup both reach it.
@@ -160,7 +162,7 @@ public final class CaseLambda implements d8.c_2 {
             case 1: {
                 SessionOwner owner = (SessionOwner) source;
                 JobHolder holder = (JobHolder) target;
-                p7.w_2 unit = p7.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Closes the session and completes the job, then clears both fields, so a repeated
                 // call finds nulls and does nothing more.
                 Session session = owner.session;
@@ -198,7 +200,7 @@ public final class CaseLambda implements d8.c_2 {
                 if ((Boolean) state.focused.getValue() || (Boolean) state.hovered.getValue()) {
                     y1.d_2.fillRect(drawer, fill, 0L, 0L, 0.0f, null, 126);
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w0.v0_2 pressState = (w0.v0_2) source;
@@ -210,7 +212,7 @@ public final class CaseLambda implements d8.c_2 {
             case 6: {
                 LifecycleOwner owner = (LifecycleOwner) source;
                 MapRefs mapRefs = (MapRefs) target;
-                e8.j.e("$this$DisposableEffect", (w0.z_2) arg);
+                Intrinsics.checkNotNullParameter((w0.z_2) arg, "$this$DisposableEffect");
                 // The returned runnable receives the same dispatcher instance that was just added.
                 LifecycleDispatcher dispatcher = new LifecycleDispatcher(1, mapRefs);
                 owner.getLifecycle().addObserver(dispatcher);
@@ -219,7 +221,7 @@ public final class CaseLambda implements d8.c_2 {
             case 7: {
                 LifecycleOwner owner = (LifecycleOwner) source;
                 LifecycleEventObserver observer = (LifecycleEventObserver) target;
-                e8.j.e("$this$DisposableEffect", (w0.z_2) arg);
+                Intrinsics.checkNotNullParameter((w0.z_2) arg, "$this$DisposableEffect");
                 // The lifecycle is fetched once, so the disposable calls back on the same object
                 // with the same observer.
                 androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
@@ -230,22 +232,22 @@ public final class CaseLambda implements d8.c_2 {
                 List items = (List) source;
                 Context context = (Context) target;
                 ListScope scope = (ListScope) arg;
-                e8.j.e("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The count, the keys and the item content all come from the same list, so they
                 // must stay in step.
                 int size = items.size();
                 IndexAccessor keys = new IndexAccessor(items, 0);
                 SourceItemContent content = new SourceItemContent(items, context, 0);
                 scope.items(size, keys, new h1.g_2(802480018, content, true));
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 DeserializationStrategy reader = (DeserializationStrategy) source;
                 DecoderConfiguration configuration = (DecoderConfiguration) target;
                 Bundle bundle = (Bundle) arg;
                 // Throws if either the bundle or the configuration is null.
-                e8.j.e("savedState", bundle);
-                e8.j.e("configuration", configuration);
+                Intrinsics.checkNotNullParameter(bundle, "savedState");
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 return new BundleDecoder(bundle, configuration).decodeSerializableValue(reader);
             }
             case 10: {
@@ -271,24 +273,24 @@ public final class CaseLambda implements d8.c_2 {
                 Element element = (Element) arg;
                 // Handles one track point: lat and lon come from attributes, and elevation comes
                 // from any ele children.
-                e8.j.e("trackPoint", element);
+                Intrinsics.checkNotNullParameter(element, "trackPoint");
                 String latitude = element.getAttribute("lat");
                 String longitude = element.getAttribute("lon");
                 NodeList elevationNodes = element.getElementsByTagName("ele");
-                e8.j.d("getElementsByTagName(...)", elevationNodes);
+                Intrinsics.checkNotNullExpressionValue(elevationNodes, "getElementsByTagName(...)");
                 repository.getClass();
                 // Points with a missing or blank lat or lon are skipped. Non-numeric text makes
                 // Double.parseDouble throw NumberFormatException.
                 if (latitude != null && !m8.f_2.B0(latitude) && longitude != null && !m8.f_2.B0(longitude)) {
                     pointCollection.points.add(new Geopoint(Double.parseDouble(latitude), Double.parseDouble(longitude), Utils.parseElevation(elevationNodes)));
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 HandlerContext handlerContext = (HandlerContext) source;
                 PendingTask task = (PendingTask) target;
                 handlerContext.handler.removeCallbacks(task);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 d8.a_2 onDispose = (d8.a_2) source;
@@ -300,7 +302,7 @@ public final class CaseLambda implements d8.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     scope.close();
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 VisibilityTracker tracker = (VisibilityTracker) source;
@@ -341,7 +343,7 @@ public final class CaseLambda implements d8.c_2 {
                 x.k_2 sink = (x.k_2) source;
                 Release release = (Release) target;
                 sink.emit(release);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 w1.h_2 shapePath = (w1.h_2) source;
@@ -349,7 +351,7 @@ public final class CaseLambda implements d8.c_2 {
                 ContentDrawer drawer = (ContentDrawer) arg;
                 drawer.drawContent();
                 y1.d_2.fillPath(drawer, shapePath, fill, 0.0f, null, 60);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 PathOutline outline = (PathOutline) source;
@@ -357,19 +359,19 @@ public final class CaseLambda implements d8.c_2 {
                 ContentDrawer drawer = (ContentDrawer) arg;
                 drawer.drawContent();
                 y1.d_2.fillPath(drawer, outline.path, fill, 0.0f, null, 60);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 x.k_2 sink = (x.k_2) source;
                 Cancel cancel = (Cancel) target;
                 sink.emit(cancel);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 InteractionOwner owner = (InteractionOwner) source;
                 InteractionEvent event = (InteractionEvent) target;
                 owner.interactions.remove(event);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 ScrollDispatcher dispatcher = (ScrollDispatcher) source;
@@ -380,7 +382,7 @@ public final class CaseLambda implements d8.c_2 {
                 float sign = event.reversed ? -1.0f : 1.0f;
                 long delta = event.delta;
                 dispatcher.dispatchScroll(Offsets.scale(sign, config.orientation == w.e1_2.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2)), 1);
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) source;
@@ -392,14 +394,14 @@ public final class CaseLambda implements d8.c_2 {
                 // 0.
                 accumulator.pendingDelta = 0.0f;
                 callback.invoke(Float.valueOf(pending));
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ObserverScopes scopes = (ObserverScopes) source;
                 Subscriber subscriber = (Subscriber) target;
                 // The record is only queued here; nothing is notified yet.
                 scopes.pending.add(new ValueRecord(arg, subscriber));
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 Set changed = (Set) source;
@@ -452,7 +454,7 @@ public final class CaseLambda implements d8.c_2 {
                         }
                     }
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ReadTracker tracker = (ReadTracker) source;
@@ -463,7 +465,7 @@ public final class CaseLambda implements d8.c_2 {
                 if (reads != null) {
                     reads.add(arg);
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Scheduler scheduler = (Scheduler) source;
@@ -488,7 +490,7 @@ public final class CaseLambda implements d8.c_2 {
                     scheduler.closeCause = cause;
                     scheduler.state.update(RunState.ShutDown);
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,8 @@ import ui.KeyRegistry;
 
 import windowinsets.InsetsTracker;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undoes what a CaseLambda branch registered; caseId selects which one. Casts fail if the id and
  * the values do not match.
@@ -81,7 +83,7 @@ public final class CleanupRunnable implements w0.y_2 {
                 ArrayList wrappers = callback.wrappers;
                 CopyOnWriteArrayList closeables = callback.closeables;
                 Iterator iterator = closeables.iterator();
-                e8.j.d("iterator(...)", iterator);
+                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 // Release every resource attached to the callback, then detach its wrappers.
                 while (iterator.hasNext()) {
                     AutoCloseable closeable = (AutoCloseable) iterator.next();

@@ -13,6 +13,8 @@ import c0.x0_2;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.c3_2;
 import p2.l1_2;
 
@@ -52,7 +54,7 @@ public final class Disposer implements y_2 {
                 final String key = launcher.b;
                 final Bundle pendingResults = registry.g;
                 final LinkedHashMap parsedResults = registry.f;
-                e8.j.e("key", key);
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The request code is freed only when key is absent from registry.d; otherwise
                 // both code maps keep it.
                 if (!registry.d.contains(key)) {

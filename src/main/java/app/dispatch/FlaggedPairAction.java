@@ -47,6 +47,6 @@ public final class FlaggedPairAction implements d8.e_2 {
                 break;
             }
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,8 @@ import java.util.List;
 
 import app.ui.compose.z0_2;
 
-import p7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p8.v_2;
 import p8.x_2;
@@ -77,7 +78,7 @@ public final class TaskDispatcher implements d8.a_2 {
             switch (this.kind) {
                 case 0: {
                     ((OnBackController) this.target).backAction = (d8.a_2) this.argument;
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     app.saving.StateRegistry primary = (app.saving.StateRegistry) this.target;
@@ -107,27 +108,27 @@ public final class TaskDispatcher implements d8.a_2 {
                     // The flag is set before the callback runs, so the callback already sees TRUE.
                     state.setValue(Boolean.TRUE);
                     callback.a();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     u_2 newValue = (u_2) this.target;
                     v0_2 state = (v0_2) this.argument;
                     // The state is written only when b_3 or c differs from the current value, so
                     // an equal value records no change.
-                    if (!z2.m0_2.b(newValue.b_3, ((u_2) state.getValue()).b_3) || !e8.j.a(newValue.c, ((u_2) state.getValue()).c)) {
+                    if (!z2.m0_2.b(newValue.b_3, ((u_2) state.getValue()).b_3) || !Intrinsics.areEqual(newValue.c, ((u_2) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     TrailsViewModel trailsViewModel = (TrailsViewModel) this.target;
                     k2 mapState = (v0_2) this.argument;
                     trailsViewModel.dispatch(new OnInitUserLocation(((MapState) mapState.getValue()).locationType));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((e8.u_2) this.target).d = ((d8.a_2) this.argument).a();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     n0.d_2 converter = (n0.d_2) this.target;
@@ -137,7 +138,7 @@ public final class TaskDispatcher implements d8.a_2 {
                 case 9: {
                     j0.d_2 owner = (j0.d_2) this.target;
                     owner.d.i((j0.g_2) this.argument);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Context context = (Context) this.target;
@@ -157,7 +158,7 @@ public final class TaskDispatcher implements d8.a_2 {
                     } else {
                         activity.send();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final Object searched = this.argument;
@@ -243,7 +244,7 @@ public final class TaskDispatcher implements d8.a_2 {
                     v_2 scope = (v_2) this.target;
                     final v7.i_2 block = (v7.i_2) this.argument;
                     p8.y_2.r(scope, null, x_2.UNDISPATCHED, new ContinuationLambda(2, (d8.c_2) block, null), 1);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     r0.v0_2 manager = (r0.v0_2) this.target;
@@ -324,22 +325,22 @@ public final class TaskDispatcher implements d8.a_2 {
                 }
                 case 14: {
                     ((r8.g_2) this.target).k(this.argument);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     u.l_2 node = (u.l_2) this.target;
                     o2.j0_2 scope = (o2.j0_2) this.argument;
                     node.x = node.s.a(scope.d.c(), scope.getLayoutDirection(), scope);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ((e8.u_2) this.target).d = o2.k_2.h((d0_2) this.argument, z0_2.a);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 case 17: {
                     f0_2 composer = (f0_2) this.target;
                     q0_2 reference = (q0_2) this.argument;
                     composer.D(reference.a, reference.g, reference.b, true);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     y0_2 tracker = (y0_2) this.target;
@@ -348,7 +349,7 @@ public final class TaskDispatcher implements d8.a_2 {
                     if (((h1.a_2) tracker.b).get() == 0) {
                         scope.a();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     p.l0_2 set = (p.l0_2) this.target;
@@ -381,16 +382,16 @@ public final class TaskDispatcher implements d8.a_2 {
                                 // A word with fewer than 8 slots can only be the last one, so the
                                 // walk ends here.
                                 if (slotCount != 8) {
-                                    return w_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (index == lastIndex) {
-                                return w_2.a;
+                                return Unit.INSTANCE;
                             }
                             index++;
                         }
                     } else {
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }

@@ -33,7 +33,7 @@ public final class EffectBlock extends v7.i_2 implements d8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new EffectBlock(this.first, this.second, this.third, (app.coroutine2.Continuation) continuation, this.kind).s(p7.w_2.a);
+        return new EffectBlock(this.first, this.second, this.third, (app.coroutine2.Continuation) continuation, this.kind).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class EffectBlock extends v7.i_2 implements d8.e_2 {
                 ((t0.f3_2) this.second).showSnackbar((String) this.third);
                 break;
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import t0.w0_2;
 
 import w0.o1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Zero-argument lambda bodies; caseIndex selects which body runs.
 public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 	public final int caseIndex;
@@ -40,7 +42,7 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 		switch (this.caseIndex) {
 			case 0: {
 				((PointerRegistry) capture0).d((p1.p_2) capture1);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				f1_2 nodes = ((o2.h0_2) capture0).J;
@@ -100,7 +102,7 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 						}
 					}
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				d8.c_2 block = (d8.c_2) capture0;
@@ -126,11 +128,11 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 				// The outline is recomputed on every run, even when neither the shape nor the clip
 				// changed.
 				scope.s = scope.m.a(scope.o, scope.q, scope.p);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				((e8.u_2) capture0).d = o2.k_2.h((o3.v_2) capture1, z0_2.a);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				return p2.w_2.d((p2.w_2) capture0, (KeyEvent) capture1);
@@ -198,13 +200,13 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 				if (vertical != null) {
 					scrollPosition.g = (Float) vertical.a.a();
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				c3_2 scope = (c3_2) capture0;
 				w0_2 state = (w0_2) capture1;
 				// Nothing changes when the scope is the one that owns this state.
-				if (!e8.j.a(scope, state.a)) {
+				if (!Intrinsics.areEqual(scope, state.a)) {
 					ArrayList entries = state.b;
 					int lastIndex = pa.b_2.D(entries);
 					int index = 0;
@@ -213,7 +215,7 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 						int writeIndex = 0;
 						while (true) {
 							Object entry = entries.get(index);
-							if (!e8.j.a(((v0_2) entry).a, scope)) {
+							if (!Intrinsics.areEqual(((v0_2) entry).a, scope)) {
 								if (writeIndex != index) {
 									entries.set(writeIndex, entry);
 								}
@@ -245,11 +247,11 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 						scopeRef.c();
 					}
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				((t1.b_2) capture0).t.i((t1.c_2) capture1);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				d8.a_2 boundsProvider = (d8.a_2) capture0;
@@ -277,7 +279,7 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 			}
 			default: {
 				((e8.u_2) capture0).d = ((u1.c0_2) capture1).N0();
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -29,6 +29,8 @@ import w0.k2;
 
 import z.i1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // One-argument lambda bodies; caseIndex selects which body runs.
 public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 	public final int caseIndex;
@@ -60,7 +62,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 					// The handler must be assigned before events arrive; a null handler never
 					// returns from here.
 					if (handler == null) {
-						e8.j.j("onTouchEvent");
+						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;
 					}
 					if (((Boolean) handler.i(motionEvent)).booleanValue()) {
@@ -71,17 +73,17 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				} else {
 					TouchEventHandler handler = pointerState.handler;
 					if (handler == null) {
-						e8.j.j("onTouchEvent");
+						Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
 						throw null;
 					}
 					handler.i(motionEvent);
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				p1.q_2 modifier = (p1.q_2) arg;
 				((o2.h0_2) capture0).f0(modifier.c((p1.q_2) capture1));
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				Context context = (Context) capture0;
@@ -129,7 +131,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				e3.v_2 state = ((p2.p0_2) capture1).e;
 				state.b.set(null);
 				state.a.h();
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				t0_2 owner = (t0_2) capture0;
@@ -138,11 +140,11 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				synchronized (owner.h) {
 					owner.j.remove(callback);
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
 				((Choreographer) ((v0_2) capture0).e).removeFrameCallback((u0_2) capture1);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
 				p2.n_2 owner = (p2.n_2) arg;
@@ -163,7 +165,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 						original.B(new h1.g_2(1330788943, block, true));
 					}
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9: {
 				p3.z_2 popup = (p3.z_2) capture0;
@@ -180,7 +182,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				a1_2.a(placementScope, placeable);
 				// Both 32-bit halves take offset, so with offset 0 the packed position is (0, 0).
 				placeable.h0(l3.j.c(offset & 0xffffffffL | offset << 32, placeable.h), zIndex, null);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				o2.j0_2 drawScope = (o2.j0_2) arg;
@@ -237,7 +239,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				} else {
 					drawScope.a();
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				y1.d_2 drawScope = (y1.d_2) arg;
@@ -258,7 +260,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 					y1.d_2.H(drawScope, ((w1.r_2) colorState.getValue()).a,
 							drawScope.A(((l3.f_2) dotState.getValue()).d) - halfStroke, 0L, y1.f_2.b, 108);
 				}
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				i1 insets = (i1) arg;
@@ -267,11 +269,11 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 				// The stored value combines the previous insets with the new ones.
 				z.x_2 union = new z.x_2(previous, insets);
 				holder.a.setValue(union);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				w1.x_2.j((y1.d_2) arg, (w1.x_2) capture0, ((w3) capture1).a());
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15: {
 				t1.c_2 cacheScope = (t1.c_2) arg;
@@ -283,11 +285,11 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 			}
 			case 16: {
 				a1_2.p((a1_2) arg, (b1) capture0, ((w1.n_2) capture1).r);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				a1_2.p((a1_2) arg, (b1) capture0, ((w1.k0_2) capture1).C);
-				return p7.w_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -34,6 +34,6 @@ public final class CapturingLambda implements d8.e_2 {
                 composer.addView(view);
             }
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RestartLambda implements d8.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         MapScreenKt.MapContent(this.viewModel, this.mapState, this.paddingValues, (f0_2) arg1, q_2.B(this.changed | 1));
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

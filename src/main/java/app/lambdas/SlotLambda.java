@@ -30,6 +30,6 @@ public final class SlotLambda implements d8.e_2 {
         TrailComposablesKt.showTrailListScreen((d8.a_2) new ScreenActions(this.backStackManager, 0),
                 new MapEffectRunner(this.viewModel, 8), (d8.a_2) new ScreenActions(this.backStackManager, 1),
                 (d8.a_2) new ScreenActions(this.backStackManager, 2), composer, 0);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

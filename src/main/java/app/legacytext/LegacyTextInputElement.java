@@ -4,6 +4,8 @@ import app.invariants.Invariants;
 import app.modifier.BaseNode;
 import app.node.NodeElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates and updates a LegacyTextInputNode. Equality and hash cover all three fields.
  */
@@ -61,9 +63,9 @@ final class LegacyTextInputElement extends NodeElement {
         if (!(other instanceof LegacyTextInputElement)) return false;
 
         LegacyTextInputElement that = (LegacyTextInputElement) other;
-        return e8.j.a(this.serviceAdapter, that.serviceAdapter)
-                && e8.j.a(this.legacyTextFieldState, that.legacyTextFieldState)
-                && e8.j.a(this.textFieldSelectionManager, that.textFieldSelectionManager);
+        return Intrinsics.areEqual(this.serviceAdapter, that.serviceAdapter)
+                && Intrinsics.areEqual(this.legacyTextFieldState, that.legacyTextFieldState)
+                && Intrinsics.areEqual(this.textFieldSelectionManager, that.textFieldSelectionManager);
     }
 
     @Override

@@ -80,6 +80,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.camera.CameraPosition;
 
 /**
@@ -247,7 +249,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     @Override
     public boolean areCompatible(Object obj, Object obj2) {
         // Two items are compatible exactly when their keys compare equal.
-        return e8.j.a(((KeyFunction) this.value).keyOf(obj), ((KeyFunction) this.value).keyOf(obj2));
+        return Intrinsics.areEqual(((KeyFunction) this.value).keyOf(obj), ((KeyFunction) this.value).keyOf(obj2));
     }
 
     // Keeps at most seven slot ids per key; later ones are dropped.
@@ -295,7 +297,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             FeatureOption option = FeatureOption.VIEWMODEL_SCOPE_FACTORY;
             Object enabled = ((HashMap) options.values).get(option);
             // A missing option counts as disabled.
-            if (!e8.j.a(enabled == null ? null : enabled, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(enabled == null ? null : enabled, Boolean.TRUE)) {
                 return (q0_2) ((DependencyScope) this.extra).resolve((kotlin.reflect.KClass) this.value, parameters);
             }
             StringBuilder sb = new StringBuilder();
@@ -653,7 +655,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
                 for (Map.Entry entry : (Set<Map.Entry>) recorder.restorers.entrySet()) {
                     String key = (String) entry.getKey();
                     SavedStateSource provider = (SavedStateSource) entry.getValue();
-                    if (e8.j.a(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                    if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                         return provider;
                     }
                 }

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import app.action.MapAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the uri of a trail to add; the uri may be null, and dispatch then updates state but
  * loads nothing.
@@ -24,7 +26,7 @@ public final class AddTrail extends MapAction {
             return false;
         }
         AddTrail addTrail = (AddTrail) obj;
-        if (!e8.j.a(this.uri, addTrail.uri)) {
+        if (!Intrinsics.areEqual(this.uri, addTrail.uri)) {
             return false;
         }
         return true;

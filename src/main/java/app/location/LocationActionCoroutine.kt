@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.ActionMode
 import com.hito.trails.app.R
 import app.coroutine2.Continuation
-import core.UnitValue
 import exceptions.UnexpectedBranchException
 import app.location2.PointCollection
 import intrinsics.CoroutineState
@@ -39,7 +38,7 @@ class LocationActionCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(UnitValue.INSTANCE)
+        LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
         // Any kind other than 0 to 2 runs runCommit.
@@ -62,7 +61,7 @@ class LocationActionCoroutine(
             val locationManager =
                 host.locationSettings.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val checked: Any =
-                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) Success(UnitValue.INSTANCE)
+                if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) Success(Unit)
                 else Failure(app.gps.LocationDisabledFailure())
             if (checked === coroutineSuspended) return coroutineSuspended
             checked
@@ -80,7 +79,7 @@ class LocationActionCoroutine(
             is Failure -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, null, null, false, null, false, null, false, false, false, false, null, null, null, null, false, R.string.error_enable_location, false, null, 458751) })
             else -> throw UnexpectedBranchException(0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Loads the trail named by the argument and paints it
@@ -104,7 +103,7 @@ class LocationActionCoroutine(
             is Failure -> TrailsViewModel.onLocationError(host, ret.error)
             else -> throw UnexpectedBranchException(0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Shows the floating toolbar and waits until it is dismissed
@@ -160,7 +159,7 @@ class LocationActionCoroutine(
                 view.post(show)
             } else {
                 val mode = view.startActionMode(ActionModeCallback(callbacks), ActionMode.TYPE_FLOATING)
-                    ?: return UnitValue.INSTANCE
+                    ?: return Unit
                 controller.actionMode = mode
             }
             try {
@@ -184,7 +183,7 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         close()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Publishes the menu session while it is open and clears it afterwards
@@ -215,6 +214,6 @@ class LocationActionCoroutine(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         activeMenu.setValue(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,7 +1,6 @@
 package app.location
 
 import app.coroutine2.Continuation
-import core.UnitValue
 import exceptions.UnexpectedBranchException
 import intrinsics.CoroutineState
 import lambdas.SuspendBlock
@@ -22,7 +21,7 @@ class LocationFixCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(UnitValue.INSTANCE)
+        LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -50,6 +49,6 @@ class LocationFixCoroutine(
             is Failure -> TrailsViewModel.onLocationError(host, ret.error)
             else -> throw UnexpectedBranchException(0)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

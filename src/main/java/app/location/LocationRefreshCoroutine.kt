@@ -1,7 +1,6 @@
 package app.location
 
 import app.coroutine2.Continuation
-import core.UnitValue
 import dispatch.HandlerBlock
 import editing.ApplyTextBlock
 import intrinsics.CoroutineState
@@ -28,7 +27,7 @@ class LocationRefreshCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(UnitValue.INSTANCE)
+        LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
         // Any kind other than 0 or 1 runs runTiles.
@@ -75,7 +74,7 @@ class LocationRefreshCoroutine(
             host.resetError()
             TrailsViewModel.onLocationError(host, ret.error)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runParse(param1: Any?): Any? {
@@ -96,7 +95,7 @@ class LocationRefreshCoroutine(
         (ret as? Success<*>)?.run {
             host.launchAction(SyncTrailsCoroutine(this, host, null))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runTiles(param1: Any?): Any? {
@@ -117,7 +116,7 @@ class LocationRefreshCoroutine(
             2 -> {
                 ResultChecks.throwOnFailure(param1)
                 host.done = true
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -130,7 +129,7 @@ class LocationRefreshCoroutine(
                 label = 2
                 val ret =
                     if (thePath.length == 0 || m0_2.isCollapsed(fileName))
-                        UnitValue.INSTANCE
+                        Unit
                     else
                         Suspensions.withContext(
                             s3.context,
@@ -145,6 +144,6 @@ class LocationRefreshCoroutine(
 
         // Reached on every completion path that did not suspend.
         host.done = true
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

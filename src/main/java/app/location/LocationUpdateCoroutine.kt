@@ -1,7 +1,6 @@
 package app.location
 
 import app.coroutine2.Continuation
-import core.UnitValue
 import exceptions.UnexpectedBranchException
 import app.location2.Geopoint
 import app.location2.HitoLocation
@@ -33,7 +32,7 @@ class LocationUpdateCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     override fun i(param1: Any?): Any? =
-        LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(UnitValue.INSTANCE)
+        LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
@@ -54,7 +53,7 @@ class LocationUpdateCoroutine(
                 }
                 else -> {}
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         // Label 2 is the resume after the delay, so it is checked first and goes straight to
@@ -105,7 +104,7 @@ class LocationUpdateCoroutine(
             }
             is Failure -> {
                 TrailsViewModel.onLocationError(host, response.error)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> throw UnexpectedBranchException(0)
         }

@@ -73,7 +73,7 @@ public final class MapEffectRunner implements d8.a_2 {
                     default:
                         throw new o5.c_2(0);
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TrailsViewModel viewModel = this.viewModel;
@@ -124,6 +124,6 @@ public final class MapEffectRunner implements d8.a_2 {
                 this.viewModel.onEvent(OnLocationDeniedClosed.INSTANCE);
                 break;
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

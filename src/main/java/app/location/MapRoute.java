@@ -2,6 +2,8 @@ package app.location;
 
 import app.routes.ScreenRoute;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen route in which both trailID and uri may be null.
  */
@@ -43,7 +45,7 @@ public final class MapRoute implements ScreenRoute {
             return false;
         }
         MapRoute mapRoute = (MapRoute) obj;
-        if (e8.j.a(this.trailID, mapRoute.trailID) && e8.j.a(this.uri, mapRoute.uri)) {
+        if (Intrinsics.areEqual(this.trailID, mapRoute.trailID) && Intrinsics.areEqual(this.uri, mapRoute.uri)) {
             return true;
         }
         return false;

@@ -13,6 +13,8 @@ import c9.m0_2;
 import c9.v_2;
 import c9.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapSerializer implements v_2 {
     public static final MapSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -71,7 +73,7 @@ public final class MapSerializer implements v_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MapRoute mapRoute = (MapRoute) obj;
-        e8.j.e("value", mapRoute);
+        Intrinsics.checkNotNullParameter(mapRoute, "value");
         String str = mapRoute.uri;
         Integer num = mapRoute.trailID;
         SerialDescriptor descriptor = MapSerializer.descriptor;

@@ -10,6 +10,8 @@ import app.support.HashUtils;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. Every change builds a new instance through copy or the full constructor.
  */
@@ -61,9 +63,9 @@ public final class MapState extends BaseState {
                     MapUpdateEvent mapUpdateEvent, Geopoint center, boolean showLocationPermissionDenied,
                     Integer locationNotEnabled, boolean openLocationSettings, MapStyle tileSource) {
         super();
-        e8.j.e("locationType", locationType);
-        e8.j.e("mapUpdateEvent", mapUpdateEvent);
-        e8.j.e("tileSource", tileSource);
+        Intrinsics.checkNotNullParameter(locationType, "locationType");
+        Intrinsics.checkNotNullParameter(mapUpdateEvent, "mapUpdateEvent");
+        Intrinsics.checkNotNullParameter(tileSource, "tileSource");
         this.trails = trails;
         this.polyline = polyline;
         this.userLocation = userLocation;
@@ -114,13 +116,13 @@ public final class MapState extends BaseState {
         // so copy keeps every field and ignores every argument.
         MapStyle tileSource = ((i & 262144) != 0) ? mapState.tileSource : mapStyle;
         // These calls run after merging, on the values that go into the new state.
-        e8.j.e("trails", set);
-        e8.j.e("polyline", polyline);
-        e8.j.e("userLocation", userLocation);
-        e8.j.e("locationType", locationType2);
-        e8.j.e("mapUpdateEvent", mapUpdateEvent2);
-        e8.j.e("center", center);
-        e8.j.e("tileSource", tileSource);
+        Intrinsics.checkNotNullParameter(set, "trails");
+        Intrinsics.checkNotNullParameter(polyline, "polyline");
+        Intrinsics.checkNotNullParameter(userLocation, "userLocation");
+        Intrinsics.checkNotNullParameter(locationType2, "locationType");
+        Intrinsics.checkNotNullParameter(mapUpdateEvent2, "mapUpdateEvent");
+        Intrinsics.checkNotNullParameter(center, "center");
+        Intrinsics.checkNotNullParameter(tileSource, "tileSource");
         return new MapState(set, polyline, userLocation, z16, snackbarMessageId, z17, locationType2, z18, z19, z20, z21,
                 orientation2, zoomLevel, mapUpdateEvent2, center, z22, num4, z23, tileSource);
     }
@@ -139,23 +141,23 @@ public final class MapState extends BaseState {
         if (this == obj) return true;
         if (!(obj instanceof MapState)) return false;
         MapState mapState = (MapState) obj;
-        if (!e8.j.a(this.trails, mapState.trails)) return false;
-        if (!e8.j.a(this.polyline, mapState.polyline)) return false;
-        if (!e8.j.a(this.userLocation, mapState.userLocation)) return false;
+        if (!Intrinsics.areEqual(this.trails, mapState.trails)) return false;
+        if (!Intrinsics.areEqual(this.polyline, mapState.polyline)) return false;
+        if (!Intrinsics.areEqual(this.userLocation, mapState.userLocation)) return false;
         if (this.isContinuousLocation != mapState.isContinuousLocation) return false;
-        if (!e8.j.a(this.snackBarMessage, mapState.snackBarMessage)) return false;
+        if (!Intrinsics.areEqual(this.snackBarMessage, mapState.snackBarMessage)) return false;
         if (this.askLocationPermission != mapState.askLocationPermission) return false;
         if (this.locationType != mapState.locationType) return false;
         if (this.showAddTrailDialog != mapState.showAddTrailDialog) return false;
         if (this.showProgress != mapState.showProgress) return false;
         if (this.showFilePicker != mapState.showFilePicker) return false;
         if (this.showContinuousLocationDialog != mapState.showContinuousLocationDialog) return false;
-        if (!e8.j.a(this.orientation, mapState.orientation)) return false;
-        if (!e8.j.a(this.zoomLevel, mapState.zoomLevel)) return false;
+        if (!Intrinsics.areEqual(this.orientation, mapState.orientation)) return false;
+        if (!Intrinsics.areEqual(this.zoomLevel, mapState.zoomLevel)) return false;
         if (this.mapUpdateEvent != mapState.mapUpdateEvent) return false;
-        if (!e8.j.a(this.center, mapState.center)) return false;
+        if (!Intrinsics.areEqual(this.center, mapState.center)) return false;
         if (this.showLocationPermissionDenied != mapState.showLocationPermissionDenied) return false;
-        if (!e8.j.a(this.locationNotEnabled, mapState.locationNotEnabled)) return false;
+        if (!Intrinsics.areEqual(this.locationNotEnabled, mapState.locationNotEnabled)) return false;
         if (this.openLocationSettings != mapState.openLocationSettings) return false;
         return this.tileSource == mapState.tileSource;
     }

@@ -3,6 +3,8 @@ package app.location;
 import app.action.MapAction;
 import app.support.Strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the shared trail's uri as a string; dispatch passes it to LocationActionCoroutine with
  * kind 1, the same path AddTrail uses.
@@ -23,7 +25,7 @@ public final class OnExternalTrailShared extends MapAction {
             return false;
         }
         OnExternalTrailShared onExternalTrailShared = (OnExternalTrailShared) obj;
-        if (!e8.j.a(this.externalTrailUri, onExternalTrailShared.externalTrailUri)) {
+        if (!Intrinsics.areEqual(this.externalTrailUri, onExternalTrailShared.externalTrailUri)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.location;
 
 import app.location2.Geopoint;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event with the map orientation and center after a scroll. Two events are equal only when both
  * fields match.
@@ -12,7 +14,7 @@ public final class OnMapScrolled extends app.action.MapAction {
 
     public OnMapScrolled(int orientation, Geopoint center) {
         super();
-        e8.j.e("center", center);
+        Intrinsics.checkNotNullParameter(center, "center");
         this.orientation = orientation;
         this.center = center;
     }
@@ -22,7 +24,7 @@ public final class OnMapScrolled extends app.action.MapAction {
         if (this == other) return true;
         if (!(other instanceof OnMapScrolled)) return false;
         OnMapScrolled that = (OnMapScrolled) other;
-        return this.orientation == that.orientation && e8.j.a(this.center, that.center);
+        return this.orientation == that.orientation && Intrinsics.areEqual(this.center, that.center);
     }
 
     @Override

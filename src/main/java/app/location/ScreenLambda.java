@@ -23,6 +23,6 @@ public final class ScreenLambda implements d8.f_2 {
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         MapScreenKt.MapContent(this.viewModel, (MapState) this.stateHolder.getValue(), (z.u0_2) arg1, (f0_2) arg2, 0);
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

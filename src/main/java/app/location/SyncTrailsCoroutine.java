@@ -44,21 +44,21 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
             case 0: {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((TrailsViewModel) this.secondArg,
                         (Success) this.thirdArg, continuation, 0);
-                p7.w_2 unit = p7.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 1: {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((Success) this.thirdArg,
                         (Session) this.secondArg, continuation);
-                p7.w_2 unit = p7.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((s.b_2) this.secondArg, this.thirdArg,
                         continuation, 2);
-                p7.w_2 unit = p7.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -108,6 +108,6 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
                 animatable.e.setValue(clamped);
                 break;
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

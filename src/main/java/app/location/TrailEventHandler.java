@@ -46,6 +46,6 @@ public final class TrailEventHandler implements d8.c_2 {
                 this.viewModel.dispatch(new AddTrail(uri));
                 break;
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

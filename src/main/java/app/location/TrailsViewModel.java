@@ -26,6 +26,8 @@ import app.mapper.LocationMapper;
 import app.settings.Settings;
 import app.map.style.MapStyle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns each MapAction into a copied MapState; locationType, locationRequested and
  * showLocationDialog live on the view model, outside the state, and change only where a branch
@@ -109,7 +111,7 @@ public final class TrailsViewModel extends StateViewModel {
                 break;
             }
             Object next = it.next();
-            if (e8.j.a(((MapStyle) next).name(), string)) {
+            if (Intrinsics.areEqual(((MapStyle) next).name(), string)) {
                 obj = next;
                 break;
             }

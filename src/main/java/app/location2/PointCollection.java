@@ -1,9 +1,9 @@
 package app.location2;
 
-import e8.j;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointCollection {
     public final String label;
@@ -15,7 +15,7 @@ public final class PointCollection {
         if ((i & 4) != 0) {
             points = new ArrayList();
         }
-        j.e("points", points);
+        Intrinsics.checkNotNullParameter(points, "points");
         this.label = str;
         this.points = points;
     }

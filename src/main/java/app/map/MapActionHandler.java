@@ -16,7 +16,8 @@ import app.location2.PointCollection;
 import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
-import p7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.v0_2;
 
@@ -55,7 +56,7 @@ public final class MapActionHandler implements d8.c_2 {
 
     @Override
     public final Object i(Object event) {
-        e8.j.e("it", (MapView) event);
+        Intrinsics.checkNotNullParameter((MapView) event, "it");
         if (this.ready) {
             MapRefs mapHolder = this.mapHolder;
             v_2 map = mapHolder.map;
@@ -132,7 +133,7 @@ public final class MapActionHandler implements d8.c_2 {
                                 map.a(new app.camera.PositionCameraUpdate(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
                             }
                             TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
-                            e8.j.e("<this>", latLngTarget);
+                            Intrinsics.checkNotNullParameter(latLngTarget, "<this>");
                             LatLng latLng = new LatLng(latLngTarget.latitude, latLngTarget.longitude);
                             app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
                             map.d();
@@ -146,6 +147,6 @@ public final class MapActionHandler implements d8.c_2 {
                 }
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.location2.PointCollection;
 import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 import w0.q_2;
@@ -51,6 +51,6 @@ public final class MapContentRenderer implements d8.e_2 {
         // passed on instead.
         int updatedChanged = q_2.B(1);
         TrailMapHelpers.TrailMapContent(this.cameraTarget, this.styleSource, this.padding, this.zoomLevel, this.bounds, this.mapStyle, this.markers, this.onLocate, this.onZoom, this.onIdle, composer, updatedChanged);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.map.style.MapStyle;
 
 import w0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets up a new map: the starting camera, the style load, and the compass and zoom listeners.
  */
@@ -39,7 +41,7 @@ public final class MapInitializer {
     }
 
     public final void initMap(v_2 map) {
-        e8.j.e("map", map);
+        Intrinsics.checkNotNullParameter(map, "map");
         org.maplibre.android.maps.e_2 eventDispatcher = map.e;
         k0_2 projection = map.d;
         MapRefs mapHolder = this.mapHolder;
@@ -63,7 +65,7 @@ public final class MapInitializer {
             projection.h(map, positionUpdate);
         } else {
             LatLngBounds bounds = TrailMapHelpers.EUROPE_BOUNDS;
-            e8.j.e("bounds", bounds);
+            Intrinsics.checkNotNullParameter(bounds, "bounds");
             app.camera.BoundsCameraUpdate boundsUpdate = new app.camera.BoundsCameraUpdate(bounds);
             map.d();
             projection.h(map, boundsUpdate);

@@ -60,6 +60,8 @@ import w0.v0_2;
 import z.a0_2;
 import z.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every remembered callback below follows one pattern. The stored value is reused unless it equals
  * the empty marker or one of its inputs reports a change. In that case a new one is built and
@@ -248,8 +250,8 @@ public abstract class MapScreenKt {
     }
 
     public static final void MapContent(TrailsViewModel trailsViewModel, MapState mapState, z.u0_2 paddingValues, f0_2 composer, int changed) {
-        e8.j.e("state", mapState);
-        e8.j.e("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(mapState, "state");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.b0(937680082);
         int dirty;
         // Bits the caller already supplied in changed are kept. A parameter is compared here only

@@ -71,6 +71,6 @@ public final class ScreenActions implements d8.a_2 {
                 this.host.pushRoute(new MapRoute(null, null, 2), true);
                 break;
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import org.maplibre.android.maps.Style;
 
 import w0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the loaded style and adds the trail layers before it sets styleLoaded, so anything
  * reading the flag finds the layers present.
@@ -24,7 +26,7 @@ public final class StyleLoadCallback implements h0_2 {
 
     @Override
     public final void a(Style style) {
-        e8.j.e("style", style);
+        Intrinsics.checkNotNullParameter(style, "style");
         this.mapHolder.style = style;
         TrailMapHelpers.addTrailLayers(this.context, style);
         this.styleLoaded.setValue(Boolean.TRUE);

@@ -12,6 +12,8 @@ import app.location2.PointCollection;
 
 import w0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finishes a style switch started by MapActionHandler. The new style replaces the held one, the
  * trail layers and data are restored, and then the camera is updated.
@@ -41,7 +43,7 @@ public final class StyleReadyCallback implements h0_2 {
 
     @Override
     public final void a(Style newStyle) {
-        e8.j.e("newStyle", newStyle);
+        Intrinsics.checkNotNullParameter(newStyle, "newStyle");
         this.mapHolder.style = newStyle;
         TrailMapHelpers.addTrailLayers(this.context, newStyle);
         v_2 map = this.map;
@@ -61,7 +63,7 @@ public final class StyleReadyCallback implements h0_2 {
         // center goes to updateUserLocation, while target feeds the final camera update.
         TrailMapHelpers.updateUserLocation(map, newStyle, this.center, false);
         Geopoint target = this.target;
-        e8.j.e("<this>", target);
+        Intrinsics.checkNotNullParameter(target, "<this>");
         LatLng latLng = new LatLng(target.latitude, target.longitude);
         app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
         map.d();

@@ -1,10 +1,9 @@
 package app.navigation2;
 
-import e8.j;
-
 import java.util.List;
 
-import p7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.f_2;
 import v4.h_2;
@@ -74,9 +73,9 @@ public final class BackProgressUpdater implements d8.a_2 {
     f_2 info = (f_2) uiState.currentInfo.getValue();
     List backInfo = (List) uiState.backInfo.getValue();
     List forwardInfo = (List) uiState.forwardInfo.getValue();
-    j.e("currentInfo", info);
-    j.e("backInfo", backInfo);
-    j.e("forwardInfo", forwardInfo);
+    Intrinsics.checkNotNullParameter(info, "currentInfo");
+    Intrinsics.checkNotNullParameter(backInfo, "backInfo");
+    Intrinsics.checkNotNullParameter(forwardInfo, "forwardInfo");
     handler.a = info;
     handler.b = backInfo;
     handler.c = forwardInfo;
@@ -89,6 +88,6 @@ public final class BackProgressUpdater implements d8.a_2 {
         host2.d(handler);
       }
     }
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

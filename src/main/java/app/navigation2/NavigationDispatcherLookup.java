@@ -5,14 +5,14 @@ import android.view.ViewParent;
 
 import com.hito.trails.app.R;
 
-import e8.j;
-
 import p2.n0_2;
 
 import app.scene.DefaultSceneProvider;
 
 import w0.f0_2;
 import w0.t_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationDispatcherLookup {
 
@@ -33,7 +33,7 @@ public abstract class NavigationDispatcherLookup {
       // Both branches pair a0 with a distinct key and call q(false) before returning.
       composer.a0(950836184);
       View view = (View) composer.j(n0_2.f);
-      j.e("<this>", view);
+      Intrinsics.checkNotNullParameter(view, "<this>");
       // Walk up the view tree until a view tagged with a dispatcher owner is found.
       v4.c_2 dispatcherOwner;
       while (true) {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 import w0.q_2;
@@ -81,6 +81,6 @@ public final class ScreenContentLambda implements d8.e_2 {
             res);
     }
 
-    return w_2.a;
+    return Unit.INSTANCE;
   }
 }

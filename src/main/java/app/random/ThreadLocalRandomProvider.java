@@ -1,9 +1,9 @@
 package app.random;
 
-import e8.j;
-
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends h8.a_2 {
     @Override
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomProvider extends h8.a_2 {
         // Fetched on each call so each calling thread gets its own generator. Don't cache the
         // result in a shared field.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        j.d("current(...)", threadLocalRandom);
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandom, "current(...)");
         return threadLocalRandom;
     }
 

@@ -4,7 +4,7 @@ import c9.j0_2;
 
 import java.lang.annotation.Annotation;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import app.about.AboutRoute;
 
@@ -124,7 +124,7 @@ public final class DefaultSceneProvider implements d8.a_2 {
             }
 
             case 15:
-                return w_2.a;
+                return Unit.INSTANCE;
 
             // Any selector not listed above returns Boolean.TRUE.
             default:

@@ -1,5 +1,7 @@
 package app.scene;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SceneInfo extends v4.f_2 {
     public final Scene scene;
 
@@ -16,7 +18,7 @@ public final class SceneInfo extends v4.f_2 {
         if (this == other) return true;
         if (other == null || SceneInfo.class != other.getClass()) return false;
         SceneInfo other2 = (SceneInfo) other;
-        return e8.j.a(this.scene, other2.scene);
+        return Intrinsics.areEqual(this.scene, other2.scene);
     }
 
     @Override

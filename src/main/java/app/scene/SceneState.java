@@ -2,6 +2,8 @@ package app.scene;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SceneState {
     public final ArrayList entries;
     public final ArrayList overlayScenes;
@@ -24,7 +26,7 @@ public final class SceneState {
         // NullPointerException.
         return this.entries.equals(other2.entries) &&
                 this.overlayScenes.equals(other2.overlayScenes) &&
-                e8.j.a(this.currentScene, other2.currentScene) &&
+                Intrinsics.areEqual(this.currentScene, other2.currentScene) &&
                 this.previousScenes.equals(other2.previousScenes);
     }
 

@@ -4,6 +4,8 @@ import c0.s0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SinglePaneScene implements Scene {
     public final Object key;
     public final r4.f_2 entry;
@@ -44,10 +46,10 @@ public final class SinglePaneScene implements Scene {
         if (this == other) return true;
         if (other == null || SinglePaneScene.class != other.getClass()) return false;
         SinglePaneScene other2 = (SinglePaneScene) other;
-        return e8.j.a(this.key, other2.key) &&
-                e8.j.a(this.entry, other2.entry) &&
-                e8.j.a(this.previousEntries, other2.previousEntries) &&
-                e8.j.a(this.entries, other2.entries);
+        return Intrinsics.areEqual(this.key, other2.key) &&
+                Intrinsics.areEqual(this.entry, other2.entry) &&
+                Intrinsics.areEqual(this.previousEntries, other2.previousEntries) &&
+                Intrinsics.areEqual(this.entries, other2.entries);
     }
 
     @Override

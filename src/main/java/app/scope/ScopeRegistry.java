@@ -4,11 +4,11 @@ import app.components.DependencyContainer;
 import app.di.DependencyScope;
 import app.qualifier.ScopeKey;
 
-import e8.j;
-
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every scope by key and by name; the root scope is present in both from construction on.
@@ -25,7 +25,7 @@ public final class ScopeRegistry {
 		Set set = Collections.newSetFromMap(
 				new ConcurrentHashMap()
 		);
-		j.d("newSetFromMap(...)", set);
+		Intrinsics.checkNotNullExpressionValue(set, "newSetFromMap(...)");
 		this.scopes = set;
 		this.scopesByName = new ConcurrentHashMap();
 		DependencyScope scope;

@@ -24,7 +24,7 @@ public final class EffectTask extends v7.i_2 implements d8.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return new EffectTask(this.trailId, this.viewModel, (app.coroutine2.Continuation) continuation, this.kind).s(p7.w_2.a);
+        return new EffectTask(this.trailId, this.viewModel, (app.coroutine2.Continuation) continuation, this.kind).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class EffectTask extends v7.i_2 implements d8.e_2 {
             // MapInitializer does.
             this.viewModel.dispatch(OnReload.INSTANCE);
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

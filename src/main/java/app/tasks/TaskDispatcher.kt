@@ -48,14 +48,14 @@ class TaskDispatcher(
         6 -> {
             val owner = payload as app.savedstate.RegistryOwner
             owner.lifecycle.addObserver(d5.b_2(0, owner))
-            p7.w_2.a
+            Unit
         }
         7 -> {
             val backStack: app.backstack.BackStack = payload as app.backstack.BackStack
             val marker = MainActivity.flags
             // m0 is called only when backStack.routes has entries.
             if (!backStack.routes.isEmpty()) q7.q_2.m0(backStack)
-            p7.w_2.a
+            Unit
         }
         8 -> v1_2(payload as e1_2, 0f)
         9 -> (payload as x0_2).d()
@@ -88,7 +88,7 @@ class TaskDispatcher(
         }
         18 -> {
             (payload as c.o_2).r0("*/*")
-            p7.w_2.a
+            Unit
         }
         25 -> {
             val view: q0.h_2 = payload as q0.h_2
@@ -123,7 +123,7 @@ class TaskDispatcher(
         }
         13 -> {
             (payload as j0.g_2).close()
-            p7.w_2.a
+            Unit
         }
         14 -> {
             val pendingIntent: PendingIntent = (payload as RemoteAction).actionIntent
@@ -138,7 +138,7 @@ class TaskDispatcher(
             catch (e: PendingIntent.CanceledException) {
                 Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
             }
-            p7.w_2.a
+            Unit
         }
         19 -> payload as ViewParent
         20 -> {
@@ -206,7 +206,7 @@ class TaskDispatcher(
                     }
                 }
             } while (observer.c())
-            p7.w_2.a
+            Unit
         }
         22 -> {
             val view = (payload as p0.m_2).e as View
@@ -220,7 +220,7 @@ class TaskDispatcher(
             val database: HitoDatabase_Impl = payload as HitoDatabase_Impl
             q6.DatabaseDao_Impl(database)
         }
-        26 -> e8.j.h(payload as Array<Any?>)
+        26 -> (payload as Array<Any?>).iterator()
         27 -> {
             val keys: Array<app.routes.ScreenRoute> = payload as Array<app.routes.ScreenRoute>
             val list = n1.s_2<app.routes.ScreenRoute>()
@@ -232,7 +232,7 @@ class TaskDispatcher(
             val spec: n1_2? = modifier.e
             // A missing spec resets f to 0.
             modifier.f = if (spec != null) (spec.l.value as Number).toLong() else 0L
-            p7.w_2.a
+            Unit
         }
     }
 }

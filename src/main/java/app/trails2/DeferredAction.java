@@ -11,7 +11,7 @@ import l9.v_2;
 
 import app.navigation.BackStackManager;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import packages.TrailPackage;
 
@@ -40,7 +40,7 @@ public final class DeferredAction implements d8.a_2 {
         switch (this.kind) {
             default:
                 ((BackStackManager) this.owner).navigate(new IndexRoute(((TrailPackage) this.payload).packageId), false);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     r_2 connection = (r_2) this.payload;
@@ -69,11 +69,11 @@ public final class DeferredAction implements d8.a_2 {
                         connection.b(connectionErrorCode, streamErrorCode, errorException);
                         f9.b_2.b(reader);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 ((Context) this.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((TrailSource) this.payload).url)));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

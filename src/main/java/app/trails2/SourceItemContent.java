@@ -12,7 +12,7 @@ import h1.m_2;
 
 import java.util.List;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import sources.TrailSource;
 
@@ -75,7 +75,7 @@ public final class SourceItemContent implements g_2 {
                     } else {
                         composer.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 0:
                 {
@@ -107,7 +107,7 @@ public final class SourceItemContent implements g_2 {
                     } else {
                         composer.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

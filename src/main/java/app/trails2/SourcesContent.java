@@ -6,19 +6,18 @@ import com.hito.trails.app.R;
 
 import d8.f_2;
 
-import e8.j;
-
 import g0.m1;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.a0_2;
 import o2.g_2;
 
 import p1.n_2;
 import p1.q_2;
-
-import p7.w_2;
 
 import r0.b1;
 
@@ -63,7 +62,7 @@ public final class SourcesContent implements f_2 {
         u0_2 innerPadding = (u0_2) obj;
         f0_2 inputComposer2 = (f0_2) obj2;
         int inputI = (Integer) obj3;
-        j.e("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 4 and 2 record whether innerPadding changed. They are set only when the caller left
         // both clear.
         if ((inputI & 6) == 0) {
@@ -221,6 +220,6 @@ public final class SourcesContent implements f_2 {
         } else {
             inputComposer2.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class TrailSourcesUi {
         t0.o2_2.i(u.k_2.h(p1.n_2.a, onClick), null, null, null, null, h1.m_2.d(-1890962174, (d8.f_2) (scope, c, ch) -> {
             t0.g4_2.b(source.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (f0_2) c, 0, 0, 131070);
             t0.g4_2.b(source.url, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (f0_2) c, 0, 0, 131070);
-            return p7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         composer.q(false);
     }

@@ -34,6 +34,8 @@ import w0.b1;
 import w0.k2;
 import w0.v0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function class whose behaviour is chosen by kind. Context is cast to a different type in
  * each case, so kind and context must be paired as that case expects or a ClassCastException
@@ -51,7 +53,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
         public final Object i(Object obj) {
             int i = this.kind;
             float f = 0.0f;
-            Object unit = p7.w_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object context = this.context;
             switch (i) {
                 case 0:
@@ -75,9 +77,9 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                         touchHandler.i(event);
                         return unit;
                     }
-                    // If e8.j.j returns, throw null raises a NullPointerException, so this case
-                    // never returns normally without a handler.
-                    e8.j.j("onTouchEvent");
+                    // If throwUninitializedPropertyAccessException returns, throw null raises a
+                    // NullPointerException, so this case never returns normally without a handler.
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 case 2:
@@ -109,7 +111,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                             o2.i0_2.a(lines, (m2.j) next.getKey(), ((Number) next.getValue()).intValue(), lineOwner.t());
                         }
                         i1 coordinator = lineOwner.t().t;
-                        e8.j.b(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
 
                         // The loop ends only at the coordinator equal to lines.a's t(). Following
                         // t from each step must reach that coordinator.
@@ -119,7 +121,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                                 o2.i0_2.a(lines, line, c, coordinator);
                             }
                             coordinator = coordinator.t;
-                            e8.j.b(coordinator);
+                            Intrinsics.checkNotNull(coordinator);
                         }
                     }
                     return unit;
@@ -182,7 +184,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                     for (r1_2 side : t1_2.b) {
                         Object value = map.g(side);
                         // Every side in t1_2.b must have an entry in map.
-                        e8.j.b(value);
+                        Intrinsics.checkNotNull(value);
                         u1_2 insets = (u1_2) value;
                         s1_2 sideSpec = (s1_2) side;
                         t1_2.a(layoutCoordinates, sideSpec.c, insets.h, width, height);
@@ -276,7 +278,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                             index = -1;
                             break;
                         }
-                        if (e8.j.a((g2_2) items[index], item)) {
+                        if (Intrinsics.areEqual((g2_2) items[index], item)) {
                             break;
                         }
                         index++;
@@ -293,7 +295,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                     return unit;
                 }
                 case 15: {
-                    return Boolean.valueOf(e8.j.a(obj, context));
+                    return Boolean.valueOf(Intrinsics.areEqual(obj, context));
                 }
 
                 case 16: {

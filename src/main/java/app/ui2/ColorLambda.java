@@ -2,7 +2,7 @@ package app.ui2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -28,6 +28,6 @@ public final class ColorLambda implements e_2 {
         ((Number) arg2).intValue();
         int flags = w0.q_2.B(1);
         TrailComposablesKt.showProgressIndicator(this.modifier, this.enabled, this.color, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

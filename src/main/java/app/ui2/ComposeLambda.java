@@ -15,7 +15,7 @@ import p2.j1_2;
 import p2.p2_2;
 import p2.u1_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t0.o2_2;
 import t0.p1_2;
@@ -138,7 +138,7 @@ public final class ComposeLambda implements f_2 {
                 } else {
                     c1.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // arg1: modifier, arg2: composer, arg3: changed flags
@@ -249,7 +249,7 @@ public final class ComposeLambda implements f_2 {
                 } else {
                     c3.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // arg1: scope, arg2: composer, arg3: changed flags
@@ -273,7 +273,7 @@ public final class ComposeLambda implements f_2 {
                 } else {
                     c4.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class ContentLambda implements e_2 {
         a_2 onNavigateToStartPoint = (a_2) this.content;
 
         TrailComposablesKt.showTrailListScreen(onAddTrail, onShowGpxFilePicker, onZoomToTrail, onNavigateToStartPoint, composer, w0.q_2.B(1));
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeMode1(Object param1, Object param2) {
@@ -85,7 +85,7 @@ public final class ContentLambda implements e_2 {
         a_2 unitCallback = (a_2) this.scope;
 
         TrailComposablesKt.showTrailInfoRow(modifier, num, num2, unitCallback, composer, w0.q_2.B(1));
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeMode2(Object param1, Object param2) {
@@ -137,6 +137,6 @@ public final class ContentLambda implements e_2 {
         } else {
             composer.U();
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import d8.e_2;
 
 import h1.m_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t0.o2_2;
 
@@ -72,7 +72,7 @@ public final class ContentSlotLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -80,7 +80,7 @@ public final class ContentSlotLambda implements e_2 {
                 ((Number) arg2).intValue();
                 int flags = w0.q_2.B(1);
                 TrailComposablesKt.showTopBar(this.resId, this.content, composer, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

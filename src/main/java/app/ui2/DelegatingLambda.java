@@ -1,6 +1,6 @@
 package app.ui2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -43,16 +43,16 @@ public final class DelegatingLambda implements e_2 {
         switch (mode) {
             case 0:
                 TrailComposablesKt.showSelectTrailDialog(flag, callback, (a_2) arg, (f0_2) c, w0.q_2.B(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a_2 unitCallback1 = (a_2) arg;
                 a_2 unitCallback2 = callback;
                 // Mode 1 passes callback before arg, the reverse of mode 0.
                 c_2.e(flag, unitCallback2, unitCallback1, (f0_2) c, w0.q_2.B(49));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ba.c_2.h((String) arg, flag, callback, (f0_2) c, w0.q_2.B(1));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

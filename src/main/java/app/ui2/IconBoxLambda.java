@@ -2,7 +2,7 @@ package app.ui2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t0.g4_2;
 
@@ -55,7 +55,7 @@ public final class IconBoxLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -84,7 +84,7 @@ public final class IconBoxLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -120,7 +120,7 @@ public final class IconBoxLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

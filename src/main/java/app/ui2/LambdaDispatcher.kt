@@ -9,7 +9,6 @@ import app.ui.compose.q0_2
 import model.ProjectSummary
 import app.parcel.StateMap
 import p2.j1_2
-import p7.w_2
 import r0.h0_2
 import r0.v0_2
 import t0.g4_2
@@ -59,16 +58,16 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 } else {
                     composer.U()
                 }
-                return w_2.a
+                return Unit
             }
             13 -> {
                 val mutex = captured as x8.c_2
                 arg1 as Throwable?
-                arg2 as w_2?
+                arg2 as Unit?
                 arg3 as app.coroutine2.CoroutineContext?
                 x8.c_2.k.set(mutex, null)
                 mutex.g(null)
-                return w_2.a
+                return Unit
             }
             12 -> {
                 val content = captured as o0_2?
@@ -89,7 +88,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 } else {
                     composer.U()
                 }
-                return w_2.a
+                return Unit
             }
             3 -> {
                 val card = captured as ProjectSummary
@@ -161,7 +160,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 } else {
                     composer.U()
                 }
-                return w_2.a
+                return Unit
             }
             6 -> {
                 val selectionState = captured as v0_2
@@ -252,7 +251,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 arg3 as v1.b_2?
                 val position = change.c
                 dragObserver.e.a(position, r0.v_2.d)
-                return w_2.a
+                return Unit
             }
             4 -> {
                 val manager = captured as p0.h_2
@@ -318,14 +317,14 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 } else {
                     composer.U()
                 }
-                return w_2.a
+                return Unit
             }
             5 -> {
                 val handler = captured as r4.h_2
                 val cause = arg1 as Throwable?
                 arg3 as app.coroutine2.CoroutineContext?
                 handler.i(cause)
-                return w_2.a
+                return Unit
             }
             1 -> {
                 val style = captured as n0_2
@@ -446,7 +445,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 } else {
                     composer.U()
                 }
-                return w_2.a
+                return Unit
             }
             9 -> {
                 val contentCache = captured as StateMap
@@ -487,15 +486,15 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 } else {
                     composer.U()
                 }
-                return w_2.a
+                return Unit
             }
             else -> {
                 val semaphore = captured as x8.g_2
                 arg1 as Throwable?
-                arg2 as w_2?
+                arg2 as Unit?
                 arg3 as app.coroutine2.CoroutineContext?
                 semaphore.c()
-                return w_2.a
+                return Unit
             }
         }
     }

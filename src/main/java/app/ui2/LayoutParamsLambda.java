@@ -4,7 +4,7 @@ import d8.a_2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -45,6 +45,6 @@ public final class LayoutParamsLambda implements e_2 {
         // The lowest bit is forced on before B; extraFlags goes through unchanged.
         int updatedFlags = w0.q_2.B(this.flags | 1);
         TrailComposablesKt.showConfirmDialog(this.width, this.height, this.left, this.top, this.startContent, this.endContent, this.enabled, this.selected, composer, updatedFlags, this.extraFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d8.a_2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -64,6 +64,6 @@ public final class OwnerLambda implements e_2 {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

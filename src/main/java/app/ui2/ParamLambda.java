@@ -1,6 +1,6 @@
 package app.ui2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -28,10 +28,10 @@ public final class ParamLambda implements e_2 {
         switch (mode) {
             case 0:
                 TrailComposablesKt.showDeleteTrailDialog(first, second, composer, mod);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 TrailComposablesKt.showStartPointDialog(first, second, composer, mod);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

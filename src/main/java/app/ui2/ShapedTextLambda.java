@@ -4,7 +4,7 @@ import d8.a_2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -41,6 +41,6 @@ public final class ShapedTextLambda implements e_2 {
         TrailComposablesKt.showIconButton(
                 this.content, this.index, this.title, this.color, this.enabled, composer, updatedFlags, this.bits
         );
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

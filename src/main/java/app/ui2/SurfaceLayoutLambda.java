@@ -170,7 +170,7 @@ public final class SurfaceLayoutLambda implements d8.e_2 {
                 } else {
                     composer4.U();
                 }
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -195,6 +195,6 @@ public final class SurfaceLayoutLambda implements d8.e_2 {
                 break;
             }
         }
-        return p7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

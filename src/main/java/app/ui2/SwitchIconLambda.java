@@ -6,7 +6,7 @@ import d8.e_2;
 
 import h1.m_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t0.o2_2;
 
@@ -62,6 +62,6 @@ public final class SwitchIconLambda implements e_2 {
         } else {
             composer.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.ui2;
 
 import d8.f_2;
 
-import e8.j;
-
-import p7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.g4_2;
 
@@ -33,7 +32,7 @@ public final class TextButtonLambda implements f_2 {
                 a1_2 scope = (a1_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                j.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This test masks with 17, not 3. Only a masked value of exactly 16 gives false:
                 // 16 gives false, while 0, 1 and 17 give true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -61,14 +60,14 @@ public final class TextButtonLambda implements f_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 a1_2 scope = (a1_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                j.e("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     int i = this.resId;
                     g4_2.b(
@@ -92,7 +91,7 @@ public final class TextButtonLambda implements f_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import t0.i0_2;
 
@@ -57,7 +57,7 @@ public final class TextLabelLambda implements e_2 {
                 } else {
                     composer.U();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -67,7 +67,7 @@ public final class TextLabelLambda implements e_2 {
                 // become the flags for showBodyText.
                 int flags = w0.q_2.B(this.resId | 1);
                 TrailComposablesKt.showBodyText(this.text, composer, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

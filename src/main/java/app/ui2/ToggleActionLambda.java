@@ -2,7 +2,7 @@ package app.ui2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -37,6 +37,6 @@ public final class ToggleActionLambda implements e_2 {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

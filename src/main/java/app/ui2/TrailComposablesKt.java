@@ -51,6 +51,8 @@ import z.y_2;
 
 import z2.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless UI pieces for the trail screens. Each function builds a dirty mask from changed plus
  * its own compare results. It then registers a restart lambda built from the same arguments and
@@ -126,10 +128,10 @@ public abstract class TrailComposablesKt {
      */
     public static final void showTrailListScreen(d8.a_2 onTrailList, d8.a_2 onAddTrail, d8.a_2 onInformation,
             d8.a_2 onMore, f0_2 composer, int changed) {
-        e8.j.e("onTrailList", onTrailList);
-        e8.j.e("onAddTrail", onAddTrail);
-        e8.j.e("onInformation", onInformation);
-        e8.j.e("onMore", onMore);
+        Intrinsics.checkNotNullParameter(onTrailList, "onTrailList");
+        Intrinsics.checkNotNullParameter(onAddTrail, "onAddTrail");
+        Intrinsics.checkNotNullParameter(onInformation, "onInformation");
+        Intrinsics.checkNotNullParameter(onMore, "onMore");
         composer.b0(1339328371);
         int dirty = (composer.h(onTrailList) ? 4 : 2) | changed | (composer.h(onAddTrail) ? 32 : 16)
                 | (composer.h(onInformation) ? 256 : 128) | (composer.h(onMore) ? 2048 : 1024);
@@ -173,7 +175,7 @@ public abstract class TrailComposablesKt {
      * still false.
      */
     public static final void showContinuousLocationDialog(boolean show, d8.a_2 onConfirm, f0_2 composer, int changed) {
-        e8.j.e("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.b0(1543469871);
         int dirty = (composer.g(show) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         int changedFlag = 1;
@@ -341,7 +343,7 @@ public abstract class TrailComposablesKt {
      * Location-disabled notice, shown only while show is true.
      */
     public static final void showLocationDisabledDialog(boolean show, d8.a_2 onConfirm, f0_2 composer, int changed) {
-        e8.j.e("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.b0(-299354089);
         int dirty = (composer.g(show) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
         int changedFlag = 1;
@@ -389,8 +391,8 @@ public abstract class TrailComposablesKt {
      */
     public static final void showIconButton(d8.a_2 onClick, int iconRes, String contentDescription, long borderColor,
             boolean selected, f0_2 composer, int changed, int defaults) {
-        e8.j.e("onClick", onClick);
-        e8.j.e("contentDescription", contentDescription);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.b0(1911194648);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,7 +474,7 @@ public abstract class TrailComposablesKt {
      * text.
      */
     public static final void showBodyText(String text, f0_2 composer, int changed) {
-        e8.j.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1276732342);
         int dirty;
         if ((changed & 6) == 0) {
@@ -493,7 +495,7 @@ public abstract class TrailComposablesKt {
     }
 
     public static final void showTitleText(String text, f0_2 composer, int changed) {
-        e8.j.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(1602026538);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -571,7 +573,7 @@ public abstract class TrailComposablesKt {
             w0.q_2.z(o2.f_2.e, columnPolicy, composer);
             w0.q_2.z(o2.f_2.d, localMap, composer);
             o2.e_2 setKeyHash = o2.f_2.f;
-            if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.h_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             w0.q_2.z(o2.f_2.c, materialized, composer);
@@ -601,7 +603,7 @@ public abstract class TrailComposablesKt {
      */
     public static final void showNavigateButton(p1.q_2 modifier, int iconRes, d8.a_2 onClick, f0_2 composer,
             int changed) {
-        e8.j.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1367519347);
         int dirty = changed | 6 | (composer.d(iconRes) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         int unchanged = 0;
@@ -633,7 +635,7 @@ public abstract class TrailComposablesKt {
     }
 
     public static final void showSectionTitle(p1.q_2 modifier, String title, f0_2 composer, int changed) {
-        e8.j.e("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(637606949);
         // The modifier slot is forced to 6, so only title is compared.
         int dirty = changed | 6 | (composer.f(title) ? 32 : 16);
@@ -662,9 +664,9 @@ public abstract class TrailComposablesKt {
      */
     public static final void showMapControls(p1.q_2 modifier, d8.a_2 onLocationClicked,
             d8.a_2 onContinuousLocationClicked, boolean continuousLocationEnabled, f0_2 composer, int changed) {
-        e8.j.e("modifier", modifier);
-        e8.j.e("onLocationClicked", onLocationClicked);
-        e8.j.e("onContinuousLocationClicked", onContinuousLocationClicked);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onLocationClicked, "onLocationClicked");
+        Intrinsics.checkNotNullParameter(onContinuousLocationClicked, "onContinuousLocationClicked");
         composer.b0(-865879208);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onLocationClicked) ? 32 : 16)
                 | (composer.h(onContinuousLocationClicked) ? 256 : 128)
@@ -686,7 +688,7 @@ public abstract class TrailComposablesKt {
             w0.q_2.z(o2.f_2.e, columnPolicy, composer);
             w0.q_2.z(o2.f_2.d, localMap, composer);
             o2.e_2 setKeyHash = o2.f_2.f;
-            if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.h_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             w0.q_2.z(o2.f_2.c, materialized, composer);
@@ -735,7 +737,7 @@ public abstract class TrailComposablesKt {
      */
     public static final void showTrailInfoRow(p1.q_2 modifier, Integer messageRes, Integer buttonTextRes,
             d8.a_2 onButtonClick, f0_2 composer, int changed) {
-        e8.j.e("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.b0(-873618286);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(messageRes) ? 32 : 16)
                 | (composer.f(buttonTextRes) ? 256 : 128) | (composer.h(onButtonClick) ? 2048 : 1024);
@@ -764,7 +766,7 @@ public abstract class TrailComposablesKt {
                 w0.q_2.z(o2.f_2.e, columnPolicy, composer);
                 w0.q_2.z(o2.f_2.d, localMap, composer);
                 o2.e_2 setKeyHash = o2.f_2.f;
-                if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                     b.h_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.q_2.z(o2.f_2.c, materialized, composer);
@@ -842,14 +844,14 @@ public abstract class TrailComposablesKt {
      */
     public static final void showOrientationIndicator(p1.q_2 modifier, Integer heading,
             d8.a_2 onOrientationArrowClicked, f0_2 composer, int changed) {
-        e8.j.e("modifier", modifier);
-        e8.j.e("onOrientationArrowClicked", onOrientationArrowClicked);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onOrientationArrowClicked, "onOrientationArrowClicked");
         composer.b0(1149314579);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(heading) ? 32 : 16)
                 | (composer.h(onOrientationArrowClicked) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String north = ((Context) composer.j(p2.n0_2.b)).getString(R.string.north_indicator);
-            e8.j.d("getString(...)", north);
+            Intrinsics.checkNotNullExpressionValue(north, "getString(...)");
             // The label state starts as the north string and is created only when nothing is
             // stored yet.
             Object remembered = composer.M();
@@ -890,7 +892,7 @@ public abstract class TrailComposablesKt {
             w0.q_2.z(o2.f_2.e, columnPolicy, composer);
             w0.q_2.z(o2.f_2.d, localMap, composer);
             o2.e_2 setKeyHash = o2.f_2.f;
-            if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 b.h_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             w0.q_2.z(o2.f_2.c, materialized, composer);
@@ -946,7 +948,7 @@ public abstract class TrailComposablesKt {
      * Top bar with a title resource and a back action.
      */
     public static final void showTopBar(int titleRes, d8.a_2 onBackClicked, f0_2 composer, int changed) {
-        e8.j.e("onBackClicked", onBackClicked);
+        Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         composer.b0(2017685406);
         int dirty = (composer.d(titleRes) ? 4 : 2) | changed | (composer.h(onBackClicked) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

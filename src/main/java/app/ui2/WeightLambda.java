@@ -2,7 +2,7 @@ package app.ui2;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 
@@ -21,6 +21,6 @@ public final class WeightLambda implements e_2 {
         int flags = w0.q_2.B(1);
         // weight is passed on unchanged as the value for showDistanceKm.
         TrailComposablesKt.showDistanceKm(this.weight, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

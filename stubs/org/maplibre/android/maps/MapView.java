@@ -16,7 +16,7 @@ public class MapView extends FrameLayout {
     public x_2 j_2;
     public CompassView n;
     // The gesture detector's cancelAnimators; no gesture animations run here.
-    public final d8.a_2 q = () -> p7.w_2.a;
+    public final d8.a_2 q = () -> kotlin.Unit.INSTANCE;
     public boolean s;
 
     public MapView(Context context) {

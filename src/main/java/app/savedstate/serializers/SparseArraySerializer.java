@@ -7,6 +7,8 @@ import android.util.SparseArray;
 
 import app.bundle.BundleDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
@@ -41,10 +43,10 @@ public final class SparseArraySerializer implements y8.a_2 {
         }
         BundleDecoder f_2Var = (BundleDecoder) a_2Var;
         Bundle source = f_2Var.savedState;
-        e8.j.e("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         String key = f_2Var.currentKey;
         kotlin.reflect.KClass parcelableKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
-        e8.j.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Parcelable itself is the element class, so elements are not narrowed further.
         Class parcelableClass = t_2.v(parcelableKClass);
         SparseArray array;
@@ -64,14 +66,14 @@ public final class SparseArraySerializer implements y8.a_2 {
     }
 
     public final void write(Encoder g_2Var, SparseArray sparseArray) {
-        e8.j.e("value", sparseArray);
+        Intrinsics.checkNotNullParameter(sparseArray, "value");
         if (!(g_2Var instanceof h5.g_2)) {
             String message = t_2.q(descriptor.getSerialName(), g_2Var);
             throw new IllegalArgumentException(message.toString());
         }
         Bundle bundle = ((h5.g_2) g_2Var).a;
         String key = ((h5.g_2) g_2Var).c;
-        e8.j.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // This replaces any entry already stored in the Bundle under the same key.
         bundle.putSparseParcelableArray(key, sparseArray);
     }

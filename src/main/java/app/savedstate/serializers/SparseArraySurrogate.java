@@ -7,6 +7,8 @@ import c9.m0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -36,7 +38,7 @@ public final class SparseArraySurrogate<T> {
         // missingBits = 2, and only "values" is reported.
         if (3 != (i & 3)) {
             m0_2 pluginGeneratedSerialDescriptor = descriptor;
-            e8.j.e("descriptor", pluginGeneratedSerialDescriptor);
+            Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
             // Collect the names of the required fields whose bits are not set in the mask
             ArrayList missingFields = new ArrayList<>();
             int missingBits = ~i & 3;
@@ -48,7 +50,7 @@ public final class SparseArraySurrogate<T> {
                 missingBits >>>= 1;
             }
             String serialName = pluginGeneratedSerialDescriptor.getSerialName();
-            e8.j.e("serialName", serialName);
+            Intrinsics.checkNotNullParameter(serialName, "serialName");
             String message = missingFields.size() == 1
                     ? "Field '" + (String) missingFields.get(0) + "' is required for type with serial name '" + serialName
                     + "', but it was missing"

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import com.hito.trails.app.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p2.g2_2;
 
 import t0.c3_2;
@@ -45,7 +47,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
         z.a1_2 rowScope = z.a1_2.a;
         w0.c_2 empty = w0.j.a;
         p1.n_2 baseModifier = p1.n_2.a;
-        p7.w_2 unit = p7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object second = this.capture2;
         Object first = this.capture1;
@@ -189,7 +191,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     o2.e_2 setKeyHash = o2.f_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding redundant updates.
-                    if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.h_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -226,7 +228,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     w0.q_2.z(o2.f_2.e, rowPolicy, composer);
                     w0.q_2.z(o2.f_2.d, localMap, composer);
                     o2.e_2 setKeyHash = o2.f_2.f;
-                    if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.h_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -270,7 +272,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     w0.q_2.z(o2.f_2.e, rowPolicy, composer);
                     w0.q_2.z(o2.f_2.d, localMap, composer);
                     o2.e_2 setKeyHash = o2.f_2.f;
-                    if (composer.S || !e8.j.a(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         b.h_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -307,7 +309,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                 } else {
                     h1.g_2 content = (h1.g_2) first;
                     c3_2 state = (c3_2) second;
-                    e8.j.b(state);
+                    Intrinsics.checkNotNull(state);
                     content.g(state, composer, 0);
                 }
                 return unit;

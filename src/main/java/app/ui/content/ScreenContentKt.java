@@ -56,7 +56,7 @@ public abstract class ScreenContentKt {
                 list.addView(choice);
             }
             list.endViewGroup();
-            return p7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.u2_2.a(null, h1.m_2.d(-1934513651, new ScreenComposable(backStack, 2), composer), null, null, null, 0, 0L,
                 0L, null, h1.m_2.d(1022893262, content, composer), composer, 0, 0);
@@ -90,10 +90,10 @@ public abstract class ScreenContentKt {
         if (config.deleteDialogTrail != null) {
             TrailComposablesKt.showDeleteTrailDialog(() -> {
                 session.deleteTrail();
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 session.closeDialogs();
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if (config.directionsDialogTrail != null) {
@@ -103,10 +103,10 @@ public abstract class ScreenContentKt {
                 session.closeDialogs();
                 context.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("geo:" + start.latitude + "," + start.longitude)));
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 session.closeDialogs();
-                return p7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         composer.q(false);

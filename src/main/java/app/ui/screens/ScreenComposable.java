@@ -11,7 +11,7 @@ import app.usecase.CheckUpdatesUseCase;
 
 import m9.k_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 import w0.j;
@@ -63,7 +63,7 @@ public final class ScreenComposable implements e_2 {
                     } else {
                         f0_2Var.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class ScreenComposable implements e_2 {
                     } else {
                         f0_2Var.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +115,7 @@ public final class ScreenComposable implements e_2 {
                     } else {
                         f0_2Var.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -140,7 +140,7 @@ public final class ScreenComposable implements e_2 {
                     } else {
                         f0_2Var.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -165,7 +165,7 @@ public final class ScreenComposable implements e_2 {
                     } else {
                         f0_2Var.U();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +175,7 @@ public final class ScreenComposable implements e_2 {
                     break;
                 }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import d8.e_2;
 
-import p7.w_2;
+import kotlin.Unit;
 
 import w0.f0_2;
 import w0.q_2;
@@ -29,6 +29,6 @@ public final class TopBarActionLambda implements e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = q_2.B(1);
         a.a_2.a(this.titleRes, this.iconRes, this.contentDescRes, this.onClick, f0_2Var, changedFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import d8.f_2;
 
-import e8.j;
-
 import o2.a0_2;
 import o2.d_2;
 import o2.e_2;
@@ -13,7 +11,8 @@ import p1.g_2;
 import p1.n_2;
 import p1.q_2;
 
-import p7.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.i0_2;
 import t0.i1;
@@ -54,7 +53,7 @@ public final class TrailCardContent implements f_2 {
         s_2 s_2Var = (s_2) obj;
         f0_2 f0_2Var = (f0_2) obj2;
         int intValue = (Integer) obj3;
-        j.e("$this$OutlinedCard", s_2Var);
+        Intrinsics.checkNotNullParameter(s_2Var, "$this$OutlinedCard");
         // Only bits 0 and 4 count. 16 (bit 4 set, bit 0 clear) gives changed = false, so the body
         // may be skipped. 17 or 0 gives true.
         boolean changed = (intValue & 0x11) != 16;
@@ -120,6 +119,6 @@ public final class TrailCardContent implements f_2 {
         } else {
             f0_2Var.U();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }
