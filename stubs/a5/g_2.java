@@ -4,7 +4,9 @@ package a5;
 import app.coroutine2.Continuation;
 import lambdas.SuspendBlock;
 
-public final class g_2 extends SuspendBlock implements d8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 extends SuspendBlock implements Function2 {
     public final Object node;
     public final Object argument;
     public final int kind;
@@ -22,7 +24,7 @@ public final class g_2 extends SuspendBlock implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((g_2) create(scope, (Continuation<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

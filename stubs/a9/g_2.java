@@ -1,9 +1,12 @@
 // Stand-in for an R8-merged (kind, capture) Function1: generateSequence's next-function (17) and ObjectSerializer's descriptor builder (7).
 package a9;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-public final class g_2 implements d8.c_2 {
+public final class g_2 implements Function1 {
     public final int kind;
     public final Object capture;
 
@@ -13,12 +16,12 @@ public final class g_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 7) {
             ((ClassSerialDescriptorBuilder) arg).setAnnotations(((c9.j0_2) capture).annotations);
             return kotlin.Unit.INSTANCE;
         }
         // 17: the next value of the sequence is a fresh one from the seed function.
-        return ((d8.a_2) capture).a();
+        return ((Function0) capture).invoke();
     }
 }

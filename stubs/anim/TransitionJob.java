@@ -3,7 +3,9 @@ package anim;
 
 import app.coroutine2.Continuation;
 
-public final class TransitionJob extends lambdas.SuspendBlock implements d8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TransitionJob extends lambdas.SuspendBlock implements Function2 {
     public final StateTransition transition;
 
     public TransitionJob(StateTransition transition, Continuation<Object> completion) {
@@ -17,7 +19,7 @@ public final class TransitionJob extends lambdas.SuspendBlock implements d8.e_2 
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TransitionJob) create(scope, (Continuation<Object>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged (int) Compose semantics lambda; the View stand-in keeps no semantics.
 package b;
 
-public final class e0_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1 {
     public final int kind;
 
     public e0_2(int kind) {
@@ -9,7 +11,7 @@ public final class e0_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class m_2 {
     public final Map a = new HashMap();              // request code -> key
     public final LinkedHashMap b = new LinkedHashMap(); // key -> request code
@@ -30,7 +32,7 @@ public abstract class m_2 {
         f.b_2 callbackAndContract = (f.b_2) e.get(key);
         if (callbackAndContract != null && d.contains(key)) {
             d.remove(key);
-            ((d8.c_2) callbackAndContract.a.state.getValue()).i(callbackAndContract.b.S(data, resultCode));
+            ((Function1) callbackAndContract.a.state.getValue()).invoke(callbackAndContract.b.S(data, resultCode));
         } else {
             f.remove(key);
             g.putParcelable(key, new f.a_2(resultCode, data));

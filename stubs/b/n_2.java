@@ -17,9 +17,11 @@ import app.lifecycle.StateRestorer;
 import app.savedstate.RegistryOwner;
 import app.tasks.TaskDispatcher;
 
+import kotlin.jvm.functions.Function1;
+
 public class n_2 extends Activity implements RegistryOwner, u0_2 {
     /** Permission request code -> callback taking Boolean (granted). */
-    public final java.util.HashMap<Integer, d8.c_2> permissionResults = new java.util.HashMap<>();
+    public final java.util.HashMap<Integer, Function1> permissionResults = new java.util.HashMap<>();
     private final w_2 lifecycle = new w_2(this);
     private ViewModelStore viewModelStore;
     // SavedStateRegistryController (kind 12); its extra is the SavedStateRegistry (kind 11).
@@ -103,12 +105,12 @@ public class n_2 extends Activity implements RegistryOwner, u0_2 {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        d8.c_2 callback = permissionResults.remove(requestCode);
+        Function1 callback = permissionResults.remove(requestCode);
         if (callback == null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
-        callback.i(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

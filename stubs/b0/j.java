@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged (state, int) Function0 lambda: id 5 is an onDismiss that clears its state.
 package b0;
 
-public final class j implements d8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j implements Function0 {
     public final w0.v0_2 state;
     public final int id;
 
@@ -11,7 +13,7 @@ public final class j implements d8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged (kind, capture) Function1 lambda of Compose UI: kind 21 hands the draw scope to the captured draw block.
 package b2;
 
-public final class c_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     final int kind;
     final Object capture;
 
@@ -11,7 +13,7 @@ public final class c_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
-        return ((d8.c_2) capture).i(scope);
+    public Object invoke(Object scope) {
+        return ((Function1) capture).invoke(scope);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged (kind, capture) Function0 lambda of Compose UI: kind 11 is a text-input session's all-connections-closed callback.
 package b2;
 
-public final class k0_2 implements d8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0 {
     final int kind;
     final Object capture;
 
@@ -11,7 +13,7 @@ public final class k0_2 implements d8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

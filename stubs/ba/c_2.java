@@ -14,11 +14,13 @@ import app.extras.CreationData;
 import app.vmscope.ExtrasParameters;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class c_2 {
     /** LazyColumn: every item, in a vertical LinearLayout. */
-    public static void b(int changed, int defaults, Object state, d8.c_2 content, Object alignment, Object modifier,
+    public static void b(int changed, int defaults, Object state, Function1 content, Object alignment, Object modifier,
             Object contentPadding, Object flingBehavior, w0.f0_2 composer, Object arrangement, Object reverse, boolean userScroll) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -26,7 +28,7 @@ public final class c_2 {
             ((p1.q_2) modifier).applyTo(column);
         }
         lazy.ListScope scope = new lazy.ListScope();
-        content.i(scope);
+        content.invoke(scope);
         composer.startViewGroup(column);
         scope.compose(composer);
         composer.endViewGroup();
@@ -49,7 +51,7 @@ public final class c_2 {
     }
 
     /** While show is set: a dialog with label and an OK button that calls onDismiss. */
-    public static void h(String label, boolean show, d8.a_2 onDismiss, w0.f0_2 composer, int changed) {
+    public static void h(String label, boolean show, Function0 onDismiss, w0.f0_2 composer, int changed) {
         if (!show) {
             return;
         }
@@ -60,7 +62,7 @@ public final class c_2 {
         dialog.addView(text);
         Button ok = new Button(composer.getContext());
         ok.setText(android.R.string.ok);
-        ok.setOnClickListener(v -> onDismiss.a());
+        ok.setOnClickListener(v -> onDismiss.invoke());
         dialog.addView(ok);
         composer.showDialog(dialog);
     }

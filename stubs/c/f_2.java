@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged (int, Object, Object) Function0: the text magnifier's centre; the View stand-in shows no magnifier.
 package c;
 
-public final class f_2 implements d8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 implements Function0 {
     /** Offset.Unspecified, packed. */
     static final long UNSPECIFIED = 9205357640488583168L;
     public final int kind;
@@ -15,7 +17,7 @@ public final class f_2 implements d8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UNSPECIFIED;
     }
 }

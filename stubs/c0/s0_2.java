@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged (int, Object) composable lambda: id 15 is SinglePaneScene's content (its entry's content).
 package c0;
 
-public final class s0_2 implements d8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class s0_2 implements Function2 {
     public final int id;
     public final Object owner;
 
@@ -11,8 +13,8 @@ public final class s0_2 implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.scene.SinglePaneScene scene = (app.scene.SinglePaneScene) owner;
-        return new r4.i_2(scene.entry, 0).h(composer, changed);
+        return new r4.i_2(scene.entry, 0).invoke(composer, changed);
     }
 }

@@ -4,12 +4,15 @@ package dispatch;
 import app.coroutine2.Continuation;
 import lambdas.SuspendBlock;
 
-public final class HandlerBlock extends SuspendBlock implements d8.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HandlerBlock extends SuspendBlock implements Function2 {
     public final Object handler;
-    public final d8.c_2 block;
+    public final Function1 block;
     private int label;
 
-    public HandlerBlock(Object handler, d8.c_2 block, Continuation continuation) {
+    public HandlerBlock(Object handler, Function1 block, Continuation continuation) {
         super(2, continuation);
         this.handler = handler;
         this.block = block;
@@ -21,7 +24,7 @@ public final class HandlerBlock extends SuspendBlock implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((HandlerBlock) create(scope, (Continuation<Object>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -30,7 +33,7 @@ public final class HandlerBlock extends SuspendBlock implements d8.e_2 {
         results.ResultChecks.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            return block.i(this);
+            return block.invoke(this);
         }
         return result;
     }

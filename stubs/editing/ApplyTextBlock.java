@@ -3,7 +3,9 @@ package editing;
 
 import app.coroutine2.Continuation;
 
-public final class ApplyTextBlock extends lambdas.SuspendBlock implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ApplyTextBlock extends lambdas.SuspendBlock implements Function1 {
     public final long selection;
     public final String text;
     public final textinput.InputSession.Handler handler;
@@ -16,7 +18,7 @@ public final class ApplyTextBlock extends lambdas.SuspendBlock implements d8.c_2
     }
 
     @Override
-    public Object i(Object continuation) {
+    public Object invoke(Object continuation) {
         return new ApplyTextBlock(selection, text, handler, (Continuation) continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

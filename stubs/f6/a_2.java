@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged composable-lambda body held by SceneFactory.sceneSaver (nothing runs it; it emits nothing).
 package f6;
 
-public final class a_2 implements d8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final int kind;
 
     public a_2(int kind) {
@@ -9,7 +11,7 @@ public final class a_2 implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

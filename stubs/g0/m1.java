@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 lambda class: writes the value it gets into its state.
 package g0;
 
-public final class m1 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m1 implements Function1 {
     public final Object state;
     public final int id;
 
@@ -11,7 +13,7 @@ public final class m1 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         // id 1: the text field's new text; ids 2 and 4: a reported layout size.
         ((w0.v0_2) state).setValue(value);
         return kotlin.Unit.INSTANCE;

@@ -23,6 +23,6 @@ public final class u0_2 {
 
     /** SelectionContainer-like wrapper: shows its content. */
     public static void f(p1.q_2 modifier, r0.v0_2 manager, h1.g_2 content, w0.f0_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

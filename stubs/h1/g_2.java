@@ -1,9 +1,13 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: runs its block inside a group keyed by its key.
 package h1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import w0.f0_2;
 
-public final class g_2 implements d8.e_2, d8.f_2, d8.g_2 {
+public final class g_2 implements Function2, Function3, Function4 {
     final int key;
     Object block;
 
@@ -13,33 +17,33 @@ public final class g_2 implements d8.e_2, d8.f_2, d8.g_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0_2 c = (f0_2) composer;
         c.b0(key);
-        Object r = ((d8.e_2) block).h(c, changed);
+        Object r = ((Function2) block).invoke(c, changed);
         c.s();
         return r;
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         f0_2 c = (f0_2) composer;
         c.b0(key);
-        Object r = ((d8.f_2) block).g(p1, c, changed);
+        Object r = ((Function3) block).invoke(p1, c, changed);
         c.s();
         return r;
     }
 
     @Override
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         f0_2 c = (f0_2) composer;
         c.b0(key);
-        Object r = ((d8.g_2) block).n(p1, p2, c, changed);
+        Object r = ((Function4) block).invoke(p1, p2, c, changed);
         c.s();
         return r;
     }
 
     public Object f(Object p1, f0_2 composer, int changed) {
-        return g(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

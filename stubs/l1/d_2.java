@@ -3,6 +3,8 @@ package l1;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 implements c_2 {
     public final Map savedStates;
     public final app.collection.HashTable registries = new app.collection.HashTable();
@@ -12,9 +14,9 @@ public final class d_2 implements c_2 {
     }
 
     @Override
-    public void b(Object key, d8.e_2 content, w0.f0_2 composer, int changed) {
+    public void b(Object key, Function2 content, w0.f0_2 composer, int changed) {
         composer.Y(-1198538093, key);
-        content.h(composer, Integer.valueOf(0));
+        content.invoke(composer, Integer.valueOf(0));
         composer.r();
     }
 

@@ -5,17 +5,19 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class g_2 extends SQLiteOpenHelper {
-    public final d8.c_2 callback;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(Context context, String name, b0.t_2 dbRef, d8.c_2 callback) {
+public final class g_2 extends SQLiteOpenHelper {
+    public final Function1 callback;
+
+    public g_2(Context context, String name, b0.t_2 dbRef, Function1 callback) {
         super(context, name, null, 1);
         this.callback = callback;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        this.callback.i(db);
+        this.callback.invoke(db);
     }
 
     @Override

@@ -4,13 +4,15 @@ package l8;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 public final class f_2 implements Sequence<Object> {
-    private final d8.a_2 seedFunction;
-    private final d8.c_2 nextFunction;
+    private final Function0 seedFunction;
+    private final Function1 nextFunction;
 
-    public f_2(d8.a_2 seedFunction, d8.c_2 nextFunction, int unused) {
+    public f_2(Function0 seedFunction, Function1 nextFunction, int unused) {
         this.seedFunction = seedFunction;
         this.nextFunction = nextFunction;
     }
@@ -25,7 +27,7 @@ public final class f_2 implements Sequence<Object> {
             public boolean hasNext() {
                 if (!started) {
                     started = true;
-                    next = seedFunction.a();
+                    next = seedFunction.invoke();
                 }
                 return next != null;
             }
@@ -36,7 +38,7 @@ public final class f_2 implements Sequence<Object> {
                     throw new NoSuchElementException();
                 }
                 Object value = next;
-                next = nextFunction.i(value);
+                next = nextFunction.invoke(value);
                 return value;
             }
         };

@@ -3,8 +3,10 @@ package l9;
 
 import java.io.Closeable;
 
+import kotlin.jvm.functions.Function0;
+
 public class v_2 implements Closeable {
-    public boolean b(boolean requireSettings, d8.a_2 handler) throws java.io.IOException {
+    public boolean b(boolean requireSettings, Function0 handler) throws java.io.IOException {
         return false;
     }
 

@@ -3,11 +3,13 @@ package lazy;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListScope {
     final ArrayList<Object[]> blocks = new ArrayList<>();
 
     /** items(count, key, itemContent) */
-    public void items(int count, d8.c_2 keys, h1.g_2 content) {
+    public void items(int count, Function1 keys, h1.g_2 content) {
         blocks.add(new Object[] {count, keys, content});
     }
 
@@ -16,11 +18,11 @@ public class ListScope {
         b0.c_2 scope = new b0.c_2();
         for (Object[] block : blocks) {
             int count = (Integer) block[0];
-            d8.c_2 keys = (d8.c_2) block[1];
+            Function1 keys = (Function1) block[1];
             h1.g_2 content = (h1.g_2) block[2];
             for (int i = 0; i < count; i++) {
-                composer.Y(-1, keys != null ? keys.i(i) : i);
-                content.n(scope, i, composer, 0);
+                composer.Y(-1, keys != null ? keys.invoke(i) : i);
+                content.invoke(scope, i, composer, 0);
                 composer.r();
             }
         }

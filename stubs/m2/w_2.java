@@ -1,14 +1,18 @@
 // Stand-in for Compose UI layout modifier statics (onGloballyPositioned, layout, layoutId, a layout wrapper).
 package m2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class w_2 {
     /** onGloballyPositioned / onSizeChanged: no layout happens, the callback is kept only. */
-    public static p1.q_2 l(p1.q_2 modifier, d8.c_2 callback) {
+    public static p1.q_2 l(p1.q_2 modifier, Function1 callback) {
         return modifier;
     }
 
     /** Modifier.layout(measure): nothing is measured. */
-    public static p1.q_2 j(d8.f_2 measure) {
+    public static p1.q_2 j(Function3 measure) {
         return p1.n_2.a;
     }
 
@@ -18,11 +22,11 @@ public final class w_2 {
     }
 
     /** A layout wrapper: runs content in a FrameLayout carrying the modifier. */
-    public static void b(p1.q_2 modifier, d8.e_2 content, w0.f0_2 composer, int changed) {
+    public static void b(p1.q_2 modifier, Function2 content, w0.f0_2 composer, int changed) {
         android.widget.FrameLayout box = new android.widget.FrameLayout(composer.getContext());
         modifier.applyTo(box);
         composer.startViewGroup(box);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endViewGroup();
     }
 }

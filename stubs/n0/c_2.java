@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation popup/menu content with an onDismiss (its open session kept in a state).
 package n0;
 
+import kotlin.jvm.functions.Function0;
+
 public class c_2 {
     public final w0.e1_2 c = w0.q_2.s(null);
     public final h1.g_2 content;
@@ -10,7 +12,7 @@ public class c_2 {
     }
 
     /** Shows the content; the caller's onDismiss closes it. */
-    public void b(d8.a_2 onDismiss, w0.f0_2 composer, int changed) {
-        content.h(composer, 0);
+    public void b(Function0 onDismiss, w0.f0_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI DelegatableNode helpers (kept plain: the stand-in composer emits Views and never runs this).
 package o2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class k_2 {
     /** pop: the last node of the stack, or null. */
     public static p1.p_2 e(x0.b_2 stack) {
@@ -14,7 +16,7 @@ public final class k_2 {
     }
 
     /** traverseDescendants: no child nodes are kept. */
-    public static void z(Object node, d8.c_2 visitor) {
+    public static void z(Object node, Function1 visitor) {
     }
 
     /** invalidateDraw / invalidateLayer / invalidateMeasurement: nothing is drawn or measured. */

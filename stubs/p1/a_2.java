@@ -1,9 +1,11 @@
 // Stand-in for Compose UI's ComposedModifier statics (composed, materializeModifier).
 package p1;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     /** Modifier.composed(factory): the factory runs when the modifier is materialized. */
-    public static q_2 a(q_2 modifier, d8.f_2 factory) {
+    public static q_2 a(q_2 modifier, Function3 factory) {
         return modifier.c(new Composed(factory));
     }
 
@@ -14,15 +16,15 @@ public final class a_2 {
             return c(m.outer, composer).c(c(m.inner, composer));
         }
         if (modifier instanceof Composed) {
-            return c((q_2) ((Composed) modifier).factory.g(n_2.a, composer, 0), composer);
+            return c((q_2) ((Composed) modifier).factory.invoke(n_2.a, composer, 0), composer);
         }
         return modifier;
     }
 
     static final class Composed implements q_2 {
-        final d8.f_2 factory;
+        final Function3 factory;
 
-        Composed(d8.f_2 factory) {
+        Composed(Function3 factory) {
             this.factory = factory;
         }
     }

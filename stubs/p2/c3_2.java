@@ -5,11 +5,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function2;
+
 public class c3_2 implements LifecycleEventObserver {
     public final w0.p_2 e = new w0.p_2();
     public boolean f;
     public Lifecycle g;
-    public d8.e_2 h;
+    public Function2 h;
 
     /** dispose */
     public void a() {

@@ -4,6 +4,8 @@ package p2;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 public final class n0_2 {
     /** LocalContext */
     public static final w0.t_2 b = new w0.t_2(null);
@@ -15,7 +17,7 @@ public final class n0_2 {
     public static final w0.t_2 f = new w0.t_2(null);
 
     /** ProvideAndroidCompositionLocals(owner, content): also the lifecycle owner, when the activity is one. */
-    public static void a(w_2 owner, d8.e_2 content, w0.f0_2 composer, int changed) {
+    public static void a(w_2 owner, Function2 content, w0.f0_2 composer, int changed) {
         Context context = owner.getContext();
         w0.n1_2[] values = {b.a(context), c.a(context.getResources()),
                 d.a(context.getResources().getConfiguration()), f.a((View) owner),

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * setContent(content) shows the root composable; every change of a state handed out by the
  * runtime recomposes each window once (posted on the main Looper).
@@ -21,7 +23,7 @@ public class w_2 extends FrameLayout {
 
     final w0.f0_2 composer;
     final HashMap<Object, Object> locals = new HashMap<>();
-    private d8.e_2 content;
+    private Function2 content;
 
     public w_2(Context context) {
         super(context);
@@ -34,7 +36,7 @@ public class w_2 extends FrameLayout {
     }
 
     /** Sets the root composable and composes it now. */
-    public void setContent(d8.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         // Windows of another Application instance (an earlier Robolectric test) are dropped.
         live.removeIf(r -> r.getContext().getApplicationContext() != getContext().getApplicationContext());

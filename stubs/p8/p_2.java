@@ -4,7 +4,10 @@ package p8;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class p_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 implements Function1 {
     public final int kind;
 
     public p_2(int kind) {
@@ -12,12 +15,12 @@ public final class p_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object command) {
-        d8.a_2 task = (d8.a_2) command;
+    public Object invoke(Object command) {
+        Function0 task = (Function0) command;
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            task.a();
+            task.invoke();
         } else {
-            new Handler(Looper.getMainLooper()).post(task::a);
+            new Handler(Looper.getMainLooper()).post(task::invoke);
         }
         return kotlin.Unit.INSTANCE;
     }

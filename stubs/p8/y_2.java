@@ -11,6 +11,8 @@ import app.coroutine2.CoroutineContext;
 import async.Completion;
 import intrinsics.CoroutineState;
 
+import kotlin.jvm.functions.Function2;
+
 public final class y_2 {
     public static v_2 a(CoroutineContext context) {
         CoroutineContext withJob = context.get(Completion.KEY) != null ? context : context.plus(new Completion(null));
@@ -22,7 +24,7 @@ public final class y_2 {
      * or failure completes the job. UNDISPATCHED runs it at once up to its first suspension;
      * otherwise it is posted to the main Looper.
      */
-    public static Completion r(v_2 scope, CoroutineContext context, x_2 start, d8.e_2 block, int mask) {
+    public static Completion r(v_2 scope, CoroutineContext context, x_2 start, Function2 block, int mask) {
         CoroutineContext parent = scope.q();
         CoroutineContext merged = context == null ? parent : parent.plus(context);
         Completion job = new Completion((Completion) parent.get(Completion.KEY));
@@ -33,7 +35,7 @@ public final class y_2 {
             }
             Object result;
             try {
-                result = block.h(scope, root);
+                result = block.invoke(scope, root);
             } catch (Throwable thrown) {
                 result = new p7.j(thrown);
             }

@@ -18,6 +18,9 @@ import app.di.DefinitionLambdas;
 import app.dispatch.CaseDispatcher;
 import app.tasks.TaskDispatcher;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class b_2 {
     /** ActivityResultContract.createIntent: GetContent for the given MIME type. */
     public Intent createIntent(Context context, Object input) {
@@ -83,7 +86,7 @@ public class b_2 {
      * The file-picker composable: rememberLauncherForActivityResult(GetContent, onResult) on the
      * activity's registry, launched with any MIME type when show turns true.
      */
-    public static void c(boolean show, d8.c_2 onResult, w0.f0_2 composer, int changed) {
+    public static void c(boolean show, Function1 onResult, w0.f0_2 composer, int changed) {
         Context context = composer.getContext();
         while (!(context instanceof b.n_2) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -121,7 +124,7 @@ public class b_2 {
     }
 
     /** The LaunchedEffect body: opens the picker when show is true. */
-    static final class ShowPicker implements d8.e_2 {
+    static final class ShowPicker implements Function2 {
         final c.o_2 launcher;
         final boolean show;
 
@@ -131,8 +134,8 @@ public class b_2 {
         }
 
         @Override
-        public Object h(Object scope, Object continuation) {
-            return show ? new TaskDispatcher(18, launcher).a() : kotlin.Unit.INSTANCE;
+        public Object invoke(Object scope, Object continuation) {
+            return show ? new TaskDispatcher(18, launcher).invoke() : kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 lambda: the magnifier's onSizeChanged (stores the size it gets).
 package r0;
 
-public final class y0_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class y0_2 implements Function1 {
     public final l3.c_2 density;
     public final w0.v0_2 size;
     public final int id;
@@ -13,7 +15,7 @@ public final class y0_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         size.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@ package r4;
 
 import java.util.Objects;
 
-public final class h_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +15,7 @@ public final class h_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         if (this.kind == 2) {
             return arg instanceof f_2 && Objects.equals(((f_2) arg).b, ((f_2) this.captured).b);
         }

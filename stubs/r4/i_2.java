@@ -1,7 +1,9 @@
 // Stand-in for navigation3's (NavEntry, int) content lambda: runs the entry's content.
 package r4;
 
-public final class i_2 implements d8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements Function2 {
     public final f_2 entry;
     public final int kind;
 
@@ -11,8 +13,8 @@ public final class i_2 implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        this.entry.d.g(this.entry.a, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        this.entry.d.invoke(this.entry.a, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.coroutine2.CoroutineContext;
 import async.Completion;
 import intrinsics.CoroutineState;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Suspensions {
     public static Object delay(long millis, Continuation continuation) {
         if (millis <= 0) {
@@ -32,7 +34,7 @@ public final class Suspensions {
      * Runs block with the caller's context plus context; a result is returned at once, a
      * suspension resumes the caller when the block completes.
      */
-    public static Object withContext(CoroutineContext context, d8.e_2 block, Continuation continuation) {
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         CoroutineContext merged = continuation.getContext().plus(context);
         p8.v_2 scope = () -> merged;
         Continuation<Object> inner = new Continuation<Object>() {
@@ -46,6 +48,6 @@ public final class Suspensions {
                 continuation.resumeWith(result);
             }
         };
-        return block.h(scope, inner);
+        return block.invoke(scope, inner);
     }
 }

@@ -5,11 +5,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c4_2 {
     /** The remembered field and the latest onValueChange it reports to. */
     static final class Field implements TextWatcher {
         EditText view;
-        d8.c_2 onValueChange;
+        Function1 onValueChange;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -21,14 +23,14 @@ public final class c4_2 {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (onValueChange != null) onValueChange.i(s.toString());
+            if (onValueChange != null) onValueChange.invoke(s.toString());
         }
     }
 
-    public static void a(String value, d8.c_2 onValueChange, p1.q_2 modifier, boolean readOnly, Object textStyle,
+    public static void a(String value, Function1 onValueChange, p1.q_2 modifier, boolean readOnly, Object textStyle,
             h1.g_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
             int maxLines, int minLines, Object shape, r3_2 colors, w0.f0_2 composer, int changed) {
-        if (label != null) label.h(composer, 0);
+        if (label != null) label.invoke(composer, 0);
         Object remembered = composer.M();
         Field field;
         if (remembered instanceof Field) {

@@ -16,6 +16,6 @@ public final class g4_2 {
 
     /** ProvideTextStyle(style, content) */
     public static void a(z2.n0_2 style, h1.g_2 content, w0.f0_2 composer, int changed) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Material3's dialog semantics block (pane title; semantics are not kept by the plain views).
 package t0;
 
-public final class k_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1 {
     public final String paneTitle;
 
     public k_2(String paneTitle, int kind) {
@@ -9,7 +11,7 @@ public final class k_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,50 +4,52 @@ package t0;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o2_2 {
     /** AlertDialog: title, text and the dismiss/confirm buttons in a box shown over the screen; a tap outside it dismisses. */
-    public static void a(d8.a_2 onDismissRequest, h1.g_2 confirmButton, p1.q_2 modifier, h1.g_2 dismissButton,
+    public static void a(Function0 onDismissRequest, h1.g_2 confirmButton, p1.q_2 modifier, h1.g_2 dismissButton,
             h1.g_2 title, h1.g_2 text, Object icon, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, p3.u_2 properties, w0.f0_2 composer, int changed) {
         FrameLayout overlay = new FrameLayout(composer.getContext());
-        overlay.setOnClickListener(v -> onDismissRequest.a());
+        overlay.setOnClickListener(v -> onDismissRequest.invoke());
         LinearLayout box = new LinearLayout(composer.getContext());
         box.setOrientation(LinearLayout.VERTICAL);
         box.setClickable(true);
         if (modifier != null) modifier.applyTo(box);
         composer.startDialog(overlay);
         composer.startViewGroup(box);
-        if (title != null) title.h(composer, 0);
-        if (text != null) text.h(composer, 0);
+        if (title != null) title.invoke(composer, 0);
+        if (text != null) text.invoke(composer, 0);
         LinearLayout buttons = new LinearLayout(composer.getContext());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         composer.startViewGroup(buttons);
-        if (dismissButton != null) dismissButton.h(composer, 0);
-        confirmButton.h(composer, 0);
+        if (dismissButton != null) dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.endViewGroup();
         composer.endViewGroup();
         composer.endViewGroup();
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) */
-    public static void k(d8.a_2 onClick, p1.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void k(Function0 onClick, p1.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             h1.g_2 content, w0.f0_2 composer, int changed, int defaults) {
         button(onClick, modifier, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); a disabled one takes no click. */
-    public static void g(d8.a_2 onClick, p1.q_2 modifier, boolean enabled, f0.d_2 shape, v_2 colors, u.s_2 border,
+    public static void g(Function0 onClick, p1.q_2 modifier, boolean enabled, f0.d_2 shape, v_2 colors, u.s_2 border,
             z.u0_2 contentPadding, h1.g_2 content, w0.f0_2 composer, int changed) {
         button(enabled ? onClick : () -> kotlin.Unit.INSTANCE, modifier, content, composer);
     }
 
-    private static void button(d8.a_2 onClick, p1.q_2 modifier, h1.g_2 content, w0.f0_2 composer) {
+    private static void button(Function0 onClick, p1.q_2 modifier, h1.g_2 content, w0.f0_2 composer) {
         LinearLayout view = new LinearLayout(composer.getContext());
         view.setOrientation(LinearLayout.HORIZONTAL);
         if (modifier != null) modifier.applyTo(view);
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> onClick.invoke());
         composer.startViewGroup(view);
-        content.g(z.a1_2.a, composer, 6);
+        content.invoke(z.a1_2.a, composer, 6);
         composer.endViewGroup();
     }
 
@@ -58,7 +60,7 @@ public final class o2_2 {
         card.setOrientation(LinearLayout.VERTICAL);
         if (modifier != null) modifier.applyTo(card);
         composer.startViewGroup(card);
-        content.g(new z.s_2(), composer, 6);
+        content.invoke(new z.s_2(), composer, 6);
         composer.endViewGroup();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Material3's NavigationBarItem indicator offset block (no drawing: the offset is not applied).
 package t0;
 
-public final class s1_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s1_2 implements Function1 {
     public final w0.k2 offset;
 
     public s1_2(w0.k2 offset, int kind) {
@@ -9,7 +11,7 @@ public final class s1_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ public final class u2_2 {
         scaffold.setOrientation(LinearLayout.VERTICAL);
         if (modifier != null) modifier.applyTo(scaffold);
         composer.startViewGroup(scaffold);
-        if (topBar != null) topBar.h(composer, 0);
+        if (topBar != null) topBar.invoke(composer, 0);
         FrameLayout body = new FrameLayout(composer.getContext());
         body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1.0F));
         composer.startViewGroup(body);
-        content.g(new z.u0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        content.invoke(new z.u0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         composer.endViewGroup();
-        if (snackbarHost != null) snackbarHost.h(composer, 0);
-        if (floatingActionButton != null) floatingActionButton.h(composer, 0);
-        if (bottomBar != null) bottomBar.h(composer, 0);
+        if (snackbarHost != null) snackbarHost.invoke(composer, 0);
+        if (floatingActionButton != null) floatingActionButton.invoke(composer, 0);
+        if (bottomBar != null) bottomBar.invoke(composer, 0);
         composer.endViewGroup();
     }
 }

@@ -10,8 +10,8 @@ public final class u_2 {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         if (modifier != null) modifier.applyTo(bar);
         composer.startViewGroup(bar);
-        if (navigationIcon != null) navigationIcon.h(composer, 0);
-        title.h(composer, 0);
+        if (navigationIcon != null) navigationIcon.invoke(composer, 0);
+        title.invoke(composer, 0);
         composer.endViewGroup();
     }
 }

@@ -4,6 +4,8 @@ package t0;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z1_2 {
     /** NavigationBar height */
     public static final float a = 80.0F;
@@ -17,18 +19,18 @@ public final class z1_2 {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         if (modifier != null) modifier.applyTo(bar);
         composer.startViewGroup(bar);
-        content.g(z.a1_2.a, composer, 6);
+        content.invoke(z.a1_2.a, composer, 6);
         composer.endViewGroup();
     }
 
     /** NavigationBarItem(onClick, icon, modifier, ...): a clickable view holding the icon. */
-    public static void b(z.a1_2 row, d8.a_2 onClick, h1.g_2 icon, p1.q_2 modifier, boolean enabled,
+    public static void b(z.a1_2 row, Function0 onClick, h1.g_2 icon, p1.q_2 modifier, boolean enabled,
             boolean alwaysShowLabel, p1_2 colors, w0.f0_2 composer, int changed) {
         FrameLayout item = new FrameLayout(composer.getContext());
         if (modifier != null) modifier.applyTo(item);
-        item.setOnClickListener(v -> onClick.a());
+        item.setOnClickListener(v -> onClick.invoke());
         composer.startViewGroup(item);
-        icon.h(composer, 0);
+        icon.invoke(composer, 0);
         composer.endViewGroup();
     }
 }

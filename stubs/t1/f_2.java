@@ -1,9 +1,11 @@
 // Stand-in for Compose UI draw modifiers (drawWithContent, alpha): plain, no drawing.
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     /** drawWithContent: nothing is drawn, so the modifier is unchanged. */
-    public static p1.q_2 f(p1.q_2 modifier, d8.c_2 onDraw) {
+    public static p1.q_2 f(p1.q_2 modifier, Function1 onDraw) {
         return modifier;
     }
 

@@ -26,7 +26,7 @@ public class ActionModeCallback implements ActionMode.Callback {
 
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        (item.getItemId() == 0 ? callbacks.first : callbacks.second).a();
+        (item.getItemId() == 0 ? callbacks.first : callbacks.second).invoke();
         mode.finish();
         return true;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a Compose text-toolbar action lambda (controller, request, kind): a menu item's click.
 package toolbar;
 
-public final class ToolbarAction implements d8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToolbarAction implements Function0 {
     public final ToolbarController controller;
     public final menus.MenuRequest request;
     public final int kind;
@@ -14,7 +16,7 @@ public final class ToolbarAction implements d8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         invoked = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package u;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k_2 {
     /** BorderStroke(width, color) */
     public static s_2 a(float width, long color) {
@@ -15,26 +17,26 @@ public final class k_2 {
     }
 
     /** clickable(onClick) */
-    public static p1.q_2 h(p1.q_2 modifier, d8.a_2 onClick) {
+    public static p1.q_2 h(p1.q_2 modifier, Function0 onClick) {
         return modifier.c(new Click(onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick) */
-    public static p1.q_2 f(p1.q_2 modifier, x.k_2 interactionSource, i0_2 indication, boolean enabled, Object role, d8.a_2 onClick) {
+    public static p1.q_2 f(p1.q_2 modifier, x.k_2 interactionSource, i0_2 indication, boolean enabled, Object role, Function0 onClick) {
         return enabled ? modifier.c(new Click(onClick)) : modifier;
     }
 
     /** The clickable element: the emitted View calls onClick when clicked. */
     public static final class Click implements p1.q_2 {
-        public final d8.a_2 onClick;
+        public final Function0 onClick;
 
-        public Click(d8.a_2 onClick) {
+        public Click(Function0 onClick) {
             this.onClick = onClick;
         }
 
         @Override
         public void applyTo(View view) {
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> onClick.invoke());
         }
     }
 }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composer per window. Every pass rebuilds the window's View tree; remembered values and
  * effects live in a tree of groups matched by call position and key, kept across passes and
@@ -58,9 +61,9 @@ public class f0_2 {
             if (launched) {
                 p8.v_2 scope = q_2.k(null);
                 handle = scope;
-                p8.y_2.r(scope, null, null, (d8.e_2) block, 3);
+                p8.y_2.r(scope, null, null, (Function2) block, 3);
             } else {
-                handle = ((d8.c_2) block).i(new z_2());
+                handle = ((Function1) block).invoke(new z_2());
             }
         }
 
@@ -87,7 +90,7 @@ public class f0_2 {
     // ---- passes ----
 
     /** Runs one pass: clears the container and runs content with this composer. */
-    public void compose(ViewGroup container, HashMap<Object, Object> rootLocals, d8.e_2 content) {
+    public void compose(ViewGroup container, HashMap<Object, Object> rootLocals, Function2 content) {
         container.removeAllViews();
         frames.clear();
         parents.clear();
@@ -96,7 +99,7 @@ public class f0_2 {
         Frame top = new Frame(root);
         frames.add(top);
         dialogs.clear();
-        content.h(this, 0);
+        content.invoke(this, 0);
         endFrame(top);
         frames.clear();
         for (View d : dialogs) {
@@ -212,7 +215,7 @@ public class f0_2 {
     /** insertMovableContent: the movable content runs the composable handed as its parameter. */
     public void D(o0_2 content, j1_2 locals, Object parameter, boolean force) {
         startGroup(126, content);
-        if (parameter instanceof d8.e_2) ((d8.e_2) parameter).h(this, 0);
+        if (parameter instanceof Function2) ((Function2) parameter).invoke(this, 0);
         endGroup();
     }
 
@@ -267,12 +270,12 @@ public class f0_2 {
 
     public j1_2 l() { return new j1_2(locals); }
 
-    void provide(n1_2[] values, d8.e_2 content) {
+    void provide(n1_2[] values, Function2 content) {
         HashMap<Object, Object> saved = locals;
         locals = new HashMap<>(saved);
         for (n1_2 v : values) locals.put(v.a, v.b);
         startGroup(201, null);
-        content.h(this, 0);
+        content.invoke(this, 0);
         endGroup();
         locals = saved;
     }

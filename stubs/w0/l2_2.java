@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's CompositionLocal / ProvidableCompositionLocal.
 package w0;
 
-public class l2_2 {
-    final d8.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public l2_2(d8.a_2 defaultFactory) {
+public class l2_2 {
+    final Function0 defaultFactory;
+
+    public l2_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -15,6 +17,6 @@ public class l2_2 {
 
     /** The default value, used where nothing provides one. */
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

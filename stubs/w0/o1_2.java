@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl (keeps the update block; the whole window recomposes).
 package w0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o1_2 {
-    public d8.e_2 d;
+    public Function2 d;
 
     /** invalidate: the whole window recomposes. */
     public void c() {

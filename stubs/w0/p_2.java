@@ -1,8 +1,10 @@
 // Stand-in for Compose runtime's Composition (setContent).
 package w0;
 
+import kotlin.jvm.functions.Function2;
+
 public class p_2 {
-    d8.e_2 content;
+    Function2 content;
 
     /** recordWriteOf: a state this composition read changed. */
     public void A(Object value) {
@@ -11,7 +13,7 @@ public class p_2 {
 
     /** setContent */
     public void B(Object content) {
-        this.content = (d8.e_2) content;
+        this.content = (Function2) content;
         p2.w_2.invalidateAll();
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's R8-merged statics (mutableStateOf, effects, Updater, CompositionLocalProvider).
 package w0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class q_2 {
     /** updateChangedFlags: every body runs on each pass, so the flags pass through. */
     public static int B(int flags) {
@@ -36,27 +39,27 @@ public final class q_2 {
     }
 
     /** DisposableEffect(key) { ... } */
-    public static void c(Object key, d8.c_2 effect, f0_2 composer) {
+    public static void c(Object key, Function1 effect, f0_2 composer) {
         composer.effect(new Object[] {key}, effect, false);
     }
 
     /** LaunchedEffect(key) { ... } */
-    public static void e(d8.e_2 block, Object key, f0_2 composer) {
+    public static void e(Function2 block, Object key, f0_2 composer) {
         composer.effect(new Object[] {key}, block, true);
     }
 
     /** LaunchedEffect(key1, key2) { ... } */
-    public static void f(Object key1, Object key2, d8.e_2 block, f0_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, f0_2 composer) {
         composer.effect(new Object[] {key1, key2}, block, true);
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(n1_2 value, d8.e_2 content, f0_2 composer, int changed) {
+    public static void a(n1_2 value, Function2 content, f0_2 composer, int changed) {
         composer.provide(new n1_2[] {value}, content);
     }
 
     /** CompositionLocalProvider(values, content) */
-    public static void b(n1_2[] values, d8.e_2 content, f0_2 composer, int changed) {
+    public static void b(n1_2[] values, Function2 content, f0_2 composer, int changed) {
         composer.provide(values, content);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose graphics' BlockGraphicsLayerModifier: its layer block.
 package w1;
 
+import kotlin.jvm.functions.Function1;
+
 public class n_2 {
-    public d8.c_2 r;
+    public Function1 r;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose graphics' Outline plus R8-merged statics (RectangleShape b, Color(Int) c, colour from components b, drawOutline j, graphicsLayer l).
 package w1;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class x_2 {
     /** RectangleShape: the outline is the whole size. */
     public static final j0_2 b = new j0_2() {
@@ -32,7 +34,7 @@ public abstract class x_2 {
     }
 
     /** graphicsLayer: no layers, so the modifier is unchanged. */
-    public static p1.q_2 l(p1.q_2 modifier, d8.c_2 block) {
+    public static p1.q_2 l(p1.q_2 modifier, Function1 block) {
         return modifier;
     }
 }

@@ -6,7 +6,9 @@ import android.view.View;
 
 import app.legacytext.TaggedHolder;
 
-public final class InitializerLambda implements d8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InitializerLambda implements Function0 {
     public final int kind;
     public final Object capture;
 
@@ -16,7 +18,7 @@ public final class InitializerLambda implements d8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         View view = (View) ((TaggedHolder) capture).value;
         return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's text-field min-size placement lambda: places the placeable at (0, 0).
 package app.defaults;
 
-public final class b0_2 implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b0_2 implements Function1 {
     public final app.ui.compose.b1 placeable;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class b0_2 implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.h0(0L, 0.0F, null);
         return kotlin.Unit.INSTANCE;
     }

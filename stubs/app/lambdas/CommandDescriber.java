@@ -1,7 +1,9 @@
 // Stand-in for Compose text EditProcessor's toStringForLog lambda: marks the failed command with " > ".
 package app.lambdas;
 
-public final class CommandDescriber implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CommandDescriber implements Function1 {
     public final Object failedCommand;
 
     public CommandDescriber(int kind, Object failedCommand, Object processor) {
@@ -9,7 +11,7 @@ public final class CommandDescriber implements d8.c_2 {
     }
 
     @Override
-    public Object i(Object command) {
+    public Object invoke(Object command) {
         return (command == failedCommand ? " > " : "   ") + command;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's cursor-blink LaunchedEffect block; the stand-in draws no cursor, so it ends at once.
 package app.tasks;
 
-public final class g0_2 implements d8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class g0_2 implements Function2 {
     public final Object cursorState;
 
     public g0_2(Object cursorState, Object continuation, int kind) {
@@ -9,7 +11,7 @@ public final class g0_2 implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

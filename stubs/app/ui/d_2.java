@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's vector GroupComponent: marks the tree dirty (g) and keeps its invalidate listener (i).
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 {
-    public d8.c_2 i;
+    public Function1 i;
     public boolean dirty;
 
     public void g(ObservableNode node) {

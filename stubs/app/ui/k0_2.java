@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0 lambda (kind 19: dismiss the snackbar, answering true).
 package app.ui;
 
-public final class k0_2 implements d8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class k0_2 implements d8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((t0.c3_2) target).dismiss();
         return Boolean.TRUE;
     }

@@ -12,6 +12,9 @@ import com.hito.trails.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import packages.TrailPackage;
 
 /**
@@ -19,7 +22,7 @@ import packages.TrailPackage;
  * (its name and length in km); tapping an item opens the map on it (IndexRoute via DeferredAction),
  * a long press opens its delete dialog and its navigate button its directions dialog.
  */
-public final class n_2 implements d8.c_2, d8.g_2 {
+public final class n_2 implements Function1, Function4 {
     public final w0.k2 trails;
     public final BackStackManager backStack;
     public final Session session;
@@ -34,7 +37,7 @@ public final class n_2 implements d8.c_2, d8.g_2 {
 
     /** LazyListScope.() -> Unit: the items are the config's trails, keyed by their id. */
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         List items = ((Config) trails.getValue()).items;
         ((lazy.ListScope) scope).items(items.size(), index -> ((TrailPackage) items.get((Integer) index)).packageId,
                 new h1.g_2(-1438120393, this, true));
@@ -43,7 +46,7 @@ public final class n_2 implements d8.c_2, d8.g_2 {
 
     /** LazyItemScope.(index) -> Unit: one trail as a clickable column. */
     @Override
-    public Object n(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         w0.f0_2 c = (w0.f0_2) composer;
         TrailPackage trail = (TrailPackage) ((Config) trails.getValue()).items.get((Integer) index);
         DeferredAction open = new DeferredAction(2, backStack, trail);

@@ -2,8 +2,10 @@ package cards;
 
 import entries.Entry;
 
+import kotlin.jvm.functions.Function3;
+
 // The content of an entry card (SourceItemContent's non-zero kinds): the entry as a text.
-public final class EntryCardContent implements d8.f_2 {
+public final class EntryCardContent implements Function3 {
     public final b0.c_2 scope;
     public final Entry entry;
     public final w0.k2 state;
@@ -15,7 +17,7 @@ public final class EntryCardContent implements d8.f_2 {
     }
 
     @Override
-    public Object g(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         t0.g4_2.b(String.valueOf(entry), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (w0.f0_2) composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;

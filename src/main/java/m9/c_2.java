@@ -13,6 +13,9 @@ import app.navigation2.BackProgressUpdater;
 import app.navigation2.NavigationUiState;
 import app.navigation2.ScreenContentLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import w0.f0_2;
 
 // R8-merged statics: the location-permission request, the navigation-event handler composable, a view's parent, a default density.
@@ -23,16 +26,16 @@ public final class c_2 {
      * While show is set: with the location permission granted, onConfirm runs; otherwise the activity asks for it
      * (the system permission dialog) and onConfirm or onDismiss runs with the answer.
      */
-    public static void e(boolean show, d8.a_2 onConfirm, d8.a_2 onDismiss, f0_2 composer, int changed) {
+    public static void e(boolean show, Function0 onConfirm, Function0 onDismiss, f0_2 composer, int changed) {
         composer.b0(-1297406720);
         Context context = (Context) composer.j(p2.n0_2.b);
-        w0.q_2.c(show, (d8.c_2) scope -> {
+        w0.q_2.c(show, (Function1) scope -> {
             if (show) {
                 if (context.checkSelfPermission(LOCATION[0]) == PackageManager.PERMISSION_GRANTED) {
-                    onConfirm.a();
+                    onConfirm.invoke();
                 } else {
                     ((b.n_2) context).permissionResults.put(7001, granted -> {
-                        (((Boolean) granted) ? onConfirm : onDismiss).a();
+                        (((Boolean) granted) ? onConfirm : onDismiss).invoke();
                         return kotlin.Unit.INSTANCE;
                     });
                     ((Activity) context).requestPermissions(LOCATION, 7001);
@@ -51,8 +54,8 @@ public final class c_2 {
      * enabled flags, callbacks and infos; state.callback holds it while it is in the composition. The root does not
      * call this (system back goes through OnBackController), and no view carries a dispatcher owner to register with.
      */
-    public static void c(NavigationUiState state, boolean backEnabled, d8.a_2 onBackCancelled, d8.a_2 onBackCompleted,
-            boolean forwardEnabled, d8.a_2 onForwardCancelled, d8.a_2 onForwardCompleted, f0_2 composer, int changed) {
+    public static void c(NavigationUiState state, boolean backEnabled, Function0 onBackCancelled, Function0 onBackCompleted,
+            boolean forwardEnabled, Function0 onForwardCancelled, Function0 onForwardCompleted, f0_2 composer, int changed) {
         composer.b0(-1795390384);
         Object remembered = composer.M();
         if (remembered == w0.j.a) {
@@ -61,8 +64,8 @@ public final class c_2 {
         }
         BackCallbackHandler handler = (BackCallbackHandler) remembered;
         new BackProgressUpdater(handler, backEnabled, onBackCancelled, onBackCompleted, forwardEnabled, onForwardCancelled,
-                onForwardCompleted, state).a();
-        w0.q_2.c(handler, (d8.c_2) scope -> {
+                onForwardCompleted, state).invoke();
+        w0.q_2.c(handler, (Function1) scope -> {
             state.callback = handler;
             return new CleanupRunnable(11, handler, state);
         }, composer);

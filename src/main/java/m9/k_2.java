@@ -22,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import w0.f0_2;
 import w0.k2;
@@ -39,7 +41,7 @@ public final class k_2 {
         }
         v0_2 state = (v0_2) remembered;
         LifecycleOwner owner = (LifecycleOwner) composer.j(m4.e_2.a);
-        w0.q_2.c(liveData, (d8.c_2) scope -> {
+        w0.q_2.c(liveData, (Function1) scope -> {
             LiveObserver observer = state::setValue;
             liveData.observe(owner, observer);
             return new CleanupRunnable(4, liveData, observer);
@@ -64,7 +66,7 @@ public final class k_2 {
             holder.setState(filled);
         }
         k2 uiState = z(holder.state, new AboutState(), composer);
-        d8.f_2 content = (padding, c, ch) -> {
+        Function3 content = (padding, c, ch) -> {
             f0_2 cards = (f0_2) c;
             android.widget.LinearLayout column = new android.widget.LinearLayout(cards.getContext());
             column.setOrientation(android.widget.LinearLayout.VERTICAL);

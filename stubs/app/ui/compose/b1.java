@@ -1,6 +1,8 @@
 // Stand-in for Compose UI Placeable (kept plain: nothing is drawn or measured).
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public class b1 {
     public int d;
     public int e;
@@ -10,6 +12,6 @@ public class b1 {
         this.d = width;
     }
 
-    public void h0(long position, float zIndex, d8.c_2 layerBlock) {
+    public void h0(long position, float zIndex, Function1 layerBlock) {
     }
 }

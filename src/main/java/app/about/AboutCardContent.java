@@ -13,6 +13,7 @@ import p1.n_2;
 import p1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q7.l_2;
@@ -41,7 +42,7 @@ import z.z0_2;
  * Lays out the item's icon and text inside the card, using AboutTokens.cardPadding for both the
  * card and the icon.
  */
-public final class AboutCardContent implements d8.f_2 {
+public final class AboutCardContent implements Function3 {
   public final b0.c_2 colors;
   public final InfoItem item;
   public final k2 uiState;
@@ -53,7 +54,7 @@ public final class AboutCardContent implements d8.f_2 {
   }
 
   @Override
-  public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     s_2 this$OutlinedCard = (s_2) scopeArg;
     f0_2 $composer = (f0_2) composerArg;
     int changed = ((Number) changedArg).intValue();

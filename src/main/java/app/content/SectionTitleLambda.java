@@ -2,8 +2,10 @@ package app.content;
 
 import app.ui2.TrailComposablesKt;
 
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda of TrailComposablesKt.showSectionTitle.
-public final class SectionTitleLambda implements d8.e_2 {
+public final class SectionTitleLambda implements Function2 {
     public final int changed;
     public final p1.q_2 modifier;
     public final String title;
@@ -15,7 +17,7 @@ public final class SectionTitleLambda implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TrailComposablesKt.showSectionTitle(modifier, title, (w0.f0_2) composer, w0.q_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,14 @@ package app.core;
 
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CoreUtils {
     private CoreUtils() {
     }
 
     /** A value computed by init on first read, then kept. */
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, d8.a_2 init) {
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 init) {
         return kotlin.LazyKt.lazy(mode, init);
     }
 

@@ -7,16 +7,16 @@ import results.ResultChecks
 
 class ContinuationLambda(
     val kind: Int,
-    delegate: d8.c_2,
+    delegate: (Any?) -> Any?,
     c: Continuation<Any?>?
-) : SuspendBlock(2, c), d8.e_2 {
+) : SuspendBlock(2, c), (Any?, Any?) -> Any? {
 
     var label: Int = 0
 
     val delegate: SuspendBlock = delegate as SuspendBlock
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(param1: Any?, param2: Any?): Any? {
+    override fun invoke(param1: Any?, param2: Any?): Any? {
         // A fresh instance is created per call, so label always starts at 0.
         return (create(param1, param2 as Continuation<Any?>) as ContinuationLambda)
             .invokeSuspend(Unit)
@@ -24,7 +24,7 @@ class ContinuationLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(param1: Any?, param2: Continuation<Any?>): Continuation<Any?> {
-        return ContinuationLambda(kind, delegate as d8.c_2, param2)
+        return ContinuationLambda(kind, delegate as (Any?) -> Any?, param2)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -38,7 +38,7 @@ class ContinuationLambda(
                 // Label is set before calling the delegate so that a resume lands in branch 1.
                 label = 1
 
-                val obj = (delegate as d8.c_2).i(this)
+                val obj = (delegate as (Any?) -> Any?).invoke(this)
                 if (obj === coroutineSuspended)
                     return coroutineSuspended
             }

@@ -7,6 +7,8 @@ import androidx.lifecycle.z_2;
 import app.provider.BaseState;
 import app.state.StateException;
 
+import kotlin.jvm.functions.Function1;
+
 import p8.g0_2;
 import p8.y_2;
 
@@ -26,7 +28,7 @@ public abstract class StateViewModel extends q0_2 {
         this.state = this.mutableState;
     }
 
-    public final void launchAction(d8.c_2 callback) {
+    public final void launchAction(Function1 callback) {
         q4.a_2 scope = k0_2.g(this);
         f_2 defaultDispatcher = g0_2.a;
         y_2.r(scope, m_2.a, null, new ContinuationLambda(1, callback, null), 2);

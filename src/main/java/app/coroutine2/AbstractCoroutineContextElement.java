@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import d8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds its key in a field; get, plus and minusKey are handed to pa.b_2.
@@ -23,9 +23,9 @@ public abstract class AbstractCoroutineContextElement implements ContextElement 
     }
 
     @Override
-    public final Object fold(e_2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // A single element folds with exactly one call: operation applied to initial and this.
-        return operation.h(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

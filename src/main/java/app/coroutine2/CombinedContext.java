@@ -2,6 +2,8 @@ package app.coroutine2;
 
 import app.di.DefinitionLambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context of several elements: element added last, left holding the rest.
  */
@@ -31,8 +33,8 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(d8.e_2 operation, Object initial) {
-        return operation.h(left.fold(operation, initial), element);
+    public Object fold(Function2 operation, Object initial) {
+        return operation.invoke(left.fold(operation, initial), element);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import d8.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Elements are looked up by ContextKey; EmptyCoroutineContext holds none.
@@ -12,5 +12,5 @@ public interface CoroutineContext {
 
     CoroutineContext minusKey(ContextKey key);
 
-    Object fold(e_2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 }

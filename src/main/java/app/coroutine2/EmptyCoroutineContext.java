@@ -1,9 +1,8 @@
 package app.coroutine2;
 
-import d8.e_2;
-
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
@@ -31,7 +30,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public Object fold(e_2 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         // With no elements, operation is never called and initial comes back as is.
         return initial;
     }

@@ -11,6 +11,8 @@ import app.gps.LocationDisabledFailure;
 import app.location2.HitoLocation;
 import app.settings.Settings;
 
+import kotlin.jvm.functions.Function0;
+
 import usecases.SingleLocationRequest;
 import usecases.SingleLocationResult;
 import usecases.TrackRequest;
@@ -49,7 +51,7 @@ public final class LocationSource {
         if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             return new outcome.Failure(new LocationDisabledFailure());
         }
-        LocationListener listener = location -> request.callback.i(
+        LocationListener listener = location -> request.callback.invoke(
                 new HitoLocation(location.getLatitude(), location.getLongitude()));
         if (!request(manager, listener, 0L, request.request)) {
             return new outcome.Failure(new app.failure.Failure());
@@ -59,9 +61,9 @@ public final class LocationSource {
 
     /** Starts the updates and makes the pending request's handle remove them. */
     private static boolean request(LocationManager manager, LocationListener listener, long interval, Settings pending) {
-        pending.config = new d8.a_2() {
+        pending.config = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 manager.removeUpdates(listener);
                 return kotlin.Unit.INSTANCE;
             }

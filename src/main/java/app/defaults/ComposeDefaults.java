@@ -1,5 +1,7 @@
 package app.defaults;
 
+import kotlin.jvm.functions.Function0;
+
 import w.e1_2;
 
 import w0.f0_2;
@@ -23,6 +25,6 @@ public abstract class ComposeDefaults {
             value = new DefaultSupplier(0);
             composer.k0(value);
         }
-        return (b0.w_2) l1.k_2.d(new Object[0], intPair, (d8.a_2) value, composer, 0);
+        return (b0.w_2) l1.k_2.d(new Object[0], intPair, (Function0) value, composer, 0);
     }
 }

@@ -26,11 +26,13 @@ import app.mapstyle.More;
 import app.mapstyle.TrailSources;
 import app.trails.TrailList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each instance yields one default value picked by kind. a() builds it on every call, so the kinds
  * that allocate return a new object each time.
  */
-public final class DefaultSupplier implements d8.a_2 {
+public final class DefaultSupplier implements Function0 {
     public final int kind;
     public DefaultSupplier(int kind) {
         this.kind = kind;
@@ -38,7 +40,7 @@ public final class DefaultSupplier implements d8.a_2 {
 
 
     @Override
-    public final Object a()
+    public final Object invoke()
     {
         int i = kind;
 

@@ -4,13 +4,15 @@ import app.ui2.TrailComposablesKt;
 
 import com.hito.trails.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 import w0.f0_2;
 
 /**
  * Kinds 2 to 5 are the bottom bar's icons (trail list, add trail, information, more), each an Icon
  * with its description; the (int) form re-runs showEmptyTrailList with the given flags.
  */
-public final class IndexedLambda implements d8.e_2 {
+public final class IndexedLambda implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -25,7 +27,7 @@ public final class IndexedLambda implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object c, Object flags) {
+    public Object invoke(Object c, Object flags) {
         f0_2 composer = (f0_2) c;
         switch (kind) {
             case 0:

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -55,7 +56,7 @@ import kotlin.jvm.internal.Reflection;
  * kind, and a mismatched pairing fails with ClassCastException. Every kind above 28 falls to the
  * WeightHolder case.
  */
-public final class DefinitionLambdas implements d8.e_2 {
+public final class DefinitionLambdas implements Function2 {
 
     public final int kind;
 
@@ -64,7 +65,7 @@ public final class DefinitionLambdas implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         Object obj = obj1;
 
         switch (this.kind) {

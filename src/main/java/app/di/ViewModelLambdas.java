@@ -28,6 +28,7 @@ import app.di.DependencyScope;
 import app.trails.Config;
 import app.trails.Session;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
  * AboutStateHolder. obj is cast to DependencyScope before the switch, so a non-scope obj fails for
  * every kind.
  */
-public final class ViewModelLambdas implements d8.e_2 {
+public final class ViewModelLambdas implements Function2 {
 
     public final int kind;
 
@@ -45,7 +46,7 @@ public final class ViewModelLambdas implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DependencyScope aVar = (DependencyScope) obj;
         switch (this.kind) {
             case 0:

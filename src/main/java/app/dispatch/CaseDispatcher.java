@@ -20,6 +20,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.j0_2;
@@ -42,7 +43,7 @@ import z2.m0_2;
  * One callback type serving five behaviours chosen by kind. The type of each slot depends on kind,
  * so constructor arguments must match the casts in that case.
  */
-public final class CaseDispatcher implements d8.c_2 {
+public final class CaseDispatcher implements Function1 {
 
     public final int kind;
 
@@ -63,7 +64,7 @@ public final class CaseDispatcher implements d8.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public final Object i(Object arg1) {
+    public final Object invoke(Object arg1) {
         Unit unit = Unit.INSTANCE;
         Object object = first;
         Object object1 = fifth;
@@ -118,7 +119,7 @@ public final class CaseDispatcher implements d8.c_2 {
 
                     parsedResults.remove(key);
 
-                    ((d8.c_2) callback.getValue()).i(parsed);
+                    ((Function1) callback.getValue()).invoke(parsed);
                 }
 
                 // A raw result saved in the bundle is removed, parsed by the contract together
@@ -129,7 +130,7 @@ public final class CaseDispatcher implements d8.c_2 {
 
                     final int resultCode = pending.d;
                     Object parsed = contract.S(pending.e, resultCode);
-                    ((d8.c_2) callback.getValue()).i(parsed);
+                    ((Function1) callback.getValue()).invoke(parsed);
                 }
 
                 // Disposer case 0 reads this launcher and throws if it was never set.
@@ -204,7 +205,7 @@ public final class CaseDispatcher implements d8.c_2 {
                 final app.legacytext.TextInputServiceAdapter stateHolder = (app.legacytext.TextInputServiceAdapter) object4;
                 final e3.k_2 offsetMapping = (e3.k_2) object3;
                 final b0.n_2 manager = (b0.n_2) object2;
-                final d8.c_2 valueCallback = (d8.c_2) object1;
+                final Function1 valueCallback = (Function1) object1;
                 final p0.u_2 node = (p0.u_2) arg1;
                 final app.legacytext.LegacyTextInputNode textState = stateHolder.inputNode;
                 node.h = value;

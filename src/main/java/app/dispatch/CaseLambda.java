@@ -107,6 +107,8 @@ import ui.SessionOwner;
 
 import util.Utils;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,7 +117,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException. Branches that register something return a CleanupRunnable whose own case id
  * undoes that registration.
  */
-public final class CaseLambda implements d8.c_2 {
+public final class CaseLambda implements Function1 {
 
     public final int caseId;
 
@@ -130,7 +132,7 @@ public final class CaseLambda implements d8.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int caseId = this.caseId;
         Object target = this.second;
         Object source = this.first;
@@ -293,8 +295,8 @@ public final class CaseLambda implements d8.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                d8.a_2 onDispose = (d8.a_2) source;
-                d8.a_2 shouldClose = (d8.a_2) target;
+                Function0 onDispose = (Function0) source;
+                Function0 shouldClose = (Function0) target;
                 ClosableScope scope = (ClosableScope) arg;
                 // onDispose always runs first. The scope is closed when shouldClose is null or
                 // returns true.
@@ -386,7 +388,7 @@ public final class CaseLambda implements d8.c_2 {
             }
             case 25: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) source;
-                d8.c_2 callback = (d8.c_2) target;
+                Function1 callback = (Function1) target;
                 ((Long) arg).longValue();
                 float pending = accumulator.pendingDelta;
                 // Pending is cleared before the callback runs, so delta added during it is kept

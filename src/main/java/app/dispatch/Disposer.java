@@ -140,7 +140,7 @@ public final class Disposer implements y_2 {
             }
             case 7: {
                 final l1_2 holder = (l1_2) target;
-                holder.e.a();
+                holder.e.invoke();
                 break;
             }
             case 8: {

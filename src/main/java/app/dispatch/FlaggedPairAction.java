@@ -7,25 +7,28 @@ import dialogs.DialogComposables;
 
 import app.ui2.TrailComposablesKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows one of three dialogs, chosen by variant: 0, 1 or anything else.
  */
-public final class FlaggedPairAction implements d8.e_2 {
+public final class FlaggedPairAction implements Function2 {
 
     public final int variant;
 
     public final boolean flag;
 
-    public final d8.a_2 action;
+    public final Function0 action;
 
-    public FlaggedPairAction(boolean flag, d8.a_2 action, int changed, int variant) {
+    public FlaggedPairAction(boolean flag, Function0 action, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
         w0.f0_2 context = (w0.f0_2) composer;
         ((Integer) changed).getClass();

@@ -9,6 +9,8 @@ import backhandler.LegacyBackHandler;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the back callback and the legacy handler, and keeps their enabled state in step.
  */
@@ -16,7 +18,7 @@ public final class OnBackController {
 
     public final BackCallback callbacks = new BackCallback(this);
 
-    public d8.a_2 backAction;
+    public Function0 backAction;
 
     public final LegacyBackHandler legacyHandler;
 

@@ -29,6 +29,8 @@ import java.util.List;
 import app.ui.compose.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import p8.v_2;
@@ -55,7 +57,7 @@ import z2.k0_2;
  * Runs one of several small callbacks; {@code kind} selects which one and how
  * {@code target} and {@code argument} are used.
  */
-public final class TaskDispatcher implements d8.a_2 {
+public final class TaskDispatcher implements Function0 {
 
     /**
      * Each kind casts target and argument to fixed types, so a mismatched pair throws
@@ -72,12 +74,12 @@ public final class TaskDispatcher implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Any kind above 18, or a negative kind, falls to the default set walk.
             switch (this.kind) {
                 case 0: {
-                    ((OnBackController) this.target).backAction = (d8.a_2) this.argument;
+                    ((OnBackController) this.target).backAction = (Function0) this.argument;
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -104,10 +106,10 @@ public final class TaskDispatcher implements d8.a_2 {
                 }
                 case 4: {
                     v0_2 state = (v0_2) this.target;
-                    d8.a_2 callback = (d8.a_2) this.argument;
+                    Function0 callback = (Function0) this.argument;
                     // The flag is set before the callback runs, so the callback already sees TRUE.
                     state.setValue(Boolean.TRUE);
-                    callback.a();
+                    callback.invoke();
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -127,17 +129,17 @@ public final class TaskDispatcher implements d8.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((e8.u_2) this.target).d = ((d8.a_2) this.argument).a();
+                    ((e8.u_2) this.target).d = ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     n0.d_2 converter = (n0.d_2) this.target;
-                    m2.t_2 input = (m2.t_2) ((d8.a_2) this.argument).a();
+                    m2.t_2 input = (m2.t_2) ((Function0) this.argument).invoke();
                     return new l3.j(pa.b_2.Y(converter.t0(input)));
                 }
                 case 9: {
                     j0.d_2 owner = (j0.d_2) this.target;
-                    owner.d.i((j0.g_2) this.argument);
+                    owner.d.invoke((j0.g_2) this.argument);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -243,7 +245,7 @@ public final class TaskDispatcher implements d8.a_2 {
                 case 12: {
                     v_2 scope = (v_2) this.target;
                     final v7.i_2 block = (v7.i_2) this.argument;
-                    p8.y_2.r(scope, null, x_2.UNDISPATCHED, new ContinuationLambda(2, (d8.c_2) block, null), 1);
+                    p8.y_2.r(scope, null, x_2.UNDISPATCHED, new ContinuationLambda(2, (Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -404,7 +406,7 @@ public final class TaskDispatcher implements d8.a_2 {
     /**
      * Always builds a kind 12 task with the handler as the block.
      */
-    public TaskDispatcher(v_2 scope, d8.c_2 errorHandler) {
+    public TaskDispatcher(v_2 scope, Function1 errorHandler) {
         kind = 12;
         this.target = scope;
         argument = (v7.i_2) errorHandler;

@@ -9,6 +9,8 @@ import app.location.OnExternalTrailShared;
 import app.location.OnLocationSettingsOpened;
 import app.location.TrailsViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 import w0.k2;
 import w0.v0_2;
 
@@ -17,7 +19,7 @@ import w0.v0_2;
  * model once, 2 opens the system location settings when the state asks for it, 3 shows a
  * snackbar text.
  */
-public final class EffectBlock extends v7.i_2 implements d8.e_2 {
+public final class EffectBlock extends v7.i_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +34,7 @@ public final class EffectBlock extends v7.i_2 implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new EffectBlock(this.first, this.second, this.third, (app.coroutine2.Continuation) continuation, this.kind).s(kotlin.Unit.INSTANCE);
     }
 

@@ -19,10 +19,13 @@ import t0.w0_2;
 
 import w0.o1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Zero-argument lambda bodies; caseIndex selects which body runs.
-public final class ActionLambda extends e8.k_2 implements d8.a_2 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
 	public final int caseIndex;
 	public final Object capture0;
 	public final Object capture1;
@@ -38,7 +41,7 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.caseIndex) {
 			case 0: {
 				((PointerRegistry) capture0).d((p1.p_2) capture1);
@@ -105,9 +108,9 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
-				d8.c_2 block = (d8.c_2) capture0;
+				Function1 block = (Function1) capture0;
 				w1.h0_2 scope = i1.P;
-				block.i(scope);
+				block.invoke(scope);
 				i1 coordinator = (i1) capture1;
 				w1.j0_2 previousShape = coordinator.G;
 				w1.j0_2 shape = scope.m;
@@ -145,9 +148,9 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 				Float oldX = scrollPosition.f;
 				Float oldY = scrollPosition.g;
 				float deltaX = horizontal != null && oldX != null
-						? ((Number) horizontal.a.a()).floatValue() - oldX.floatValue() : 0.0F;
+						? ((Number) horizontal.a.invoke()).floatValue() - oldX.floatValue() : 0.0F;
 				float deltaY = vertical != null && oldY != null
-						? ((Number) vertical.a.a()).floatValue() - oldY.floatValue() : 0.0F;
+						? ((Number) vertical.a.invoke()).floatValue() - oldY.floatValue() : 0.0F;
 				// Nothing is recomputed unless a position moved since the last call; a missing
 				// axis or missing old value counts as zero.
 				if (deltaX != 0.0F || deltaY != 0.0F) {
@@ -195,10 +198,10 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 				// The current positions are stored after the update, so the next call measures its
 				// delta from here.
 				if (horizontal != null) {
-					scrollPosition.f = (Float) horizontal.a.a();
+					scrollPosition.f = (Float) horizontal.a.invoke();
 				}
 				if (vertical != null) {
-					scrollPosition.g = (Float) vertical.a.a();
+					scrollPosition.g = (Float) vertical.a.invoke();
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -250,16 +253,16 @@ public final class ActionLambda extends e8.k_2 implements d8.a_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 7: {
-				((t1.b_2) capture0).t.i((t1.c_2) capture1);
+				((t1.b_2) capture0).t.invoke((t1.c_2) capture1);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 8: {
-				d8.a_2 boundsProvider = (d8.a_2) capture0;
+				Function0 boundsProvider = (Function0) capture0;
 				v1.c_2 bounds;
 				// A non-null result from the provider wins. Otherwise the coordinator's bounds at
 				// the origin are used, but only when S0().q is true; else the result is null.
 				if (boundsProvider != null) {
-					bounds = (v1.c_2) boundsProvider.a();
+					bounds = (v1.c_2) boundsProvider.invoke();
 					if (bounds != null) {
 						return bounds;
 					}

@@ -29,10 +29,13 @@ import w0.k2;
 
 import z.i1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One-argument lambda bodies; caseIndex selects which body runs.
-public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
 	public final int caseIndex;
 	public final Object capture0;
 	public final Object capture1;
@@ -49,7 +52,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 	}
 
 	@Override
-	public final Object i(Object arg) {
+	public final Object invoke(Object arg) {
 		switch (this.caseIndex) {
 			case 0: {
 				MotionEvent motionEvent = (MotionEvent) arg;
@@ -148,7 +151,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
 			}
 			case 8: {
 				p2.n_2 owner = (p2.n_2) arg;
-				d8.e_2 content = (d8.e_2) capture1;
+				Function2 content = (Function2) capture1;
 				c3_2 composition = (c3_2) capture0;
 				// Once composition.f is set, later calls change nothing.
 				if (!composition.f) {

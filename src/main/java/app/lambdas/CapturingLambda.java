@@ -6,13 +6,15 @@ import app.location.OnMapScrolled;
 import app.location.TrailsViewModel;
 import app.location2.Geopoint;
 
+import kotlin.jvm.functions.Function2;
+
 import w0.f0_2;
 
 /**
  * Two-argument lambdas of the map screen, picked by kind: 4 reports a camera move of the map to
  * the view model, 5 is the Scaffold's snackbar host showing the current snackbar text.
  */
-public final class CapturingLambda implements d8.e_2 {
+public final class CapturingLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +24,7 @@ public final class CapturingLambda implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         if (this.kind == 4) {
             ((TrailsViewModel) this.captured).dispatch(new OnMapScrolled((Integer) arg1, (Geopoint) arg2));
         } else {

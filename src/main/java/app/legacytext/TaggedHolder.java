@@ -80,6 +80,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -185,12 +187,12 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
 
     @Override
     public Object save(SaveContext context, Object obj) {
-        return ((d8.e_2) this.value).invoke(context, obj);
+        return ((Function2) this.value).invoke(context, obj);
     }
 
     @Override
     public Object restore(Object obj) {
-        return ((d8.c_2) this.extra).invoke(obj);
+        return ((Function1) this.extra).invoke(obj);
     }
 
     @Override

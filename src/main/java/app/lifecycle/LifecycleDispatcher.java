@@ -90,7 +90,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                                 }
                             }
                             if (mapView.h != null) {
-                                mapView.q.a();
+                                mapView.q.invoke();
                                 mapView.h.i.getClass();
                             }
                             MapRenderer mapRenderer = mapView.l;

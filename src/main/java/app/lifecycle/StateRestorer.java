@@ -52,7 +52,7 @@ public final class StateRestorer {
 
         // attached is set only after a() and addObserver both return. If either throws,
         // attached stays false.
-        savedStateRegistry.a();
+        savedStateRegistry.invoke();
         owner.getLifecycle().addObserver(new LifecycleDispatcher(0, this));
 
         attached = true;

@@ -29,7 +29,7 @@ class LocationActionCoroutine(
     val argument: Any?,
     c: Continuation<Any?>?,
     val kind: Int
-) : SuspendBlock(1, c), d8.c_2 {
+) : SuspendBlock(1, c), (Any?) -> Any? {
 
     var label = 0
 
@@ -37,7 +37,7 @@ class LocationActionCoroutine(
      * Each call runs a fresh instance, so label starts at 0 for every invocation.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun i(param1: Any?): Any? =
+    override fun invoke(param1: Any?): Any? =
         LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
@@ -75,7 +75,7 @@ class LocationActionCoroutine(
         // Success runs the argument callback; Failure stores an error message in the state;
         // anything else throws.
         when (ret) {
-            is Success<*> -> (argument as d8.a_2).a()
+            is Success<*> -> (argument as () -> Any?).invoke()
             is Failure -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, null, null, false, null, false, null, false, false, false, false, null, null, null, null, false, R.string.error_enable_location, false, null, 458751) })
             else -> throw UnexpectedBranchException(0)
         }

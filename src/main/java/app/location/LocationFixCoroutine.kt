@@ -12,7 +12,7 @@ class LocationFixCoroutine(
     val host: TrailsViewModel,
     val index: Int,
     c: Continuation<Any?>?
-) : SuspendBlock(1, c), d8.c_2 {
+) : SuspendBlock(1, c), (Any?) -> Any? {
 
     var label: Int = 0
 
@@ -20,7 +20,7 @@ class LocationFixCoroutine(
      * A fresh instance per call, so label starts at 0.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun i(param1: Any?): Any? =
+    override fun invoke(param1: Any?): Any? =
         LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {

@@ -21,12 +21,12 @@ class LocationRefreshCoroutine(
     val host: Any?,
     c: Continuation<Any?>?,
     val kind: Int
-) : SuspendBlock(1, c), d8.c_2 {
+) : SuspendBlock(1, c), (Any?) -> Any? {
 
     var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(param1: Any?): Any? =
+    override fun invoke(param1: Any?): Any? =
         LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {

@@ -21,7 +21,7 @@ class LocationUpdateCoroutine(
     val host: TrailsViewModel,
     val startTime: Long,
     c: Continuation<Any?>?
-) : SuspendBlock(1, c), d8.c_2 {
+) : SuspendBlock(1, c), (Any?) -> Any? {
 
     /**
      * Holds the fix across the delay, since a suspended call returns and loses its locals.
@@ -31,7 +31,7 @@ class LocationUpdateCoroutine(
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(param1: Any?): Any? =
+    override fun invoke(param1: Any?): Any? =
         LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {

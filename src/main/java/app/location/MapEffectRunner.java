@@ -4,11 +4,13 @@ import app.map.location.LocationType;
 import app.map.location.MapUpdateEvent;
 import com.hito.trails.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback bound to a view model, with the action picked by index. Indices 2 to 11 each forward
  * one event. Any other index forwards OnLocationDeniedClosed.
  */
-public final class MapEffectRunner implements d8.a_2 {
+public final class MapEffectRunner implements Function0 {
     public final int index;
     public final TrailsViewModel viewModel;
 
@@ -19,7 +21,7 @@ public final class MapEffectRunner implements d8.a_2 {
 
     // The index selects which map screen action this callback performs.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 TrailsViewModel viewModel = this.viewModel;

@@ -10,11 +10,13 @@ import app.trails.Config;
 import app.trails.Session;
 import app.util.EntryComparator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One coroutine class for three jobs selected by kind: 0 puts loaded points into a
  * TrailsViewModel, 1 stores sorted entries in a Session, other values work on an s.b_2.
  */
-public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
+public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
     public final int kind;
     public final Object thirdArg;
     public final Object secondArg;
@@ -38,7 +40,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements d8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         app.coroutine2.Continuation continuation = (app.coroutine2.Continuation) obj;
         switch (this.kind) {
             case 0: {

@@ -6,11 +6,13 @@ import app.location2.HitoLocation;
 import app.location2.Geopoint;
 import app.map.location.MapUpdateEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler type for three callbacks; kind picks how the argument is read: 0 a DeviceLocation, 1
  * a Double zoom, any other value a Uri.
  */
-public final class TrailEventHandler implements d8.c_2 {
+public final class TrailEventHandler implements Function1 {
     public final int kind;
     public final TrailsViewModel viewModel;
 
@@ -20,7 +22,7 @@ public final class TrailEventHandler implements d8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 HitoLocation deviceLocation = (HitoLocation) obj;

@@ -91,7 +91,7 @@ public final class TrailsViewModel extends StateViewModel {
             if (!settings.enabled) {
                 boolean enabled = settings.enabled;
                 if (!enabled) {
-                    settings.config.a();
+                    settings.config.invoke();
                 }
                 settings.enabled = true;
             }

@@ -6,15 +6,17 @@ import org.maplibre.android.maps.v_2;
 
 import app.location2.Geopoint;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reports the camera's rounded bearing and target each time a() is called. With no target, nothing
  * is reported.
  */
 public final class CompassResetListener implements t_2 {
     public final v_2 map;
-    public final d8.e_2 onBearingReset;
+    public final Function2 onBearingReset;
 
-    public CompassResetListener(v_2 map, d8.e_2 onBearingReset) {
+    public CompassResetListener(v_2 map, Function2 onBearingReset) {
         this.map = map;
         this.onBearingReset = onBearingReset;
     }
@@ -45,6 +47,6 @@ public final class CompassResetListener implements t_2 {
         // Negative bearings are shifted into the positive degree range.
         Integer bearing = iRound < 0 ? iRound + 360 : iRound;
         Geopoint geopoint = new Geopoint(latLngTarget.a(), latLngTarget.b(), 4);
-        this.onBearingReset.h(bearing, geopoint);
+        this.onBearingReset.invoke(bearing, geopoint);
     }
 }

@@ -17,6 +17,8 @@ import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.v0_2;
@@ -25,21 +27,21 @@ import w0.v0_2;
  * Applies one pending map update. Nothing happens unless ready is true and both the map and its
  * style are held. Unit is returned in every case.
  */
-public final class MapActionHandler implements d8.c_2 {
+public final class MapActionHandler implements Function1 {
     public final MapUpdateEvent action;
     public final Integer bearing;
     public final Geopoint latLngTarget;
     public final v0_2 loadedFlag;
     public final boolean ready;
     public final MapRefs mapHolder;
-    public final d8.a_2 onDone;
+    public final Function0 onDone;
     public final v0_2 selectedStyle;
     public final PointCollection styleOptions;
     public final MapStyle styleType;
     public final Geopoint targetLatLng;
     public final Double zoom;
 
-    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint geopoint, PointCollection pointCollection, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint latLngTarget, d8.a_2 onDone) {
+    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint geopoint, PointCollection pointCollection, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint latLngTarget, Function0 onDone) {
         this.ready = ready;
         this.mapHolder = mapRefs;
         this.action = mapUpdateEvent;
@@ -55,7 +57,7 @@ public final class MapActionHandler implements d8.c_2 {
     }
 
     @Override
-    public final Object i(Object event) {
+    public final Object invoke(Object event) {
         Intrinsics.checkNotNullParameter((MapView) event, "it");
         if (this.ready) {
             MapRefs mapHolder = this.mapHolder;
@@ -70,25 +72,25 @@ public final class MapActionHandler implements d8.c_2 {
                     PointCollection styleOptions = this.styleOptions;
                     switch (ordinal) {
                         case 0:
-                            this.onDone.a();
+                            this.onDone.invoke();
                             break;
                         case 1:
                             TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
-                            this.onDone.a();
+                            this.onDone.invoke();
                             break;
                         case 2:
                             TrailMapHelpers.updateUserLocation(map, style, targetLatLng, true);
-                            this.onDone.a();
+                            this.onDone.invoke();
                             break;
                         case 3:
                             TrailMapHelpers.updateTrailSource(styleOptions, map, style, true);
-                            this.onDone.a();
+                            this.onDone.invoke();
                             break;
                         case 4:
                             // This is built like the bearing update in case 5, but with 0.0 where
                             // that case passes the stored bearing.
                             map.a(new app.camera.PositionCameraUpdate(null, 0.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
-                            this.onDone.a();
+                            this.onDone.invoke();
                             break;
                         case 5: {
                             v0_2 selectedStyle = this.selectedStyle;
@@ -115,7 +117,7 @@ public final class MapActionHandler implements d8.c_2 {
                                         r_2 styleBuilder = new r_2();
                                         styleBuilder.d = TrailMapHelpers.loadStyleJson(context, styleType);
                                         map.f(styleBuilder, new StyleReadyCallback(mapHolder, context, styleOptions, map, zoom, bearing, targetLatLng, latLngTarget, loadedFlag));
-                                        this.onDone.a();
+                                        this.onDone.invoke();
                                     }
                                 }
                                 break;
@@ -138,7 +140,7 @@ public final class MapActionHandler implements d8.c_2 {
                             app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
                             map.d();
                             projection.h(map, targetUpdate);
-                            this.onDone.a();
+                            this.onDone.invoke();
                             break;
                         }
                         default:

@@ -7,6 +7,9 @@ import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 import w0.q_2;
@@ -14,14 +17,14 @@ import w0.q_2;
 /**
  * Calls TrailMapContent with the captured arguments each time h is invoked.
  */
-public final class MapContentRenderer implements d8.e_2 {
+public final class MapContentRenderer implements Function2 {
     public final Geopoint bounds;
     public final Geopoint cameraTarget;
     public final MapStyle mapStyle;
     public final MapUpdateEvent markers;
-    public final d8.e_2 onLocate;
-    public final d8.a_2 onIdle;
-    public final d8.c_2 onZoom;
+    public final Function2 onLocate;
+    public final Function0 onIdle;
+    public final Function1 onZoom;
     public final Integer padding;
     public final PointCollection styleSource;
     public final Double zoomLevel;
@@ -30,7 +33,7 @@ public final class MapContentRenderer implements d8.e_2 {
      * Arguments are stored in call order, so the field named cameraTarget holds the first Geopoint
      * and bounds holds the second. They are forwarded in that same order.
      */
-    public MapContentRenderer(Geopoint geopoint, PointCollection pointCollection, Integer num, Double d, Geopoint geopoint2, MapStyle mapStyle, MapUpdateEvent mapUpdateEvent, d8.e_2 paramCallback, d8.c_2 valueCallback, d8.a_2 unitCallback, int flags) {
+    public MapContentRenderer(Geopoint geopoint, PointCollection pointCollection, Integer num, Double d, Geopoint geopoint2, MapStyle mapStyle, MapUpdateEvent mapUpdateEvent, Function2 paramCallback, Function1 valueCallback, Function0 unitCallback, int flags) {
         this.cameraTarget = geopoint;
         this.styleSource = pointCollection;
         this.padding = num;
@@ -44,7 +47,7 @@ public final class MapContentRenderer implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer. Its value is otherwise ignored, and q_2.B(1) is

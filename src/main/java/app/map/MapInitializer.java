@@ -16,6 +16,8 @@ import app.map.style.MapStyle;
 
 import w0.v0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,10 +29,10 @@ public final class MapInitializer {
     public final Context context;
     public final MapStyle style;
     public final v0_2 styleLoaded;
-    public final d8.e_2 onCompassClick;
-    public final d8.c_2 onZoomChanged;
+    public final Function2 onCompassClick;
+    public final Function1 onZoomChanged;
 
-    public MapInitializer(MapRefs mapRefs, Geopoint geopoint, Context context, MapStyle mapStyle, v0_2 styleLoaded, d8.e_2 onCompassClick, d8.c_2 onZoomChanged) {
+    public MapInitializer(MapRefs mapRefs, Geopoint geopoint, Context context, MapStyle mapStyle, v0_2 styleLoaded, Function2 onCompassClick, Function1 onZoomChanged) {
         this.mapHolder = mapRefs;
         this.initialCenter = geopoint;
         this.context = context;

@@ -60,6 +60,9 @@ import w0.v0_2;
 import z.a0_2;
 import z.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -107,7 +110,7 @@ public abstract class MapScreenKt {
                 textFactory = new DefaultSupplier(9);
                 composer.k0(textFactory);
             }
-            v0_2 textState = (v0_2) l1.k_2.b(inputs, (d8.a_2) textFactory, composer);
+            v0_2 textState = (v0_2) l1.k_2.b(inputs, (Function0) textFactory, composer);
             Context context = (Context) composer.j(n0_2.b);
             Object observerValue = composer.M();
             if (observerValue == empty) {
@@ -124,7 +127,7 @@ public abstract class MapScreenKt {
                 observerEffect = new CaseLambda(7, lifecycleOwner, observer);
                 composer.k0(observerEffect);
             }
-            q_2.c(lifecycleOwner, (d8.c_2) observerEffect, composer);
+            q_2.c(lifecycleOwner, (Function1) observerEffect, composer);
             // 112 masks num's three bits. The result is 32 only when num was reported changed, so
             // a new num or a new view model builds a fresh effect.
             boolean numChanged = (dirty & 112) == 32 | composer.h(trailsViewModel);
@@ -133,7 +136,7 @@ public abstract class MapScreenKt {
                 numEffect = new EffectTask(num, trailsViewModel, null, 1);
                 composer.k0(numEffect);
             }
-            q_2.e((d8.e_2) numEffect, num, composer);
+            q_2.e((Function2) numEffect, num, composer);
             // 896 masks str's bits and equals 256 only when str changed. A different textState or
             // view model also forces a rebuild.
             boolean textChanged = (dirty & 896) == 256 | composer.f(textState) | composer.h(trailsViewModel);
@@ -142,7 +145,7 @@ public abstract class MapScreenKt {
                 textEffect = new EffectBlock(str, textState, trailsViewModel, null, 1);
                 composer.k0(textEffect);
             }
-            q_2.e((d8.e_2) textEffect, str, composer);
+            q_2.e((Function2) textEffect, str, composer);
             boolean showPermissionDialog = ((MapState) stateHolder.getValue()).askLocationPermission;
             // onConfirm captures stateHolder as well as the view model, so a new holder rebuilds
             // it.
@@ -152,14 +155,14 @@ public abstract class MapScreenKt {
                 confirmValue = new TaskDispatcher(6, trailsViewModel, stateHolder);
                 composer.k0(confirmValue);
             }
-            d8.a_2 onConfirm = (d8.a_2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             boolean dismissChanged = composer.h(trailsViewModel);
             Object dismissValue = composer.M();
             if (dismissChanged || dismissValue == empty) {
                 dismissValue = new MapEffectRunner(trailsViewModel, 11);
                 composer.k0(dismissValue);
             }
-            m9.c_2.e(showPermissionDialog, onConfirm, (d8.a_2) dismissValue, composer, 48);
+            m9.c_2.e(showPermissionDialog, onConfirm, (Function0) dismissValue, composer, 48);
             boolean showLocationDisabled = ((MapState) stateHolder.getValue()).showLocationPermissionDenied;
             boolean disabledChanged = composer.h(trailsViewModel);
             Object disabledValue = composer.M();
@@ -167,7 +170,7 @@ public abstract class MapScreenKt {
                 disabledValue = new MapEffectRunner(trailsViewModel, 12);
                 composer.k0(disabledValue);
             }
-            TrailComposablesKt.showLocationDisabledDialog(showLocationDisabled, (d8.a_2) disabledValue, composer, 0);
+            TrailComposablesKt.showLocationDisabledDialog(showLocationDisabled, (Function0) disabledValue, composer, 0);
             Boolean openLocationSettings = ((MapState) stateHolder.getValue()).openLocationSettings;
             // The effect captures context, so a new context rebuilds it. openLocationSettings is
             // passed with it as its key, and null is a valid key.
@@ -177,7 +180,7 @@ public abstract class MapScreenKt {
                 settingsEffect = new EffectBlock(context, trailsViewModel, stateHolder, null, 2);
                 composer.k0(settingsEffect);
             }
-            q_2.e((d8.e_2) settingsEffect, openLocationSettings, composer);
+            q_2.e((Function2) settingsEffect, openLocationSettings, composer);
             Number snackBarMessage = ((MapState) stateHolder.getValue()).snackBarMessage;
             // Both branches call a0 with distinct keys and then q(false). This keeps the calls
             // paired whether or not a message is present.
@@ -196,7 +199,7 @@ public abstract class MapScreenKt {
                     messageEffect = new EffectBlock(coroutineScope, snackbarHost, messageText, null, 3);
                     composer.k0(messageEffect);
                 }
-                q_2.e((d8.e_2) messageEffect, messageKey, composer);
+                q_2.e((Function2) messageEffect, messageKey, composer);
                 composer.q(false);
             }
             // scaffoldLayout is created fresh on every pass rather than stored.
@@ -213,14 +216,14 @@ public abstract class MapScreenKt {
                 addValue = new MapEffectRunner(trailsViewModel, 7);
                 composer.k0(addValue);
             }
-            d8.a_2 onAdd = (d8.a_2) addValue;
+            Function0 onAdd = (Function0) addValue;
             boolean addDismissChanged = composer.h(trailsViewModel);
             Object addDismissValue = composer.M();
             if (addDismissChanged || addDismissValue == empty) {
                 addDismissValue = new MapEffectRunner(trailsViewModel, 9);
                 composer.k0(addDismissValue);
             }
-            TrailComposablesKt.showSelectTrailDialog(showAddTrailDialog, onAdd, (d8.a_2) addDismissValue, composer, 0);
+            TrailComposablesKt.showSelectTrailDialog(showAddTrailDialog, onAdd, (Function0) addDismissValue, composer, 0);
             boolean showContinuousLocationDialog = ((MapState) stateHolder.getValue()).showContinuousLocationDialog;
             boolean continuousChanged = composer.h(trailsViewModel);
             Object continuousValue = composer.M();
@@ -228,7 +231,7 @@ public abstract class MapScreenKt {
                 continuousValue = new MapEffectRunner(trailsViewModel, 10);
                 composer.k0(continuousValue);
             }
-            TrailComposablesKt.showContinuousLocationDialog(showContinuousLocationDialog, (d8.a_2) continuousValue, composer, 0);
+            TrailComposablesKt.showContinuousLocationDialog(showContinuousLocationDialog, (Function0) continuousValue, composer, 0);
             boolean showFilePicker = ((MapState) stateHolder.getValue()).showFilePicker;
             boolean pickerChanged = composer.h(trailsViewModel);
             Object pickerValue = composer.M();
@@ -236,7 +239,7 @@ public abstract class MapScreenKt {
                 pickerValue = new TrailEventHandler(trailsViewModel, 2);
                 composer.k0(pickerValue);
             }
-            pa.b_2.c(showFilePicker, (d8.c_2) pickerValue, composer, 0);
+            pa.b_2.c(showFilePicker, (Function1) pickerValue, composer, 0);
         } else {
             // On a skipped pass none of the effects, dialogs or callbacks above are touched.
             composer.U();
@@ -303,21 +306,21 @@ public abstract class MapScreenKt {
                 cameraValue = new CapturingLambda(4, trailsViewModel);
                 composer.k0(cameraValue);
             }
-            d8.e_2 paramCallback = (d8.e_2) cameraValue;
+            Function2 paramCallback = (Function2) cameraValue;
             boolean zoomChanged = composer.h(trailsViewModel);
             Object zoomValue = composer.M();
             if (zoomChanged || zoomValue == empty) {
                 zoomValue = new TrailEventHandler(trailsViewModel, 1);
                 composer.k0(zoomValue);
             }
-            d8.c_2 valueCallback = (d8.c_2) zoomValue;
+            Function1 valueCallback = (Function1) zoomValue;
             boolean updateChanged = composer.h(trailsViewModel);
             Object updateValue = composer.M();
             if (updateChanged || updateValue == empty) {
                 updateValue = new MapEffectRunner(trailsViewModel, 2);
                 composer.k0(updateValue);
             }
-            TrailMapHelpers.TrailMapContent(userLocation, polyline, bearing, zoom, cameraTarget, mapStyle, mapUpdateEvent, paramCallback, valueCallback, (d8.a_2) updateValue, composer, 0);
+            TrailMapHelpers.TrailMapContent(userLocation, polyline, bearing, zoom, cameraTarget, mapStyle, mapUpdateEvent, paramCallback, valueCallback, (Function0) updateValue, composer, 0);
             p1.h_2 alignment = p1.c_2.j;
             o_2 boxScope = o_2.b;
             p1.q_2 infoModifier = boxScope.e(alignment);
@@ -330,7 +333,7 @@ public abstract class MapScreenKt {
                 infoValue = new MapEffectRunner(trailsViewModel, 3);
                 composer.k0(infoValue);
             }
-            TrailComposablesKt.showTrailInfoRow(infoModifier, infoMessage, actionLabel, (d8.a_2) infoValue, composer, 0);
+            TrailComposablesKt.showTrailInfoRow(infoModifier, infoMessage, actionLabel, (Function0) infoValue, composer, 0);
             p1.q_2 controlsModifier = boxScope.e(p1.c_2.l);
             boolean locating = mapState.isContinuousLocation;
             boolean firstControlChanged = composer.h(trailsViewModel);
@@ -339,14 +342,14 @@ public abstract class MapScreenKt {
                 firstControlValue = new MapEffectRunner(trailsViewModel, 4);
                 composer.k0(firstControlValue);
             }
-            d8.a_2 unitCallback = (d8.a_2) firstControlValue;
+            Function0 unitCallback = (Function0) firstControlValue;
             boolean secondControlChanged = composer.h(trailsViewModel);
             Object secondControlValue = composer.M();
             if (secondControlChanged || secondControlValue == empty) {
                 secondControlValue = new MapEffectRunner(trailsViewModel, 5);
                 composer.k0(secondControlValue);
             }
-            TrailComposablesKt.showMapControls(controlsModifier, unitCallback, (d8.a_2) secondControlValue, locating, composer, 0);
+            TrailComposablesKt.showMapControls(controlsModifier, unitCallback, (Function0) secondControlValue, locating, composer, 0);
             p1.q_2 orientationModifier = boxScope.e(p1.c_2.f);
             Integer orientationBearing = mapState.orientation;
             boolean orientationChanged = composer.h(trailsViewModel);
@@ -355,7 +358,7 @@ public abstract class MapScreenKt {
                 orientationValue = new MapEffectRunner(trailsViewModel, 6);
                 composer.k0(orientationValue);
             }
-            TrailComposablesKt.showOrientationIndicator(orientationModifier, orientationBearing, (d8.a_2) orientationValue, composer, 0);
+            TrailComposablesKt.showOrientationIndicator(orientationModifier, orientationBearing, (Function0) orientationValue, composer, 0);
             TrailComposablesKt.showProgressIndicator(boxScope.e(alignment), mapState.isContinuousLocation, 0L, composer, 0);
             // This indicator shows while locating or loading, whereas the one above follows
             // locating alone.

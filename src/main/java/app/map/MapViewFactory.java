@@ -5,6 +5,9 @@ import android.content.Context;
 import app.location2.Geopoint;
 import app.map.style.MapStyle;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.maplibre.android.maps.MapView;
 
 import w0.v0_2;
@@ -13,17 +16,17 @@ import w0.v0_2;
  * The map view's factory: builds the MapView, keeps it in the refs and sets the map up through
  * MapInitializer (the map is ready as soon as the view exists).
  */
-public final class MapViewFactory implements d8.c_2 {
+public final class MapViewFactory implements Function1 {
     public final MapRefs mapRefs;
     public final Geopoint mapCenter;
     public final MapStyle tileSource;
     public final v0_2 readyState;
-    public final d8.e_2 onMapScrolled;
-    public final d8.c_2 onZoomChanged;
+    public final Function2 onMapScrolled;
+    public final Function1 onZoomChanged;
     public final int kind;
 
     public MapViewFactory(MapRefs mapRefs, Geopoint mapCenter, MapStyle tileSource, v0_2 readyState,
-            d8.e_2 onMapScrolled, d8.c_2 onZoomChanged, int kind) {
+            Function2 onMapScrolled, Function1 onZoomChanged, int kind) {
         this.mapRefs = mapRefs;
         this.mapCenter = mapCenter;
         this.tileSource = tileSource;
@@ -34,7 +37,7 @@ public final class MapViewFactory implements d8.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
         MapView mapView = new MapView(context);
         mapRefs.mapView = mapView;

@@ -8,10 +8,12 @@ import app.links.HomeRoute;
 import app.links.MapRouteAction;
 import app.links.SettingsRoute;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A navigation action chosen by kind. Every call returns UnitValue.INSTANCE.
  */
-public final class ScreenActions implements d8.a_2 {
+public final class ScreenActions implements Function0 {
     public final BackStackManager host;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ScreenActions implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 3, 4, 7 to 10 and 13 pop the last entry. Kinds 11, 12 and any value outside 0 to
         // 13 push a new MapRoute with true. The named routes are navigated to with false.
         switch (this.kind) {

@@ -16,6 +16,9 @@ import app.map.location.MapUpdateEvent;
 import app.geo.BoundsBuilder;
 import app.graphics.ColorConvert;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keys.LeftKeyValuePair;
 import app.keys.RightKeyValuePair;
 import app.layout.FillModifiers;
@@ -61,7 +64,7 @@ public abstract class TrailMapHelpers {
      * Draws the map view and keeps its factory and updater remembered. Each is rebuilt only when
      * the inputs it reads change.
      */
-    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer num, final Double value, final Geopoint mapCenter, final MapStyle tileSource, final MapUpdateEvent mapUpdateEvent, final d8.e_2 onMapScrolled, final d8.c_2 onZoomChanged, final d8.a_2 onUpdateFinished, w0.f0_2 composer, final int changed) {
+    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer num, final Double value, final Geopoint mapCenter, final MapStyle tileSource, final MapUpdateEvent mapUpdateEvent, final Function2 onMapScrolled, final Function1 onZoomChanged, final Function0 onUpdateFinished, w0.f0_2 composer, final int changed) {
         composer.b0(-346149825);
         // One changed/unchanged flag pair per argument
         int dirty = changed | (composer.h(userLocation) ? 4 : 2)
@@ -112,7 +115,7 @@ public abstract class TrailMapHelpers {
                 disposer = new CaseLambda(6, lifecycleOwner, mapRefs);
                 composer.k0(disposer);
             }
-            w0.q_2.c(lifecycleOwner, (d8.c_2) disposer, composer);
+            w0.q_2.c(lifecycleOwner, (Function1) disposer, composer);
             boolean ready = (Boolean) readyState.getValue();
             z.y_2 modifier = FillModifiers.FULL_SIZE;
             boolean factoryInputsChanged = composer.h(mapRefs) | composer.h(mapCenter);
@@ -141,7 +144,7 @@ public abstract class TrailMapHelpers {
                 composer.k0(mapUpdater);
                 updater = mapUpdater;
             }
-            HostedView.render((d8.c_2) factory, modifier, (d8.c_2) updater, composer, 48);
+            HostedView.render((Function1) factory, modifier, (Function1) updater, composer, 48);
         } else {
             composer.U();
         }

@@ -29,13 +29,14 @@ import app.trails.Session;
 import com.hito.trails.data.room.HitoDatabase;
 import com.hito.trails.data.room.HitoDatabase_Impl;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * The definitions of the modules' bindings: invoke(scope, parameters) builds the instance of the
  * kind's bound type from the container (the resolving scope) and the Android context.
  */
-public final class ModuleLambdas implements d8.e_2 {
+public final class ModuleLambdas implements Function2 {
     public final int kind;
 
     public ModuleLambdas(int kind, byte unused) {
@@ -43,7 +44,7 @@ public final class ModuleLambdas implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object obj, Object parameters) {
+    public Object invoke(Object obj, Object parameters) {
         DependencyScope scope = (DependencyScope) obj;
         switch (kind) {
             case 9:

@@ -3,6 +3,7 @@ package app.navigation2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import v4.f_2;
@@ -12,25 +13,25 @@ import v4.h_2;
  * Each run pushes the captured parameters and a NavigationUiState snapshot into the handler, then
  * notifies the host.
  */
-public final class BackProgressUpdater implements d8.a_2 {
+public final class BackProgressUpdater implements Function0 {
 
   public final BackCallbackHandler owner;
   public final boolean enabled;
-  public final d8.a_2 onShow;
-  public final d8.a_2 onHide;
+  public final Function0 onShow;
+  public final Function0 onHide;
   public final boolean isLoading;
-  public final d8.a_2 onRetry;
-  public final d8.a_2 onReset;
+  public final Function0 onRetry;
+  public final Function0 onReset;
   public final NavigationUiState state;
 
   public BackProgressUpdater(
       BackCallbackHandler owner,
       boolean enabled,
-      d8.a_2 onShow,
-      d8.a_2 onHide,
+      Function0 onShow,
+      Function0 onHide,
       boolean isLoading,
-      d8.a_2 onRetry,
-      d8.a_2 onReset,
+      Function0 onRetry,
+      Function0 onReset,
       NavigationUiState state) {
     this.owner = owner;
     this.enabled = enabled;
@@ -43,7 +44,7 @@ public final class BackProgressUpdater implements d8.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Handle `enabled` for the callback.
     BackCallbackHandler handler = this.owner;
     // Only an actual change of enabled writes f and calls host.b(), so repeated runs with the same

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 import w0.q_2;
@@ -8,15 +10,15 @@ import w0.q_2;
 /**
  * Re-runs m9.c_2.c with the captured arguments; both values of kind take the same path.
  */
-public final class ScreenContentLambda implements d8.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
   public final NavigationUiState state;
   public final boolean enabled;
-  public final d8.a_2 onDismiss;
-  public final d8.a_2 onBack;
+  public final Function0 onDismiss;
+  public final Function0 onBack;
   public final boolean isVisible;
-  public final d8.a_2 onAction;
-  public final d8.a_2 onAltAction;
+  public final Function0 onAction;
+  public final Function0 onAltAction;
   public final int changedFlags;
   public final int kind;
 
@@ -26,11 +28,11 @@ public final class ScreenContentLambda implements d8.e_2 {
   public ScreenContentLambda(
       NavigationUiState state,
       boolean enabled,
-      d8.a_2 onDismiss,
-      d8.a_2 onBack,
+      Function0 onDismiss,
+      Function0 onBack,
       boolean isVisible,
-      d8.a_2 onAction,
-      d8.a_2 onAltAction,
+      Function0 onAction,
+      Function0 onAltAction,
       int changedFlags,
       int kind) {
     this.kind = kind;
@@ -45,7 +47,7 @@ public final class ScreenContentLambda implements d8.e_2 {
   }
 
   @Override
-  public final Object h(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     int res;
     switch (this.kind) {
       case 0:

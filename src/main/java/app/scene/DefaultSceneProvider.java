@@ -5,6 +5,7 @@ import c9.j0_2;
 import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.about.AboutRoute;
 
@@ -22,7 +23,7 @@ import w0.t_2;
  * One class backs several default providers; the selector fixed at construction picks which branch
  * a() runs.
  */
-public final class DefaultSceneProvider implements d8.a_2 {
+public final class DefaultSceneProvider implements Function0 {
     public final int selector;
 
     public DefaultSceneProvider(int selector) {
@@ -37,7 +38,7 @@ public final class DefaultSceneProvider implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (selector) {
             case 0: {
                 // Reading the field makes sure its holder class is initialized.

@@ -1,7 +1,9 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
+
 // A composable-lambda body held by MapScreenKt.mapContentLambda (nothing runs it; it emits nothing).
-public final class ScreenContent implements d8.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public ScreenContent(int kind) {
@@ -9,7 +11,7 @@ public final class ScreenContent implements d8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

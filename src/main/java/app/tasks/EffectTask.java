@@ -6,11 +6,13 @@ import app.location.OnInitializeWithTrail;
 import app.location.OnReload;
 import app.location.TrailsViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * LaunchedEffect(trailId) of the map screen: a route with a trail id opens the map on that trail;
  * without one, a map that comes back gets the kept trail, marker and camera again (OnReload).
  */
-public final class EffectTask extends v7.i_2 implements d8.e_2 {
+public final class EffectTask extends v7.i_2 implements Function2 {
     public final Integer trailId;
     public final TrailsViewModel viewModel;
     public final int kind;
@@ -23,7 +25,7 @@ public final class EffectTask extends v7.i_2 implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new EffectTask(this.trailId, this.viewModel, (app.coroutine2.Continuation) continuation, this.kind).s(kotlin.Unit.INSTANCE);
     }
 

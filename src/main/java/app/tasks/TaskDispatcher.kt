@@ -32,14 +32,14 @@ import w.e1_2
 class TaskDispatcher(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : d8.a_2 {
+) : () -> Any? {
     constructor(target: w1.o_2, offset: Long) : this(10, target)
 
     /**
      * Each kind expects its own payload type, and a mismatched payload throws ClassCastException.
      * Kinds with no branch here fall through to the final branch, which expects a u0_2.
      */
-    override fun a(): Any? = when (kind) {
+    override fun invoke(): Any? = when (kind) {
         0 -> (payload as o2_2).b(":memory:")
         1 -> {
             val source: s_2 = payload as s_2
@@ -186,7 +186,7 @@ class TaskDispatcher(
                                                 // slot. Its element sits at group * 8 + slot, so
                                                 // group 2, slot 3 reads elements[19].
                                                 if ((slots and 0xffL) < 128L) {
-                                                    onChanged.i(elements[(group shl 3) + slot])
+                                                    onChanged.invoke(elements[(group shl 3) + slot])
                                                 }
                                                 slots = slots shr 8
                                             }

@@ -12,6 +12,7 @@ import l9.v_2;
 import app.navigation.BackStackManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import packages.TrailPackage;
 
@@ -24,7 +25,7 @@ import sources.TrailSource;
  * connection, and any other value navigates to the package's IndexRoute. owner and payload must
  * hold the types that kind casts them to.
  */
-public final class DeferredAction implements d8.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -35,8 +36,8 @@ public final class DeferredAction implements d8.a_2 {
         this.payload = payload;
     }
 
-    @Override // d8.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 ((BackStackManager) this.owner).navigate(new IndexRoute(((TrailPackage) this.payload).packageId), false);

@@ -2,7 +2,9 @@ package app.trails2;
 
 import java.util.List;
 
-public final class IndexAccessor implements d8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexAccessor implements Function1 {
     public final int kind;
     public final List InList$inlined;
 
@@ -11,8 +13,8 @@ public final class IndexAccessor implements d8.c_2 {
         this.InList$inlined = list;
     }
 
-    @Override // d8.c_2
-    public final Object i(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         // Throws IndexOutOfBoundsException if index is negative or not below the list size.
         int index = ((Number) obj).intValue();
         // The entry is only looked up; no value is returned.

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import cards.EntryCardContent;
 
-import d8.g_2;
-
 import entries.Entry;
 
 import h1.m_2;
@@ -13,6 +11,8 @@ import h1.m_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import sources.TrailSource;
 
@@ -33,7 +33,7 @@ import w0.k2;
  * List item builder. kind 0 draws a TrailSource card that opens its link; any other kind draws an
  * Entry card. context must be a Context for kind 0 and a k2 otherwise.
  */
-public final class SourceItemContent implements g_2 {
+public final class SourceItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object context;
@@ -44,8 +44,8 @@ public final class SourceItemContent implements g_2 {
         this.context = context;
     }
 
-    @Override // d8.g_2
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             default:
                 {
@@ -102,7 +102,7 @@ public final class SourceItemContent implements g_2 {
                             onClick = new DeferredAction(0, context, source);
                             composer.k0(onClick);
                         }
-                        TrailSourcesUi.sourceCard(source, (d8.a_2) onClick, composer, 0);
+                        TrailSourcesUi.sourceCard(source, (Function0) onClick, composer, 0);
                         composer.q(false);
                     } else {
                         composer.U();

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.hito.trails.app.R;
 
-import d8.f_2;
-
 import g0.m1;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.a0_2;
@@ -46,7 +46,7 @@ import z.y_2;
  * Draws a search field and, under a spacer, either the sources list or a no-results message when
  * the list is empty. queryState supplies the field text.
  */
-public final class SourcesContent implements f_2 {
+public final class SourcesContent implements Function3 {
     public final List sources;
     public final Context $context;
     public final v0_2 $queryState;
@@ -57,8 +57,8 @@ public final class SourcesContent implements f_2 {
         this.$queryState = queryState;
     }
 
-    @Override // d8.f_2
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 innerPadding = (u0_2) obj;
         f0_2 inputComposer2 = (f0_2) obj2;
         int inputI = (Integer) obj3;
@@ -186,7 +186,7 @@ public final class SourcesContent implements f_2 {
                 onQueryChange = new m1(queryState, 1);
                 inputComposer2.k0(onQueryChange);
             }
-            c4_2.a(searchQuery, (d8.c_2) onQueryChange, baseModifier, false, null, TrailSourcesUi.searchLabel, null, null, null, true, 0, 0, null, fieldColors, inputComposer2, 12583344);
+            c4_2.a(searchQuery, (Function1) onQueryChange, baseModifier, false, null, TrailSourcesUi.searchLabel, null, null, null, true, 0, 0, null, fieldColors, inputComposer2, 12583344);
             float spacerHeight = Dimens.sectionSpacing;
             n_2 modifier = n_2.a;
             z.b_2.c(c1_2.b(modifier, spacerHeight), inputComposer2);
@@ -213,7 +213,7 @@ public final class SourcesContent implements f_2 {
                     listContent = new app.dispatch.CaseLambda(8, list, context);
                     inputComposer2.k0(listContent);
                 }
-                ba.c_2.b(0, 495, null, (d8.c_2) listContent, null, null, null, null, inputComposer2, arrangement, null, false);
+                ba.c_2.b(0, 495, null, (Function1) listContent, null, null, null, null, inputComposer2, arrangement, null, false);
                 inputComposer2.q(false);
             }
             inputComposer2.q(true);

@@ -34,14 +34,17 @@ import w0.b1;
 import w0.k2;
 import w0.v0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class whose behaviour is chosen by kind. Context is cast to a different type in
  * each case, so kind and context must be paired as that case expects or a ClassCastException
  * follows.
  */
-public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
         public final int kind;
         public final Object context;
         public DispatchLambda(int kind, Object context) {
@@ -50,7 +53,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
             this.context = context;
         }
         @Override
-        public final Object i(Object obj) {
+        public final Object invoke(Object obj) {
             int i = this.kind;
             float f = 0.0f;
             Object unit = kotlin.Unit.INSTANCE;
@@ -63,9 +66,9 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                     // g(node) runs before the optional callback, so the callback sees the node
                     // after g has run.
                     owner.g(node);
-                    d8.c_2 callback = owner.i;
+                    Function1 callback = owner.i;
                     if (callback != null) {
-                        callback.i(node);
+                        callback.invoke(node);
                     }
                     return unit;
                 }
@@ -250,10 +253,10 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                     y1.d_2 drawScope = (y1.d_2) obj;
                     o1_2 owner = (o1_2) context;
                     w1.q_2 canvas = drawScope.G().e();
-                    d8.e_2 drawBlock = owner.g;
+                    Function2 drawBlock = owner.g;
                     // Nothing is drawn when owner.g is null.
                     if (drawBlock != null) {
-                        drawBlock.h(canvas, (z1.b_2) drawScope.G().a);
+                        drawBlock.invoke(canvas, (z1.b_2) drawScope.G().a);
                     }
                     return unit;
                 }
@@ -286,10 +289,10 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                     if (index >= 0) {
                         list.k(index);
                     }
-                    // owner.b.a() runs whenever the list ends up empty, even if nothing was
+                    // owner.b.invoke() runs whenever the list ends up empty, even if nothing was
                     // removed.
                     if (list.f == 0) {
-                        owner.b.a();
+                        owner.b.invoke();
                     }
 
                     return unit;
@@ -347,7 +350,7 @@ public final class DispatchLambda extends e8.k_2 implements d8.c_2 {
                         if (child != null) {
                             p0.t_2 target = (p0.t_2) context;
                             DispatchLambda visitor = new DispatchLambda(17, target);
-                            if (visitor.i(child) == d2_2.ContinueTraversal) {
+                            if (visitor.invoke(child) == d2_2.ContinueTraversal) {
                                 o2.k_2.z(child, visitor);
                             }
                         }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ObservableNode {
-    public d8.c_2 listener;
+    public Function1 listener;
     public abstract void draw(y1.d_2 scope);
-    public  d8.c_2 getListener() {
+    public  Function1 getListener() {
         return this.listener;
     }
     /**
@@ -11,9 +13,9 @@ public abstract class ObservableNode {
      * null.
      */
     public final void notifyListener() {
-        d8.c_2 callback = this.getListener();
+        Function1 callback = this.getListener();
         if (callback != null) {
-            callback.i(this);
+            callback.invoke(this);
         }
     }
     public void setListener(DispatchLambda listener) {

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 
@@ -10,7 +9,7 @@ import w0.f0_2;
  * Holds fixed arguments for showProgressIndicator. The trailing constructor int is ignored, and h
  * passes B(1) whatever int arrives.
  */
-public final class ColorLambda implements e_2 {
+public final class ColorLambda implements Function2 {
 
     public final p1.q_2 modifier;
     public final boolean enabled;
@@ -23,7 +22,7 @@ public final class ColorLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         f0_2 composer = (f0_2) arg1;
         ((Number) arg2).intValue();
         int flags = w0.q_2.B(1);

@@ -16,6 +16,10 @@ import p2.p2_2;
 import p2.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import t0.o2_2;
 import t0.p1_2;
@@ -34,14 +38,11 @@ import z.u0_2;
 
 import z2.m0_2;
 
-import d8.a_2;
-import d8.f_2;
-
 /**
  * Several composable bodies are chosen by mode: 0 is a four-tab row, 1 a composed modifier, 2 a
  * padded list, and anything else a labelled item.
  */
-public final class ComposeLambda implements f_2 {
+public final class ComposeLambda implements Function3 {
 
     public final int mode;
     public final Object scope;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements f_2 {
     public final Object options;
     public final Object content;
 
-    public ComposeLambda(d8.e_2 state, v.d_2 options, f_2 content, a_2 scope) {
+    public ComposeLambda(Function2 state, v.d_2 options, Function3 content, Function0 scope) {
         this.mode = 3;
         this.state = state;
         this.options = options;
@@ -70,14 +71,14 @@ public final class ComposeLambda implements f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (mode) {
             case 0:
                 // arg1: row scope, arg2: composer, arg3: changed flags
-                a_2 firstAction = (a_2) scope;
-                a_2 secondAction = (a_2) state;
-                a_2 thirdAction = (a_2) options;
-                a_2 fourthAction = (a_2) content;
+                Function0 firstAction = (Function0) scope;
+                Function0 secondAction = (Function0) state;
+                Function0 thirdAction = (Function0) options;
+                Function0 fourthAction = (Function0) content;
                 a1_2 row = (a1_2) arg1;
                 f0_2 c1 = (f0_2) arg2;
                 int changed = (Integer) arg3;
@@ -104,7 +105,7 @@ public final class ComposeLambda implements f_2 {
                     // All four items share these flags; only bits 14 of the incoming flags carry
                     // over.
                     int itemFlags = flags & 14 | 0xc00c30;
-                    z1_2.b(row, (a_2) firstClick, TrailComposablesKt.firstTabIcon, null, false, false, firstColors, c1, itemFlags);
+                    z1_2.b(row, (Function0) firstClick, TrailComposablesKt.firstTabIcon, null, false, false, firstColors, c1, itemFlags);
 
                     boolean secondChanged = c1.f(secondAction);
                     Object secondClick = c1.M();
@@ -114,7 +115,7 @@ public final class ComposeLambda implements f_2 {
                     }
                     long secondIconColor = o2_2.m(c1).b_3;
                     long secondTextColor = o2_2.m(c1).b_3;
-                    z1_2.b(row, (a_2) secondClick, TrailComposablesKt.secondTabIcon, null, false, false, o2_2.l(secondIconColor, o2_2.m(c1).c, secondTextColor, c1), c1, itemFlags);
+                    z1_2.b(row, (Function0) secondClick, TrailComposablesKt.secondTabIcon, null, false, false, o2_2.l(secondIconColor, o2_2.m(c1).c, secondTextColor, c1), c1, itemFlags);
 
                     boolean thirdChanged = c1.f(thirdAction);
                     Object thirdClick = c1.M();
@@ -124,7 +125,7 @@ public final class ComposeLambda implements f_2 {
                     }
                     long thirdIconColor = o2_2.m(c1).b_3;
                     long thirdTextColor = o2_2.m(c1).b_3;
-                    z1_2.b(row, (a_2) thirdClick, TrailComposablesKt.thirdTabIcon, null, false, false, o2_2.l(thirdIconColor, o2_2.m(c1).c, thirdTextColor, c1), c1, itemFlags);
+                    z1_2.b(row, (Function0) thirdClick, TrailComposablesKt.thirdTabIcon, null, false, false, o2_2.l(thirdIconColor, o2_2.m(c1).c, thirdTextColor, c1), c1, itemFlags);
 
                     boolean fourthChanged = c1.f(fourthAction);
                     Object fourthClick = c1.M();
@@ -134,7 +135,7 @@ public final class ComposeLambda implements f_2 {
                     }
                     long fourthIconColor = o2_2.m(c1).b_3;
                     long fourthTextColor = o2_2.m(c1).b_3;
-                    z1_2.b(row, (a_2) fourthClick, TrailComposablesKt.fourthTabIcon, null, false, false, o2_2.l(fourthIconColor, o2_2.m(c1).c, fourthTextColor, c1), c1, itemFlags);
+                    z1_2.b(row, (Function0) fourthClick, TrailComposablesKt.fourthTabIcon, null, false, false, o2_2.l(fourthIconColor, o2_2.m(c1).c, fourthTextColor, c1), c1, itemFlags);
                 } else {
                     c1.U();
                 }
@@ -175,7 +176,7 @@ public final class ComposeLambda implements f_2 {
                     lambdaState = new g0_2(gutter, null, 3);
                     c2.k0(lambdaState);
                 }
-                q_2.f(key, limits, (d8.e_2) lambdaState, c2);
+                q_2.f(key, limits, (Function2) lambdaState, c2);
                 // Uses | rather than || so every h and f check runs, in this order, on each call.
                 boolean changedAll = c2.h(gutter) | c2.h(content) | c2.f(options) | c2.h(state) | c2.f(scope);
                 Object lambdaState2 = c2.M();
@@ -183,7 +184,7 @@ public final class ComposeLambda implements f_2 {
                     lambdaState2 = new app.dispatch.CaseDispatcher(gutter, content, options, state, scope, 1);
                     c2.k0(lambdaState2);
                 }
-                p1.q_2 result = t1.f_2.f(modifier, (d8.c_2) lambdaState2);
+                p1.q_2 result = t1.f_2.f(modifier, (Function1) lambdaState2);
                 c2.q(false);
                 c2.q(false);
                 return result;
@@ -233,7 +234,7 @@ public final class ComposeLambda implements f_2 {
                         lambdaState3 = new b0.n_2(trailsState, handler, session, 11);
                         c3.k0(lambdaState3);
                     }
-                    ba.c_2.b(196608, 460, listState, (d8.c_2) lambdaState3, alignment, children, null, null, c3, horizontalChild, null, false);
+                    ba.c_2.b(196608, 460, listState, (Function1) lambdaState3, alignment, children, null, null, c3, horizontalChild, null, false);
                     c3.q(true);
                     // The empty-list message appears only once the config has loaded, so a list
                     // still loading does not show it.
@@ -260,7 +261,7 @@ public final class ComposeLambda implements f_2 {
                     changed4 |= c4.f(scope2) ? 4 : 2;
                 }
                 if (c4.R(changed4 & 1, (changed4 & 19) != 18)) {
-                    String labelText = (String) ((d8.e_2) state).h(c4, 0);
+                    String labelText = (String) ((Function2) state).invoke(c4, 0);
                     // Blank labels are reported through y.b_2.c before rendering.
                     if (m8.f_2.B0(labelText)) {
                         y.b_2.c("Label must not be blank");
@@ -269,7 +270,7 @@ public final class ComposeLambda implements f_2 {
                     // Moves bits 1 to 3 of changed4 into bits 10 to 12 and drops bit 0. For
                     // example, 6 becomes 3072.
                     Integer morh = changed4 << 9 & 7168;
-                    v.b_2.a.k(labelText, show, scope2, (f_2) content, (a_2) scope, c4, morh);
+                    v.b_2.a.k(labelText, show, scope2, (Function3) content, (Function0) scope, c4, morh);
                 } else {
                     c4.U();
                 }

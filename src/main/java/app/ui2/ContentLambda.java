@@ -11,14 +11,15 @@ import w0.f0_2;
 import w0.j1_2;
 import w0.v0_2;
 
-import d8.a_2;
-import d8.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composable bodies are chosen by mode: the trail list screen, the trail info row, and a
  * node holding inner content followed by dismissible content.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     
     public final int mode;
     public final Object scope;
@@ -26,7 +27,7 @@ public final class ContentLambda implements e_2 {
     public final Object options;
     public final Object content;
 
-    public ContentLambda(a_2 scope, a_2 state, a_2 options, a_2 content, int unused) {
+    public ContentLambda(Function0 scope, Function0 state, Function0 options, Function0 content, int unused) {
         this.mode = 0;
         this.scope = scope;
         this.state = state;
@@ -37,7 +38,7 @@ public final class ContentLambda implements e_2 {
     /**
      * The callback is stored in scope, not in content.
      */
-    public ContentLambda(p1.q_2 arg1, Integer arg2, Integer arg3, a_2 callback, int unused) {
+    public ContentLambda(p1.q_2 arg1, Integer arg2, Integer arg3, Function0 callback, int unused) {
         this.mode = 1;
         this.state = arg1;
         this.options = arg2;
@@ -54,7 +55,7 @@ public final class ContentLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (mode) {
             case 0:
                 // In modes 0 and 1, param2 is ignored and w0.q_2.B(1) is passed instead.
@@ -68,10 +69,10 @@ public final class ContentLambda implements e_2 {
 
     private Object invokeMode0(Object param1, Object param2) {
         f0_2 composer = (f0_2) param1;
-        a_2 onAddTrail = (a_2) this.scope;
-        a_2 onShowGpxFilePicker = (a_2) this.state;
-        a_2 onZoomToTrail = (a_2) this.options;
-        a_2 onNavigateToStartPoint = (a_2) this.content;
+        Function0 onAddTrail = (Function0) this.scope;
+        Function0 onShowGpxFilePicker = (Function0) this.state;
+        Function0 onZoomToTrail = (Function0) this.options;
+        Function0 onNavigateToStartPoint = (Function0) this.content;
 
         TrailComposablesKt.showTrailListScreen(onAddTrail, onShowGpxFilePicker, onZoomToTrail, onNavigateToStartPoint, composer, w0.q_2.B(1));
         return kotlin.Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class ContentLambda implements e_2 {
         p1.q_2 modifier = (p1.q_2) this.state;
         Integer num = (Integer) this.options;
         Integer num2 = (Integer) this.content;
-        a_2 unitCallback = (a_2) this.scope;
+        Function0 unitCallback = (Function0) this.scope;
 
         TrailComposablesKt.showTrailInfoRow(modifier, num, num2, unitCallback, composer, w0.q_2.B(1));
         return kotlin.Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class ContentLambda implements e_2 {
                 remembered = new m1(mutableState, 4);
                 composer.k0(remembered);
             }
-            p1.q_2 modifier2 = w_2.l(modifier, (d8.c_2) remembered);
+            p1.q_2 modifier2 = w_2.l(modifier, (Function1) remembered);
             o0_2 measurePolicy = z.l_2.d(p1.c_2.d, true);
             int hash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
@@ -126,13 +127,13 @@ public final class ContentLambda implements e_2 {
             w0.q_2.z(o2.f_2.c, composedModifier, composer);
             // Inner content is composed before the dismissible content, so it comes first among
             // the node's children.
-            innerContent.h(composer, 0);
+            innerContent.invoke(composer, 0);
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
                 onDismiss = new b0.j(mutableState, 5);
                 composer.k0(onDismiss);
             }
-            dismissibleContent.b((a_2) onDismiss, composer, 6);
+            dismissibleContent.b((Function0) onDismiss, composer, 6);
             composer.q(true);
         } else {
             composer.U();

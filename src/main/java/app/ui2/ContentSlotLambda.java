@@ -1,12 +1,10 @@
 package app.ui2;
 
-import d8.a_2;
-
-import d8.e_2;
-
 import h1.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t0.o2_2;
 
@@ -16,13 +14,13 @@ import w0.f0_2;
  * Two-argument callback with two shapes picked by variant: 0 builds a button around content, 1
  * forwards resId and content to showTopBar.
  */
-public final class ContentSlotLambda implements e_2 {
+public final class ContentSlotLambda implements Function2 {
 
     public final int variant;
-    public final a_2 content;
+    public final Function0 content;
     public final int resId;
 
-    public ContentSlotLambda(int resId, a_2 unitCallback) {
+    public ContentSlotLambda(int resId, Function0 unitCallback) {
         this.variant = 0;
         this.content = unitCallback;
         this.resId = resId;
@@ -31,14 +29,14 @@ public final class ContentSlotLambda implements e_2 {
     /**
      * The extra int is ignored. Choosing this overload is what sets variant 1.
      */
-    public ContentSlotLambda(int resId, a_2 unitCallback, int unused) {
+    public ContentSlotLambda(int resId, Function0 unitCallback, int unused) {
         this.variant = 1;
         this.resId = resId;
         this.content = unitCallback;
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
                 f0_2 composer = (f0_2) arg1;
@@ -46,7 +44,7 @@ public final class ContentSlotLambda implements e_2 {
                 // The second argument is false only when the low two bits of intValue are exactly
                 // 2. So 2 gives false, and 0, 1 and 3 give true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    a_2 unitCallback = this.content;
+                    Function0 unitCallback = this.content;
                     boolean changed = composer.f(unitCallback);
                     Object rememberedValue = composer.M();
                     // The wrapper is rebuilt and stored only when f(unitCallback) returns true or
@@ -55,7 +53,7 @@ public final class ContentSlotLambda implements e_2 {
                         rememberedValue = new ActionWrapper(5, unitCallback);
                         composer.k0(rememberedValue);
                     }
-                    a_2 unitCallback2 = (a_2) rememberedValue;
+                    Function0 unitCallback2 = (Function0) rememberedValue;
                     int i = this.resId;
                     o2_2.k(
                             unitCallback2,

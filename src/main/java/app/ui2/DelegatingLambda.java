@@ -1,11 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
-
-import d8.a_2;
-import d8.e_2;
 
 import m9.c_2;
 
@@ -13,14 +12,14 @@ import m9.c_2;
  * Three dialog calls share this class and are chosen by mode. The last int constructor argument is
  * ignored.
  */
-public final class DelegatingLambda implements e_2 {
+public final class DelegatingLambda implements Function2 {
     
     public final int mode;
     public final Object arg;          // label or a second callback
     public final boolean flag;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public DelegatingLambda(String label, boolean showClearDialog, a_2 onClearDialogDismiss, int unused) {
+    public DelegatingLambda(String label, boolean showClearDialog, Function0 onClearDialogDismiss, int unused) {
         this.mode = 2;
         this.arg = label;
         this.flag = showClearDialog;
@@ -31,7 +30,7 @@ public final class DelegatingLambda implements e_2 {
      * mode must be 0 or 1 here, because any other mode casts arg, which holds a callback, to
      * String.
      */
-    public DelegatingLambda(boolean show, a_2 onDismiss, a_2 onSelectTrail, int unused, int mode) {
+    public DelegatingLambda(boolean show, Function0 onDismiss, Function0 onSelectTrail, int unused, int mode) {
         this.mode = mode;
         this.flag = show;
         this.callback = onDismiss;
@@ -39,14 +38,14 @@ public final class DelegatingLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changed) {
+    public final Object invoke(Object c, Object changed) {
         switch (mode) {
             case 0:
-                TrailComposablesKt.showSelectTrailDialog(flag, callback, (a_2) arg, (f0_2) c, w0.q_2.B(1));
+                TrailComposablesKt.showSelectTrailDialog(flag, callback, (Function0) arg, (f0_2) c, w0.q_2.B(1));
                 return Unit.INSTANCE;
             case 1:
-                a_2 unitCallback1 = (a_2) arg;
-                a_2 unitCallback2 = callback;
+                Function0 unitCallback1 = (Function0) arg;
+                Function0 unitCallback2 = callback;
                 // Mode 1 passes callback before arg, the reverse of mode 0.
                 c_2.e(flag, unitCallback2, unitCallback1, (f0_2) c, w0.q_2.B(49));
                 return Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import d8.a_2;
-
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 
@@ -12,7 +10,7 @@ import w0.f0_2;
  * target and callback are untyped, and their required types depend on variant. A mismatch surfaces
  * as a ClassCastException only when h runs.
  */
-public final class DispatchLambda implements e_2 {
+public final class DispatchLambda implements Function2 {
 
     public final int variant;
     public final Object target;
@@ -22,7 +20,7 @@ public final class DispatchLambda implements e_2 {
     /**
      * This constructor always gives variant 0; the trailing int is ignored.
      */
-    public DispatchLambda(p1.q_2 modifier, int bits, a_2 unitCallback, int unused) {
+    public DispatchLambda(p1.q_2 modifier, int bits, Function0 unitCallback, int unused) {
         this.variant = 0;
         this.target = modifier;
         this.bits = bits;
@@ -37,11 +35,11 @@ public final class DispatchLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
                 p1.q_2 modifier = (p1.q_2) this.target;
-                a_2 unitCallback = (a_2) this.callback;
+                Function0 unitCallback = (Function0) this.callback;
                 f0_2 composer = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 int flags = w0.q_2.B(1);
@@ -73,7 +71,7 @@ public final class DispatchLambda implements e_2 {
             // q_2.b.
             case 3: {
                 w0.n1_2 value = (w0.n1_2) this.target;
-                e_2 paramCallback = (e_2) this.callback;
+                Function2 paramCallback = (Function2) this.callback;
                 f0_2 composer4 = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 int flags3 = w0.q_2.B(this.bits | 1);
@@ -83,7 +81,7 @@ public final class DispatchLambda implements e_2 {
 
             default: {
                 w0.n1_2[] values = (w0.n1_2[]) this.target;
-                e_2 paramCallback2 = (e_2) this.callback;
+                Function2 paramCallback2 = (Function2) this.callback;
                 f0_2 composer5 = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 int flags4 = w0.q_2.B(this.bits | 1);

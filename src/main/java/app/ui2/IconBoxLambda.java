@@ -1,8 +1,7 @@
 package app.ui2;
 
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.g4_2;
 
@@ -12,7 +11,7 @@ import w0.f0_2;
  * resId is resolved through a.a_2.F and handed to g4_2.b. The variant only decides whether a
  * modifier is passed.
  */
-public final class IconBoxLambda implements e_2 {
+public final class IconBoxLambda implements Function2 {
 
     public final int variant;
     public final int resId;
@@ -23,7 +22,7 @@ public final class IconBoxLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Variants 0 and 1 run identical code. Any value other than 0 or 1 takes the default
         // branch.
         switch (this.variant) {

@@ -33,14 +33,14 @@ import java.util.RandomAccess
  * call. Any id not listed below, negative ones included, falls to the last branch, which needs an
  * x8.g_2.
  */
-class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?) : d8.f_2 {
+class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * This constructor always uses id 13 and keeps only the mutex. The continuation is dropped.
      */
     constructor(mutex: x8.c_2, continuation: x8.b_2?) : this(13, mutex)
 
-    override fun g(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         // Slot reads from composer.M() are compared to this sentinel by identity. A remembered
         // value is built and stored with k0 only when the slot holds the sentinel or a tracked
         // input changed.
@@ -184,7 +184,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                     centerHolder = c.f_2(13, selectionState, magnifierSize)
                     composer.k0(centerHolder)
                 }
-                val center = centerHolder as d8.a_2
+                val center = centerHolder as () -> Any?
                 val densityChanged = composer.f(density)
                 var sizeUpdaterHolder = composer.M()
                 // The size updater depends only on density, so it is rebuilt only when density
@@ -193,14 +193,14 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                     sizeUpdaterHolder = r0.y0_2(density, magnifierSize, 0)
                     composer.k0(sizeUpdaterHolder)
                 }
-                val onSizeChanged = sizeUpdaterHolder as d8.c_2
+                val onSizeChanged = sizeUpdaterHolder as (Any?) -> Any?
                 val magnifierSpec = h0_2.a
                 val result = p1.a_2.a(modifier, d7.u_2(5, center, onSizeChanged))
                 composer.q(false)
                 return result
             }
             10 -> {
-                val onClick = captured as d8.a_2
+                val onClick = captured as () -> Any?
                 arg1 as p1.q_2
                 val composer = arg2 as f0_2
                 composer.a0(-756081143)
@@ -288,7 +288,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                             val onValueChange = manager.v.v
                             val text = manager.u.a
                             val range = e0_2.b(start, end)
-                            onValueChange.i(u_2(text, range, null))
+                            onValueChange.invoke(u_2(text, range, null))
                         } else {
                             val state = manager.y
                             state.t(false)
@@ -323,7 +323,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 val handler = captured as r4.h_2
                 val cause = arg1 as Throwable?
                 arg3 as app.coroutine2.CoroutineContext?
-                handler.i(cause)
+                handler.invoke(cause)
                 return Unit
             }
             1 -> {
@@ -394,7 +394,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                     measureHolder = LambdaDispatcher(2, sizer)
                     composer.k0(measureHolder)
                 }
-                val result = m2.w_2.j(measureHolder as d8.f_2)
+                val result = m2.w_2.j(measureHolder as (Any?, Any?, Any?) -> Any?)
                 composer.q(false)
                 return result
             }
@@ -418,14 +418,14 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                         predicateHolder = r4.h_2(2, entry)
                         composer.k0(predicateHolder)
                     }
-                    val predicate = predicateHolder as d8.c_2
+                    val predicate = predicateHolder as (Any?) -> Any?
                     // RESUMED when any entry of the list matches, else CREATED
                     var matched = false
                     // RandomAccess lists are walked by index and others by iterator. Both stop at
                     // the first match. An empty list leaves matched false, which gives CREATED.
                     if (visibleEntries is RandomAccess) {
                         for (index in 0 until visibleEntries.size) {
-                            if (predicate.i(visibleEntries[index]) as Boolean) {
+                            if (predicate.invoke(visibleEntries[index]) as Boolean) {
                                 matched = true
                                 break
                             }
@@ -433,7 +433,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                     } else if (!visibleEntries.isEmpty()) {
                         val iterator = visibleEntries.iterator()
                         while (iterator.hasNext()) {
-                            if (predicate.i(iterator.next()) as Boolean) {
+                            if (predicate.invoke(iterator.next()) as Boolean) {
                                 matched = true
                                 break
                             }
@@ -473,10 +473,10 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                                 cached = h1.g_2(1032736913, content, true)
                                 contentCache.put(key, cached)
                             }
-                            movableHolder = cached as d8.f_2
+                            movableHolder = cached as (Any?, Any?, Any?) -> Any?
                             composer.k0(movableHolder)
                         }
-                        (movableHolder as d8.f_2).g(h1.m_2.d(-804085656, r4.i_2(entry, 2), composer), composer, 54)
+                        (movableHolder as (Any?, Any?, Any?) -> Any?).invoke(h1.m_2.d(-804085656, r4.i_2(entry, 2), composer), composer, 54)
                         composer.q(false)
                         composer.q(false)
                     } else {

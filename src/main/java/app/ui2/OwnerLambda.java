@@ -4,11 +4,9 @@ import app.navigation2.NavigationUiState;
 
 import app.navigation.ui.NavigationPanelKt;
 
-import d8.a_2;
-
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 
@@ -16,15 +14,15 @@ import w0.f0_2;
  * owner holds a modifier in variant 0 and a NavigationUiState in variant 1. The constructor used
  * fixes which one, and the trailing int is ignored in both.
  */
-public final class OwnerLambda implements e_2 {
+public final class OwnerLambda implements Function2 {
 
     public final int variant;
     public final Object owner;
     public final boolean enabled;
-    public final a_2 content;
-    public final a_2 trailingContent;
+    public final Function0 content;
+    public final Function0 trailingContent;
 
-    public OwnerLambda(p1.q_2 modifier, a_2 content, a_2 trailingContent, boolean enabled, int unused) {
+    public OwnerLambda(p1.q_2 modifier, Function0 content, Function0 trailingContent, boolean enabled, int unused) {
         this.variant = 0;
         this.owner = modifier;
         this.enabled = enabled;
@@ -32,7 +30,7 @@ public final class OwnerLambda implements e_2 {
         this.trailingContent = trailingContent;
     }
 
-    public OwnerLambda(NavigationUiState navigationUiState, boolean enabled, a_2 content, a_2 trailingContent, int unused) {
+    public OwnerLambda(NavigationUiState navigationUiState, boolean enabled, Function0 content, Function0 trailingContent, int unused) {
         this.variant = 1;
         this.owner = navigationUiState;
         this.enabled = enabled;
@@ -41,7 +39,7 @@ public final class OwnerLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // Only 0 is checked explicitly. Any other variant renders the navigation panel and casts
         // owner to NavigationUiState.
         switch (this.variant) {

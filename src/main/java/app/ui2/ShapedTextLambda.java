@@ -1,10 +1,8 @@
 package app.ui2;
 
-import d8.a_2;
-
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 
@@ -12,9 +10,9 @@ import w0.f0_2;
  * Carries the arguments of showIconButton. flags is adjusted on each call, and bits is passed as
  * given.
  */
-public final class ShapedTextLambda implements e_2 {
+public final class ShapedTextLambda implements Function2 {
 
-    public final a_2 content;
+    public final Function0 content;
     public final int index;
     public final String title;
     public final long color;
@@ -22,7 +20,7 @@ public final class ShapedTextLambda implements e_2 {
     public final int flags;
     public final int bits;
 
-    public ShapedTextLambda(a_2 content, int index, String title, long color, boolean enabled, int flags, int bits) {
+    public ShapedTextLambda(Function0 content, int index, String title, long color, boolean enabled, int flags, int bits) {
         this.content = content;
         this.index = index;
         this.title = title;
@@ -33,7 +31,7 @@ public final class ShapedTextLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         f0_2 composer = (f0_2) arg1;
         ((Number) arg2).intValue();
         // OR 1 sets the lowest bit before B; for example, flags 6 becomes 7.

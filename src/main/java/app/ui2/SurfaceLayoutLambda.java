@@ -22,11 +22,15 @@ import w0.f0_2;
 
 import w0.j1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Five shapes keyed by variant. first, second and third are cast per variant, so the constructor
  * values must match the types that variant expects.
  */
-public final class SurfaceLayoutLambda implements d8.e_2 {
+public final class SurfaceLayoutLambda implements Function2 {
 
     public final int variant;
     public final Object first;
@@ -51,12 +55,12 @@ public final class SurfaceLayoutLambda implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
                 p1.q_2 modifier = (p1.q_2) this.first;
                 Integer content = (Integer) this.second;
-                d8.a_2 content2 = (d8.a_2) this.third;
+                Function0 content2 = (Function0) this.third;
                 f0_2 composer = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 TrailComposablesKt.showOrientationIndicator(
@@ -120,7 +124,7 @@ public final class SurfaceLayoutLambda implements d8.e_2 {
                     }
                     p1.q_2 withScaleAnimation = m2.w_2.l(
                             modifier3,
-                            (d8.c_2) sizeCallback
+                            (Function1) sizeCallback
                     );
                     o0_2 boxMeasurePolicy = z.l_2.d(
                             p1.c_2.d,
@@ -165,7 +169,7 @@ public final class SurfaceLayoutLambda implements d8.e_2 {
                             composer4
                     );
                     // content3 receives 0 as its int, not the incoming intValue.
-                    content3.h(composer4, 0);
+                    content3.invoke(composer4, 0);
                     composer4.q(true);
                 } else {
                     composer4.U();

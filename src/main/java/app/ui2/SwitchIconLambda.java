@@ -1,12 +1,10 @@
 package app.ui2;
 
-import d8.a_2;
-
-import d8.e_2;
-
 import h1.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import t0.o2_2;
 
@@ -14,27 +12,27 @@ import t1.f_2;
 
 import w0.f0_2;
 
-public final class SwitchIconLambda implements e_2 {
+public final class SwitchIconLambda implements Function2 {
 
     public final boolean checked;
-    public final a_2 content;
+    public final Function0 content;
     public final int labelRes;
 
-    public SwitchIconLambda(boolean checked, a_2 unitCallback, int labelRes) {
+    public SwitchIconLambda(boolean checked, Function0 unitCallback, int labelRes) {
         this.checked = checked;
         this.content = unitCallback;
         this.labelRes = labelRes;
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         f0_2 composer = (f0_2) arg1;
         int intValue = ((Number) arg2).intValue();
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             // Checked maps to 1.0f and unchecked to 0.0f; no value in between is produced.
             float alpha = this.checked ? 1.0f : 0.0f;
             p1.q_2 alphaModifier = f_2.a(p1.n_2.a, alpha);
-            a_2 unitCallback = this.content;
+            Function0 unitCallback = this.content;
             boolean changed = composer.f(unitCallback);
             Object rememberedValue = composer.M();
             // This uses the same caching rule as ContentSlotLambda: rebuild only when
@@ -43,7 +41,7 @@ public final class SwitchIconLambda implements e_2 {
                 rememberedValue = new ActionWrapper(6, unitCallback);
                 composer.k0(rememberedValue);
             }
-            a_2 unitCallback2 = (a_2) rememberedValue;
+            Function0 unitCallback2 = (Function0) rememberedValue;
             int i = this.labelRes;
             // The last literal is 508, not 510; the two differ only in the 2-bit. This call also
             // passes alphaModifier second instead of null, so keep the two in step.

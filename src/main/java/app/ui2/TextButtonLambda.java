@@ -1,8 +1,7 @@
 package app.ui2;
 
-import d8.f_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.g4_2;
@@ -14,7 +13,7 @@ import z.a1_2;
 /**
  * Three-argument callback: arg1 is the a1_2 scope, arg2 the composer and arg3 an int.
  */
-public final class TextButtonLambda implements f_2 {
+public final class TextButtonLambda implements Function3 {
 
     public final int variant;
     public final int resId;
@@ -25,7 +24,7 @@ public final class TextButtonLambda implements f_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Both branches are identical, so variant has no effect on what is rendered.
         switch (this.variant) {
             case 0: {

@@ -1,8 +1,7 @@
 package app.ui2;
 
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.i0_2;
 
@@ -15,7 +14,7 @@ import w0.f0_2;
 /**
  * The variant is picked by argument order alone: (int, String) gives 0 and (String, int) gives 1.
  */
-public final class TextLabelLambda implements e_2 {
+public final class TextLabelLambda implements Function2 {
 
     public final int variant;
     public final int resId;
@@ -34,7 +33,7 @@ public final class TextLabelLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
                 f0_2 composer = (f0_2) arg1;

@@ -51,6 +51,7 @@ import z.y_2;
 
 import z2.n0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public abstract class TrailComposablesKt {
      * Shows the trail selection confirm dialog only while show is true. A false value emits an
      * empty group.
      */
-    public static final void showSelectTrailDialog(boolean show, d8.a_2 onConfirm, d8.a_2 onDismiss, f0_2 composer,
+    public static final void showSelectTrailDialog(boolean show, Function0 onConfirm, Function0 onDismiss, f0_2 composer,
             int changed) {
         composer.b0(1206913401);
         // Each parameter owns a two-bit slot. show reports 4 or 2, onConfirm 32 or 16, and
@@ -126,8 +127,8 @@ public abstract class TrailComposablesKt {
      * Draws the trail list screen content with the four navigation callbacks. All four callbacks
      * are checked for null before anything else runs.
      */
-    public static final void showTrailListScreen(d8.a_2 onTrailList, d8.a_2 onAddTrail, d8.a_2 onInformation,
-            d8.a_2 onMore, f0_2 composer, int changed) {
+    public static final void showTrailListScreen(Function0 onTrailList, Function0 onAddTrail, Function0 onInformation,
+            Function0 onMore, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTrailList, "onTrailList");
         Intrinsics.checkNotNullParameter(onAddTrail, "onAddTrail");
         Intrinsics.checkNotNullParameter(onInformation, "onInformation");
@@ -153,7 +154,7 @@ public abstract class TrailComposablesKt {
     /**
      * Delete confirmation; it forwards both callbacks unchanged to showConfirmDialog.
      */
-    public static final void showDeleteTrailDialog(d8.a_2 onConfirm, d8.a_2 onDismiss, f0_2 composer, int changed) {
+    public static final void showDeleteTrailDialog(Function0 onConfirm, Function0 onDismiss, f0_2 composer, int changed) {
         composer.b0(2064050666);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -174,7 +175,7 @@ public abstract class TrailComposablesKt {
      * Shows the continuous location prompt while show is true and the stored confirmed flag is
      * still false.
      */
-    public static final void showContinuousLocationDialog(boolean show, d8.a_2 onConfirm, f0_2 composer, int changed) {
+    public static final void showContinuousLocationDialog(boolean show, Function0 onConfirm, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.b0(1543469871);
         int dirty = (composer.g(show) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
@@ -205,7 +206,7 @@ public abstract class TrailComposablesKt {
                 // a default dismiss callback in place of null, and the missing 0x80 keeps the
                 // dismiss button off.
                 showConfirmDialog(R.string.continuous_location_updates_title,
-                        R.string.continuous_location_updates_message, 0, 0, (d8.a_2) confirmCallback, null, false,
+                        R.string.continuous_location_updates_message, 0, 0, (Function0) confirmCallback, null, false,
                         false, composer, 12582912, 108);
                 composer.q(false);
             } else {
@@ -227,7 +228,7 @@ public abstract class TrailComposablesKt {
      * arguments.
      */
     public static final void showConfirmDialog(int titleRes, int messageRes, int confirmTextRes, int dismissTextRes,
-            d8.a_2 onConfirm, d8.a_2 onDismiss, boolean dismissible, boolean showDismissButton, f0_2 composer,
+            Function0 onConfirm, Function0 onDismiss, boolean dismissible, boolean showDismissButton, f0_2 composer,
             int changed, int defaults) {
         composer.b0(1516349579);
         int dirty;
@@ -253,7 +254,7 @@ public abstract class TrailComposablesKt {
             dirty |= composer.h(onConfirm) ? 16384 : 8192;
         }
         int dismissDefault = defaults & 0x20;
-        d8.a_2 dismissCallback;
+        Function0 dismissCallback;
         // With the 0x20 default the onDismiss slot is set to 0x30000, so the argument is never
         // compared.
         if (dismissDefault != 0) {
@@ -295,7 +296,7 @@ public abstract class TrailComposablesKt {
                         remembered = new DefaultSupplier(2);
                         composer.k0(remembered);
                     }
-                    dismissCallback = (d8.a_2) remembered;
+                    dismissCallback = (Function0) remembered;
                 }
                 // On this path the accept and cancel texts and dismissible = true always replace
                 // the passed values. Only the 0x80 flag changes showDismissButton.
@@ -320,7 +321,7 @@ public abstract class TrailComposablesKt {
                 dismissRequest = new ActionWrapper(4, dismissCallback);
                 composer.k0(dismissRequest);
             }
-            o2_2.a((d8.a_2) dismissRequest,
+            o2_2.a((Function0) dismissRequest,
                     h1.m_2.d(1900173011, new ContentSlotLambda(confirmTextRes, onConfirm), composer), null,
                     h1.m_2.d(952121045, new SwitchIconLambda(showDismissButton, dismissCallback, dismissTextRes),
                             composer),
@@ -342,7 +343,7 @@ public abstract class TrailComposablesKt {
     /**
      * Location-disabled notice, shown only while show is true.
      */
-    public static final void showLocationDisabledDialog(boolean show, d8.a_2 onConfirm, f0_2 composer, int changed) {
+    public static final void showLocationDisabledDialog(boolean show, Function0 onConfirm, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.b0(-299354089);
         int dirty = (composer.g(show) ? 4 : 2) | changed | (composer.h(onConfirm) ? 32 : 16);
@@ -360,7 +361,7 @@ public abstract class TrailComposablesKt {
                     confirmCallback = new ActionWrapper(7, onConfirm);
                     composer.k0(confirmCallback);
                 }
-                d8.a_2 confirmAction = (d8.a_2) confirmCallback;
+                Function0 confirmAction = (Function0) confirmCallback;
                 int dismissChanged = callbackBits != 32 ? 0 : changedFlag;
                 Object dismissCallback = composer.M();
                 if (dismissChanged != 0 || dismissCallback == empty) {
@@ -370,7 +371,7 @@ public abstract class TrailComposablesKt {
                     composer.k0(dismissCallback);
                 }
                 showConfirmDialog(R.string.location_features_disabled_title, R.string.location_features_disabled, 0,
-                        0, confirmAction, (d8.a_2) dismissCallback, false, false, composer, 12582912, 76);
+                        0, confirmAction, (Function0) dismissCallback, false, false, composer, 12582912, 76);
                 composer.q(false);
             } else {
                 composer.a0(-1705175989);
@@ -389,7 +390,7 @@ public abstract class TrailComposablesKt {
      * Bordered icon button. defaults 8 picks the default border color, and defaults 0x10 makes it
      * unselected.
      */
-    public static final void showIconButton(d8.a_2 onClick, int iconRes, String contentDescription, long borderColor,
+    public static final void showIconButton(Function0 onClick, int iconRes, String contentDescription, long borderColor,
             boolean selected, f0_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
@@ -456,7 +457,7 @@ public abstract class TrailComposablesKt {
                 clickCallback = new ActionWrapper(9, onClick);
                 composer.k0(clickCallback);
             }
-            e1_2.a((d8.a_2) clickCallback, borderedModifier, shape, contentColor, 0L, elevation,
+            e1_2.a((Function0) clickCallback, borderedModifier, shape, contentColor, 0L, elevation,
                     h1.m_2.d(-1818146662, new TextLabelLambda(iconRes, contentDescription), composer), composer,
                     12582912);
         } else {
@@ -601,7 +602,7 @@ public abstract class TrailComposablesKt {
      * The modifier slot is forced to 6 and never compared. In the redraw path the layout uses the
      * empty modifier, and the restart lambda receives that same modifier.
      */
-    public static final void showNavigateButton(p1.q_2 modifier, int iconRes, d8.a_2 onClick, f0_2 composer,
+    public static final void showNavigateButton(p1.q_2 modifier, int iconRes, Function0 onClick, f0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1367519347);
@@ -616,7 +617,7 @@ public abstract class TrailComposablesKt {
                 clickCallback = new ActionWrapper(10, onClick);
                 composer.k0(clickCallback);
             }
-            d8.a_2 clickAction = (d8.a_2) clickCallback;
+            Function0 clickAction = (Function0) clickCallback;
             usedModifier = p1.n_2.a;
             p1.q_2 clickableModifier = z.b_2.k(u.k_2.h(usedModifier, clickAction), Dimensions.paddingMedium, 0.0F, 2);
             // dirty >> 3 & 0xe moves iconRes's 0x30 slot down to the 0x6 slot of the painter call.
@@ -662,8 +663,8 @@ public abstract class TrailComposablesKt {
      * Column of two map buttons: continuous location on top, then my location. Both callbacks and
      * the modifier must be non-null.
      */
-    public static final void showMapControls(p1.q_2 modifier, d8.a_2 onLocationClicked,
-            d8.a_2 onContinuousLocationClicked, boolean continuousLocationEnabled, f0_2 composer, int changed) {
+    public static final void showMapControls(p1.q_2 modifier, Function0 onLocationClicked,
+            Function0 onContinuousLocationClicked, boolean continuousLocationEnabled, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onLocationClicked, "onLocationClicked");
         Intrinsics.checkNotNullParameter(onContinuousLocationClicked, "onContinuousLocationClicked");
@@ -711,7 +712,7 @@ public abstract class TrailComposablesKt {
                 continuousCallback = new ActionWrapper(11, onContinuousLocationClicked);
                 composer.k0(continuousCallback);
             }
-            showIconButton((d8.a_2) continuousCallback, R.drawable.ic_continuous_location, continuousDescription,
+            showIconButton((Function0) continuousCallback, R.drawable.ic_continuous_location, continuousDescription,
                     buttonColor, continuousLocationEnabled, composer, dirty << 3 & 0xe000, 0);
             int locationChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object locationCallback = composer.M();
@@ -719,7 +720,7 @@ public abstract class TrailComposablesKt {
                 locationCallback = new ActionWrapper(12, onLocationClicked);
                 composer.k0(locationCallback);
             }
-            showIconButton((d8.a_2) locationCallback, R.drawable.ic_my_location,
+            showIconButton((Function0) locationCallback, R.drawable.ic_my_location,
                     a.a_2.F(R.string.cd_map_button_my_location, composer), 0L, false, composer, 0, 24);
             composer.q(true);
         } else {
@@ -736,7 +737,7 @@ public abstract class TrailComposablesKt {
      * Accent banner with an optional outlined button. With a null messageRes nothing is drawn.
      */
     public static final void showTrailInfoRow(p1.q_2 modifier, Integer messageRes, Integer buttonTextRes,
-            d8.a_2 onButtonClick, f0_2 composer, int changed) {
+            Function0 onButtonClick, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.b0(-873618286);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(messageRes) ? 32 : 16)
@@ -824,7 +825,7 @@ public abstract class TrailComposablesKt {
         }
     }
 
-    public static final void showStartPointDialog(d8.a_2 onConfirm, d8.a_2 onDismiss, f0_2 composer, int changed) {
+    public static final void showStartPointDialog(Function0 onConfirm, Function0 onDismiss, f0_2 composer, int changed) {
         composer.b0(-1251804719);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -843,7 +844,7 @@ public abstract class TrailComposablesKt {
      * Heading label above a clickable orientation arrow.
      */
     public static final void showOrientationIndicator(p1.q_2 modifier, Integer heading,
-            d8.a_2 onOrientationArrowClicked, f0_2 composer, int changed) {
+            Function0 onOrientationArrowClicked, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOrientationArrowClicked, "onOrientationArrowClicked");
         composer.b0(1149314579);
@@ -875,7 +876,7 @@ public abstract class TrailComposablesKt {
                 clickCallback = new ActionWrapper(13, onOrientationArrowClicked);
                 composer.k0(clickCallback);
             }
-            p1.q_2 clickableModifier = u.k_2.h(paddedModifier, (d8.a_2) clickCallback);
+            p1.q_2 clickableModifier = u.k_2.h(paddedModifier, (Function0) clickCallback);
             p1.f_2 centerHorizontally = p1.c_2.p;
             z.r_2 columnPolicy = z.p_2.a(z.h_2.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -947,7 +948,7 @@ public abstract class TrailComposablesKt {
     /**
      * Top bar with a title resource and a back action.
      */
-    public static final void showTopBar(int titleRes, d8.a_2 onBackClicked, f0_2 composer, int changed) {
+    public static final void showTopBar(int titleRes, Function0 onBackClicked, f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
         composer.b0(2017685406);
         int dirty = (composer.d(titleRes) ? 4 : 2) | changed | (composer.h(onBackClicked) ? 32 : 16);

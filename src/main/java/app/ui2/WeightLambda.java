@@ -1,12 +1,11 @@
 package app.ui2;
 
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 
-public final class WeightLambda implements e_2 {
+public final class WeightLambda implements Function2 {
 
     public final float weight;
 
@@ -15,7 +14,7 @@ public final class WeightLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         f0_2 composer = (f0_2) arg1;
         ((Number) arg2).intValue();
         int flags = w0.q_2.B(1);

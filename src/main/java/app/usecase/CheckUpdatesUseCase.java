@@ -3,8 +3,10 @@ package app.usecase;
 import app.map.ScreenActions;
 import app.navigation.BackStackManager;
 
+import kotlin.jvm.functions.Function0;
+
 /** Another name of app.map.ScreenActions: the same navigation action (back stack, kind). */
-public final class CheckUpdatesUseCase implements d8.a_2 {
+public final class CheckUpdatesUseCase implements Function0 {
     public final ScreenActions actions;
 
     public CheckUpdatesUseCase(BackStackManager host, int kind) {
@@ -12,7 +14,7 @@ public final class CheckUpdatesUseCase implements d8.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.actions.a();
+    public final Object invoke() {
+        return this.actions.invoke();
     }
 }

@@ -10,13 +10,15 @@ import org.maplibre.android.maps.renderer.MapRenderer;
 import org.maplibre.android.net.b_2;
 import org.maplibre.android.storage.FileSource;
 
+import kotlin.jvm.functions.Function0;
+
 public class MapView extends FrameLayout {
     public final v_2 h;
     public MapRenderer l;
     public x_2 j_2;
     public CompassView n;
     // The gesture detector's cancelAnimators; no gesture animations run here.
-    public final d8.a_2 q = () -> kotlin.Unit.INSTANCE;
+    public final Function0 q = () -> kotlin.Unit.INSTANCE;
     public boolean s;
 
     public MapView(Context context) {

@@ -2,7 +2,10 @@ package app.ui.compose;
 
 import com.hito.trails.app.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p2.g2_2;
 
@@ -19,7 +22,7 @@ import w0.k2;
  * to its own types, so a caseIndex paired with captures of other types fails with
  * ClassCastException.
  */
-public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
+public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;
@@ -27,7 +30,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
     /**
      * The arity argument is ignored; the arity passed to super is always 2.
      */
-    public SwitchLambda(Object capture1, d8.e_2 capture2, int arity, int caseIndex) {
+    public SwitchLambda(Object capture1, Function2 capture2, int arity, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.capture1 = capture1;
@@ -42,7 +45,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int index = this.caseIndex;
         z.a1_2 rowScope = z.a1_2.a;
         w0.c_2 empty = w0.j.a;
@@ -60,13 +63,13 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     Boolean value = (Boolean) ((b0_2) first).g.getValue();
                     boolean active = value;
-                    d8.e_2 content = (d8.e_2) second;
+                    Function2 content = (Function2) second;
                     // c0 must run before g so the group is keyed by the current value before its
                     // change is tested.
                     composer.c0(value);
                     boolean activeChanged = composer.g(active);
                     if (active) {
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                     } else {
                         // Deactivating is only allowed while no nodes have been emitted in this
                         // group.
@@ -109,7 +112,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                 ((Number) arg2).intValue();
                 // Changed flags are rebuilt as B(1) instead of reusing arg2, which is read only
                 // for its type.
-                m2.w_2.b((p1.q_2) first, (d8.e_2) second, composer, w0.q_2.B(1));
+                m2.w_2.b((p1.q_2) first, (Function2) second, composer, w0.q_2.B(1));
                 return unit;
             }
             case 2 -> {
@@ -138,7 +141,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
             case 3 -> {
                 w0.f0_2 composer = (w0.f0_2) arg1;
                 ((Number) arg2).intValue();
-                p2.n0_2.a((p2.w_2) first, (d8.e_2) second, composer, w0.q_2.B(1));
+                p2.n0_2.a((p2.w_2) first, (Function2) second, composer, w0.q_2.B(1));
                 return unit;
             }
             case 4 -> {
@@ -170,7 +173,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                         composer.k0(semantics);
                     }
 
-                    p1.q_2 withSemantics = sized.c(w2.n_2.a(baseModifier, (d8.c_2) semantics));
+                    p1.q_2 withSemantics = sized.c(w2.n_2.a(baseModifier, (Function1) semantics));
                     h1.g_2 content = (h1.g_2) second;
                     o0_2 measurePolicy = z.l_2.d(p1.c_2.d, true);
                     int keyHash = w0.q_2.o(composer);
@@ -198,7 +201,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     // The modifier is applied last, after policy and locals, and before content is
                     // composed into the node.
                     w0.q_2.z(o2.f_2.c, materialized, composer);
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     // q(true) closes the node group opened by d0.
                     composer.q(true);
                 }
@@ -233,7 +236,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     }
 
                     w0.q_2.z(o2.f_2.c, materialized, composer);
-                    content.g(rowScope, composer, 6);
+                    content.invoke(rowScope, composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -277,7 +280,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     }
 
                     w0.q_2.z(o2.f_2.c, materialized, composer);
-                    content.g(rowScope, composer, 6);
+                    content.invoke(rowScope, composer, 6);
                     composer.q(true);
                 }
                 return unit;
@@ -298,7 +301,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                         offsetBlock = new t0.s1_2(offsetPx, 0);
                         composer.k0(offsetBlock);
                     }
-                    z.l_2.a(u.k_2.d(w1.x_2.l(indicator, (d8.c_2) offsetBlock), ((t0.p1_2) second).c, z2_2.a(v0.m_2.d, composer)), composer, 0);
+                    z.l_2.a(u.k_2.d(w1.x_2.l(indicator, (Function1) offsetBlock), ((t0.p1_2) second).c, z2_2.a(v0.m_2.d, composer)), composer, 0);
                 }
                 return unit;
             }
@@ -310,7 +313,7 @@ public final class SwitchLambda extends e8.k_2 implements d8.e_2 {
                     h1.g_2 content = (h1.g_2) first;
                     c3_2 state = (c3_2) second;
                     Intrinsics.checkNotNull(state);
-                    content.g(state, composer, 0);
+                    content.invoke(state, composer, 0);
                 }
                 return unit;
             }

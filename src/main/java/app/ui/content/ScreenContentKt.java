@@ -22,6 +22,8 @@ import app.ui2.TrailComposablesKt;
 import com.hito.trails.app.R;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import w0.f0_2;
 import w0.v0_2;
@@ -39,7 +41,7 @@ public abstract class ScreenContentKt {
             composer.k0(remembered);
         }
         v0_2 chosen = (v0_2) remembered;
-        d8.f_2 content = (padding, c, ch) -> {
+        Function3 content = (padding, c, ch) -> {
             f0_2 list = (f0_2) c;
             LinearLayout column = new LinearLayout(list.getContext());
             column.setOrientation(LinearLayout.VERTICAL);
@@ -78,7 +80,7 @@ public abstract class ScreenContentKt {
             composer.k0(remembered);
         }
         ViewModelStore store = (ViewModelStore) remembered;
-        w0.q_2.c(store, (d8.c_2) scope -> (w0.y_2) store::clear, composer);
+        w0.q_2.c(store, (Function1) scope -> (w0.y_2) store::clear, composer);
         Session session = (Session) ba.c_2.J(JvmClassMappingKt.getKotlinClass(Session.class), store,
                 a.a_2.l(storeOwner), w9.b_2.a(composer));
         w0.k2 trails = m9.k_2.z(session.state, session.state.d(), composer);

@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import com.hito.trails.app.R;
 
-import d8.e_2;
-
 import app.navigation.BackStackManager;
 import app.ui.content.ScreenContentKt;
 import app.ui.sources.TrailSourcesScreenKt;
@@ -12,6 +10,8 @@ import app.usecase.CheckUpdatesUseCase;
 import m9.k_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 import w0.j;
@@ -23,7 +23,7 @@ import app.ui2.TrailComposablesKt;
  * One class stands in for several composable lambdas, and kind picks the branch. Even kinds 0 to 8
  * draw a top bar with a title. Odd kinds draw a screen body. Default covers 9 and any other value.
  */
-public final class ScreenComposable implements e_2 {
+public final class ScreenComposable implements Function2 {
     public final int kind;
     public final BackStackManager state;
 
@@ -33,7 +33,7 @@ public final class ScreenComposable implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 2, 4, 6 and 8 differ only in the title resource and the int passed to
         // CheckUpdatesUseCase. Change them together.
         int kind = this.kind;
@@ -59,7 +59,7 @@ public final class ScreenComposable implements e_2 {
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.more_title, (d8.a_2) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.more_title, (Function0) M, f0_2Var, 0);
                     } else {
                         f0_2Var.U();
                     }
@@ -86,7 +86,7 @@ public final class ScreenComposable implements e_2 {
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (d8.a_2) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (Function0) M, f0_2Var, 0);
                     } else {
                         f0_2Var.U();
                     }
@@ -111,7 +111,7 @@ public final class ScreenComposable implements e_2 {
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (d8.a_2) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (Function0) M, f0_2Var, 0);
                     } else {
                         f0_2Var.U();
                     }
@@ -136,7 +136,7 @@ public final class ScreenComposable implements e_2 {
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (d8.a_2) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (Function0) M, f0_2Var, 0);
                     } else {
                         f0_2Var.U();
                     }
@@ -161,7 +161,7 @@ public final class ScreenComposable implements e_2 {
                             f0_2Var.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.about_title, (d8.a_2) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.about_title, (Function0) M, f0_2Var, 0);
                     } else {
                         f0_2Var.U();
                     }

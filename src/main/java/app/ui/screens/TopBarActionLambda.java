@@ -1,22 +1,22 @@
 package app.ui.screens;
 
-import d8.e_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import w0.f0_2;
 import w0.q_2;
 
-public final class TopBarActionLambda implements e_2 {
+public final class TopBarActionLambda implements Function2 {
     public final int titleRes;
     public final int iconRes;
     public final int contentDescRes;
-    public final d8.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * i4 is accepted but not stored.
      */
-    public TopBarActionLambda(int i, int i2, int i3, d8.a_2 a_2Var, int i4) {
+    public TopBarActionLambda(int i, int i2, int i3, Function0 a_2Var, int i4) {
         this.titleRes = i;
         this.iconRes = i2;
         this.contentDescRes = i3;
@@ -24,7 +24,7 @@ public final class TopBarActionLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0_2 f0_2Var = (f0_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = q_2.B(1);

@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import d8.f_2;
-
 import o2.a0_2;
 import o2.d_2;
 import o2.e_2;
@@ -12,6 +10,7 @@ import p1.n_2;
 import p1.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.i0_2;
@@ -37,7 +36,7 @@ import z.z0_2;
 /**
  * Card body: a row holding an icon and a column with the title, a spacer and the label.
  */
-public final class TrailCardContent implements f_2 {
+public final class TrailCardContent implements Function3 {
     public final int iconRes;
     public final int titleRes;
     public final int labelRes;
@@ -49,7 +48,7 @@ public final class TrailCardContent implements f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 s_2Var = (s_2) obj;
         f0_2 f0_2Var = (f0_2) obj2;
         int intValue = (Integer) obj3;

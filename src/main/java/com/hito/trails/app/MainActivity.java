@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 
@@ -63,7 +64,7 @@ public class MainActivity extends b.n_2 {
                 .resolve(Reflection.getOrCreateKotlinClass(BackStackManager.class), null);
         // rememberNavBackStack(start): TaskDispatcher.kt kind 27 builds the BackStack.
         this.backStackManager.backStack = (BackStack) new app.tasks.TaskDispatcher(27,
-                new ScreenRoute[] {startRoute(getIntent())}).a();
+                new ScreenRoute[] {startRoute(getIntent())}).invoke();
         TaggedHolder registry = getSavedStateRegistry();
         Bundle saved = registry.consumeRestoredState(BACK_STACK_KEY);
         if (saved != null) {
@@ -80,9 +81,9 @@ public class MainActivity extends b.n_2 {
         // with the dispatcher; it is enabled only while more than one route is stacked.
         this.backController = new OnBackController(new BackHandlerInfo(0L, this));
         new app.dispatch.TaskDispatcher(0, this.backController,
-                new app.tasks.TaskDispatcher(7, this.backStackManager.getBackStack())).a();
+                new app.tasks.TaskDispatcher(7, this.backStackManager.getBackStack())).invoke();
         this.backOwners = new BackOwners(null, this.backDispatcher);
-        new CaseLambda(0, this.backOwners, this.backController).i(null);
+        new CaseLambda(0, this.backOwners, this.backController).invoke(null);
 
         this.root = new p2.w_2(this);
         setContentView(this.root);
@@ -180,7 +181,7 @@ public class MainActivity extends b.n_2 {
     }
 
     /** The root composable (the missing NavDisplay entry provider): the top route's screen. */
-    static final class RootContent implements d8.e_2 {
+    static final class RootContent implements Function2 {
         final MainActivity activity;
 
         RootContent(MainActivity activity) {
@@ -188,7 +189,7 @@ public class MainActivity extends b.n_2 {
         }
 
         @Override
-        public Object h(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             w0.f0_2 composer = (w0.f0_2) c;
             BackStackManager manager = this.activity.backStackManager;
             BackStack stack = manager.getBackStack();
@@ -221,14 +222,14 @@ public class MainActivity extends b.n_2 {
         static Object screen(BackStackManager manager, Object top, w0.f0_2 composer) {
             if (top instanceof MapRoute) {
                 MapRoute map = (MapRoute) top;
-                new SurfaceLayoutLambda(manager, map.trailID, map.uri, 2).h(composer, 0);
+                new SurfaceLayoutLambda(manager, map.trailID, map.uri, 2).invoke(composer, 0);
             } else {
                 // ScreenComposable's odd kinds are whole screens (a Scaffold whose top bar is the
                 // even kind before it, with the back arrow that pops).
                 int kind = top instanceof More ? 1 : top instanceof MapStyle ? 3 : top instanceof TrailSources ? 5
                         : top instanceof TrailList ? 7 : top instanceof AboutRoute ? 9 : -1;
                 if (kind >= 0) {
-                    new ScreenComposable(manager, kind).h(composer, 0);
+                    new ScreenComposable(manager, kind).invoke(composer, 0);
                 }
             }
             return kotlin.Unit.INSTANCE;
