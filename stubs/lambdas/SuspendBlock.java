@@ -6,7 +6,8 @@ import java.util.concurrent.CancellationException;
 import app.coroutine2.Continuation;
 import app.coroutine2.CoroutineContext;
 import async.Completion;
-import intrinsics.CoroutineState;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SuspendBlock implements Continuation<Object> {
     public final Continuation<Object> completion;
@@ -39,7 +40,7 @@ public abstract class SuspendBlock implements Continuation<Object> {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(result);
-                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable thrown) {

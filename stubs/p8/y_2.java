@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException;
 import app.coroutine2.Continuation;
 import app.coroutine2.CoroutineContext;
 import async.Completion;
-import intrinsics.CoroutineState;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
@@ -39,7 +39,7 @@ public final class y_2 {
             } catch (Throwable thrown) {
                 result = new p7.j(thrown);
             }
-            if (result != CoroutineState.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 root.resumeWith(result);
             }
         };

@@ -7,8 +7,8 @@ import android.os.Looper;
 import app.coroutine2.Continuation;
 import app.coroutine2.CoroutineContext;
 import async.Completion;
-import intrinsics.CoroutineState;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class Suspensions {
@@ -27,7 +27,7 @@ public final class Suspensions {
                 handler.post(resume);
             });
         }
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /**

@@ -3,6 +3,8 @@ package toolbar;
 
 import app.coroutine2.Continuation;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class ToolbarResult {
     public final Signal signal = new Signal();
 
@@ -14,7 +16,7 @@ public class ToolbarResult {
         public Object await(Continuation<Object> continuation) {
             if (done) return kotlin.Unit.INSTANCE;
             waiter = continuation;
-            return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
         public void complete() {

@@ -13,10 +13,9 @@ import p1.n_2;
 import p1.q_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import q7.l_2;
 
 import t0.g4_2;
 import t0.i0_2;
@@ -115,9 +114,9 @@ public final class AboutCardContent implements Function3 {
           z.b_2.k(new n0_2(weight, fill), AboutTokens.bottomSpacing, 0.0F, 2);
 
       String textString;
-      // Only the item equal to l_2.y0(informationItems) is formatted, with contactEmail as its one
-      // argument; every other item loads textRes unformatted.
-      if (Intrinsics.areEqual(l_2.y0(((AboutState) this.uiState.getValue()).informationItems),
+      // Only the item equal to the last of informationItems is formatted, with contactEmail as its
+      // one argument; every other item loads textRes unformatted.
+      if (Intrinsics.areEqual(CollectionsKt.last(((AboutState) this.uiState.getValue()).informationItems),
           this.item)) {
         // The two branches use distinct a0 keys, and each ends with q(false).
         $composer.a0(1870226441);

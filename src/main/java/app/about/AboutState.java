@@ -2,9 +2,8 @@ package app.about;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import q7.s_2;
 
 /**
  * equals and hashCode both use items and email, so two states with equal values compare and hash
@@ -15,10 +14,10 @@ public final class AboutState extends app.provider.BaseState {
   public String contactEmail;
 
   /**
-   * Defaults are s_2.d for the items and an empty email.
+   * Defaults are an empty list for the items and an empty email.
    */
   public AboutState() {
-    informationItems = s_2.d;
+    informationItems = CollectionsKt.emptyList();
     contactEmail = "";
   }
 

@@ -1,9 +1,10 @@
 package app.coroutine
 
 import app.coroutine2.Continuation
-import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import results.ResultChecks
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ContinuationLambda(
     val kind: Int,
@@ -29,7 +30,7 @@ class ContinuationLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(param1: Any?): Any? {
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         // Label 0 is the first run; label 1 means the delegate suspended and this is its resume.
         // Any other label is rejected.
         when (label) {

@@ -2,6 +2,8 @@ package app.coroutine2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * result moves from UNDECIDED to a value when resumed first. When getOrThrow runs first, it moves
  * from UNDECIDED to COROUTINE_SUSPENDED, then to RESUMED.
@@ -14,29 +16,29 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
     private volatile Object result;
 
 
-    public SafeContinuation(Continuation delegate, u7.a_2 result) {
+    public SafeContinuation(Continuation delegate, CoroutineSingletons result) {
         this.delegate = delegate;
         this.result = result;
     }
 
     public final Object getOrThrow() {
         Object result = this.result;
-        u7.a_2 undecided = u7.a_2.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         // Winning the CAS from UNDECIDED tells the caller to suspend; the later resume goes to
         // delegate.
         if (result == undecided) {
-            u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
             do {
                 if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
-                    return u7.a_2.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } while (atomicReferenceFieldUpdater.get(this) == undecided);
             result = this.result;
         }
         // The value already went to delegate, so the caller still reports suspension.
-        if (result == u7.a_2.RESUMED) {
-            return u7.a_2.COROUTINE_SUSPENDED;
+        if (result == CoroutineSingletons.RESUMED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // For a p7.j result, its field d is rethrown unchecked.
         if (result instanceof p7.j) {
@@ -64,7 +66,7 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
         // Retries when the state changes between the read and the CAS.
         while (true) {
             Object cur = this.result;
-            u7.a_2 undecided = u7.a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // Resumed before getOrThrow: the value is stored for getOrThrow to return.
             if (cur == undecided) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
@@ -73,11 +75,11 @@ public final class SafeContinuation implements Continuation, v7.d_2 {
                         return;
                     }
                 } while (atomicReferenceFieldUpdater.get(this) == undecided);
-            } else if (cur == u7.a_2.COROUTINE_SUSPENDED) {
+            } else if (cur == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 // The CAS to RESUMED ensures only one resume ever reaches delegate.
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-                u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
-                u7.a_2 resumed = u7.a_2.RESUMED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(this, suspended, resumed)) {
                         this.delegate.resumeWith(result);

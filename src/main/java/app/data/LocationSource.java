@@ -11,6 +11,7 @@ import app.gps.LocationDisabledFailure;
 import app.location2.HitoLocation;
 import app.settings.Settings;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 import usecases.SingleLocationRequest;
@@ -42,7 +43,7 @@ public final class LocationSource {
         if (!request(manager, listener, 0L, request.request)) {
             return new outcome.Failure(new app.failure.Failure());
         }
-        return intrinsics.CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Continuous fixes: each goes to the request's callback until the handle cancels them. */

@@ -1,5 +1,6 @@
 package app.defaults;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import w.e1_2;
@@ -9,7 +10,7 @@ import w0.f0_2;
 public abstract class ComposeDefaults {
     public static final Marker defaults;
     static {
-        defaults = new Marker(null,0,false,0.0F,new EmptyInsets(), 0.0F, false, p8.y_2.a(app.coroutine2.EmptyCoroutineContext.INSTANCE), m9.c_2.a(), l3.b_2.b(0,0,15), q7.s_2.d, 0, 0, 0, e1_2.Vertical, 0, 0);
+        defaults = new Marker(null,0,false,0.0F,new EmptyInsets(), 0.0F, false, p8.y_2.a(app.coroutine2.EmptyCoroutineContext.INSTANCE), m9.c_2.a(), l3.b_2.b(0,0,15), CollectionsKt.emptyList(), 0, 0, 0, e1_2.Vertical, 0, 0);
     }
     public static final b0.w_2 remember(f0_2 composer) {
         p0.m_2 intPair = b0.w_2.x;

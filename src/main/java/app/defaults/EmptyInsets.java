@@ -4,8 +4,10 @@ import java.util.Map;
 
 import app.ui.compose.p0_2;
 
+import kotlin.collections.MapsKt;
+
 /**
- * Every member returns zero, does nothing, or returns the shared q7.t_2.d map.
+ * Every member returns zero, does nothing, or returns the shared empty map.
  */
 public final class EmptyInsets implements p0_2 {
 
@@ -20,7 +22,7 @@ public final class EmptyInsets implements p0_2 {
 
     @Override
     public final Map a() {
-        return q7.t_2.d;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -6,9 +6,6 @@ import app.defaults.DefaultSupplier;
 
 import e3.u_2;
 
-import e8.q_2;
-import e8.r_2;
-
 import g0.f1_2;
 import g0.x0_2;
 import g0.x1_2;
@@ -22,6 +19,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 
 import o2.j0_2;
 
@@ -92,7 +91,7 @@ public final class CaseDispatcher implements Function1 {
                     // pick the first generated request code that is not yet in use
                     final DefaultSupplier seed = new DefaultSupplier(6);
                     final l8.f_2 generator = new l8.f_2(seed, new a9.g_2(17, seed), 0);
-                    final Iterator iterator = new l8.a_2(generator).iterator();
+                    final Iterator iterator = SequencesKt.constrainOnce(generator).iterator();
                     Number number;
                     // Throws NoSuchElementException if the generated sequence ends before an
                     // unused code appears.
@@ -231,10 +230,10 @@ public final class CaseDispatcher implements Function1 {
             }
             default: {
                 final d1_2 dragState = (d1_2) object;
-                final e8.u_2 handleRef = (e8.u_2) object4;
-                final r_2 positionRef = (r_2) object3;
+                final Ref.ObjectRef handleRef = (Ref.ObjectRef) object4;
+                final Ref.FloatRef positionRef = (Ref.FloatRef) object3;
                 final d2_2 scrollLogic = (d2_2) object2;
-                final q_2 changedRef = (q_2) object1;
+                final Ref.BooleanRef changedRef = (Ref.BooleanRef) object1;
                 final float delta = (Float) arg1;
                 // Returns whether a handle was found; the three refs are written only in that
                 // case.
@@ -243,10 +242,10 @@ public final class CaseDispatcher implements Function1 {
                     dragState.h(handle);
                     // The new handle is merged into the previous one, and the position is derived
                     // from the merged handle.
-                    final y0_2 merged = ((y0_2) handleRef.d).a(handle);
-                    handleRef.d = merged;
-                    positionRef.d = scrollLogic.i(scrollLogic.e(merged.a));
-                    changedRef.d = !w.x0_2.a(positionRef.d - delta);
+                    final y0_2 merged = ((y0_2) handleRef.element).a(handle);
+                    handleRef.element = merged;
+                    positionRef.element = scrollLogic.i(scrollLogic.e(merged.a));
+                    changedRef.element = !w.x0_2.a(positionRef.element - delta);
                 }
                 return handle != null;
             }

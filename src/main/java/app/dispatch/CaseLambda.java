@@ -110,6 +110,7 @@ import util.Utils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type shared by many closures: caseId picks the branch, and first and second are the
@@ -283,7 +284,7 @@ public final class CaseLambda implements Function1 {
                 repository.getClass();
                 // Points with a missing or blank lat or lon are skipped. Non-numeric text makes
                 // Double.parseDouble throw NumberFormatException.
-                if (latitude != null && !m8.f_2.B0(latitude) && longitude != null && !m8.f_2.B0(longitude)) {
+                if (latitude != null && !StringsKt.isBlank(latitude) && longitude != null && !StringsKt.isBlank(longitude)) {
                     pointCollection.points.add(new Geopoint(Double.parseDouble(latitude), Double.parseDouble(longitude), Utils.parseElevation(elevationNodes)));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -28,16 +28,17 @@ import java.util.List;
 
 import app.ui.compose.z0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import p8.v_2;
 import p8.x_2;
-
-import q7.s_2;
-import q7.t_2;
 
 import r0.x0_2;
 
@@ -85,7 +86,7 @@ public final class TaskDispatcher implements Function0 {
                 case 1: {
                     app.saving.StateRegistry primary = (app.saving.StateRegistry) this.target;
                     l1.c_2 secondary = (l1.c_2) this.argument;
-                    return new ui.KeyRegistry(primary, t_2.d, secondary);
+                    return new ui.KeyRegistry(primary, MapsKt.emptyMap(), secondary);
                 }
                 case 2: {
                     y8.d_2 serializer = (y8.d_2) this.target;
@@ -129,7 +130,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ((e8.u_2) this.target).d = ((Function0) this.argument).invoke();
+                    ((Ref.ObjectRef) this.target).element = ((Function0) this.argument).invoke();
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -224,8 +225,7 @@ public final class TaskDispatcher implements Function0 {
                         reader.c();
                     }
                     List list;
-                    // When nothing matches, the result carries the empty list s_2.d instead of a
-                    // path.
+                    // When nothing matches, the result carries the empty list instead of a path.
                     if (location != null) {
                         final int groupIndex = location.a;
                         final Integer slotIndex = location.b;
@@ -236,9 +236,9 @@ public final class TaskDispatcher implements Function0 {
                         } finally {
                             pathReader.c();
                         }
-                        list = q7.l_2.B0(path, composer.F());
+                        list = CollectionsKt.plus(path, composer.F());
                     } else {
-                        list = s_2.d;
+                        list = CollectionsKt.emptyList();
                     }
                     return new o1.a_2(list, composer.C);
                 }
@@ -265,10 +265,11 @@ public final class TaskDispatcher implements Function0 {
                             if (position != -1) {
                                 long offset;
                                 // Positions 1 and 2 take the high 32 bits of the selection, 3
-                                // takes the low 32 bits, and any other value throws o5.c_2.
+                                // takes the low 32 bits, and any other value throws
+                                // NoWhenBranchMatchedException.
                                 if (position != 1 && position != 2) {
                                     if (position != 3) {
-                                        throw new o5.c_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b_3;
                                     int ignored = z2.m0_2.c;
@@ -336,7 +337,7 @@ public final class TaskDispatcher implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    ((e8.u_2) this.target).d = o2.k_2.h((d0_2) this.argument, z0_2.a);
+                    ((Ref.ObjectRef) this.target).element = o2.k_2.h((d0_2) this.argument, z0_2.a);
                     return Unit.INSTANCE;
                 case 17: {
                     f0_2 composer = (f0_2) this.target;

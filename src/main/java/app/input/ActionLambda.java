@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 // Zero-argument lambda bodies; caseIndex selects which body runs.
 public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
@@ -49,7 +50,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 			}
 			case 1: {
 				f1_2 nodes = ((o2.h0_2) capture0).J;
-				e8.u_2 configRef = (e8.u_2) capture1;
+				Ref.ObjectRef configRef = (Ref.ObjectRef) capture1;
 				// The aggregate flags on nodes.f are checked first, so the chain is not walked
 				// when no node has bit 8.
 				if ((nodes.f.g & 8) != 0) {
@@ -64,13 +65,13 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 										// A node for which h0() is true replaces configRef with a
 										// fresh config, so later nodes merge into that one.
 										w2.m_2 config = new w2.m_2();
-										configRef.d = config;
+										configRef.element = config;
 										config.g = true;
 									}
 									if (semanticsNode.j0()) {
-										((w2.m_2) configRef.d).f = true;
+										((w2.m_2) configRef.element).f = true;
 									}
-									semanticsNode.x0((w2.x_2) configRef.d);
+									semanticsNode.x0((w2.x_2) configRef.element);
 								} else if ((current.f & 8) != 0 && current instanceof o2.j) {
 									// Walk delegated children; a single match is visited directly, more go on the stack
 									p1.p_2 child = ((o2.j) current).s;
@@ -134,7 +135,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				((e8.u_2) capture0).d = o2.k_2.h((o3.v_2) capture1, z0_2.a);
+				((Ref.ObjectRef) capture0).element = o2.k_2.h((o3.v_2) capture1, z0_2.a);
 				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
@@ -281,7 +282,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 				return bounds;
 			}
 			default: {
-				((e8.u_2) capture0).d = ((u1.c0_2) capture1).N0();
+				((Ref.ObjectRef) capture0).element = ((u1.c0_2) capture1).N0();
 				return kotlin.Unit.INSTANCE;
 			}
 		}

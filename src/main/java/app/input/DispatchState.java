@@ -1,5 +1,8 @@
 package app.input;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Unknown is the state PointerState starts in before the first down event.
  */
@@ -8,5 +11,5 @@ public enum DispatchState {
 	Dispatching,
 	NotDispatching;
 
-	private static final w7.a_2 $ENTRIES = new w7.b_2(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

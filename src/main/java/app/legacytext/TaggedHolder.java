@@ -39,7 +39,6 @@ import app.emojiview.EmojiTextWatcher;
 import app.emojiview.WatcherEditableFactory;
 import app.errors.DuplicateScopeException;
 import app.extras.CreationData;
-import app.iterables.CollectionUtils;
 import app.keys.KeyFunction;
 import app.lambdas.CommandDescriber;
 import app.lifecycle.StateRestorer;
@@ -80,6 +79,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -245,7 +246,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         int parent = cursor.parent;
         // A negative parent means the cursor is in no group, so only the base frames are returned.
         // Otherwise the cursor's own frames come before them.
-        return parent < 0 ? baseFrames : q7.l_2.B0(Utilities.buildTrace(cursor, num, parent, cursor.groupAt(cursor.groups, parent)), baseFrames);
+        return parent < 0 ? baseFrames : CollectionsKt.plus(Utilities.buildTrace(cursor, num, parent, cursor.groupAt(cursor.groups, parent)), baseFrames);
     }
 
     @Override
@@ -333,7 +334,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             }
             DependencyContainer owner = container;
             // The root scope goes to the front of the links, before any existing ones.
-            scope.links.addAll(0, q7.k_2.c0(linkedScopes));
+            scope.links.addAll(0, ArraysKt.asList(linkedScopes));
             scopesByName.put(scopeId, scope);
             q0_2 viewModel = (q0_2) scope.resolve((kotlin.reflect.KClass) this.value, parameters);
             ScopeCloser closer = new ScopeCloser(scopeId, owner);
@@ -794,7 +795,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + z2.m0_2.format(z2.e0_2.b(failed.selectionStart, failed.selectionEnd)) + "):");
             builder.append('\n');
-            CollectionUtils.joinTo(list, builder, "\n", new CommandDescriber(10, command, this), 60);
+            CollectionsKt.joinTo(list, builder, "\n", "", "", -1, "...", new CommandDescriber(10, command, this));
             String message = builder.toString();
             throw new RuntimeException(message, e);
         }

@@ -6,9 +6,7 @@ import android.os.Looper
 import android.view.ActionMode
 import com.hito.trails.app.R
 import app.coroutine2.Continuation
-import exceptions.UnexpectedBranchException
 import app.location2.PointCollection
-import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import app.map.location.MapUpdateEvent
 import menus.MenuHost
@@ -23,6 +21,8 @@ import toolbar.ToolbarAction
 import toolbar.ToolbarCallbacks
 import toolbar.ToolbarController
 import toolbar.ToolbarResult
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LocationActionCoroutine(
     val host: Any?,
@@ -53,7 +53,7 @@ class LocationActionCoroutine(
     // Runs the callback when GPS is enabled, otherwise shows an error
     private fun runEnableLocation(param1: Any?): Any? {
         host as TrailsViewModel
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val ret = if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             // Set before the check, so a resume is handled by the label 1 branch.
@@ -77,7 +77,7 @@ class LocationActionCoroutine(
         when (ret) {
             is Success<*> -> (argument as () -> Any?).invoke()
             is Failure -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, null, null, false, null, false, null, false, false, false, false, null, null, null, null, false, R.string.error_enable_location, false, null, 458751) })
-            else -> throw UnexpectedBranchException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }
@@ -85,7 +85,7 @@ class LocationActionCoroutine(
     // Loads the trail named by the argument and paints it
     private fun runReadTile(param1: Any?): Any? {
         host as TrailsViewModel
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val ret = if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             label = 1
@@ -101,7 +101,7 @@ class LocationActionCoroutine(
         when (ret) {
             is Success<*> -> host.setState((host.state.d() as MapState?)?.let { MapState.copy(it, ret.value as PointCollection, null, false, null, false, null, false, false, false, false, null, null, MapUpdateEvent.PAINT_TRAIL, null, false, null, false, null, 516093) })
             is Failure -> TrailsViewModel.onLocationError(host, ret.error)
-            else -> throw UnexpectedBranchException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }
@@ -111,7 +111,7 @@ class LocationActionCoroutine(
         val controller = host as ToolbarController
         val session = controller.session
         val view = controller.view
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         // Hides the toolbar on the view's thread and drops the pending show request
         fun close() {
@@ -190,7 +190,7 @@ class LocationActionCoroutine(
     private fun runCommit(param1: Any?): Any? {
         val session = argument as MenuSession
         val activeMenu = (host as MenuHost).activeMenu
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             try {

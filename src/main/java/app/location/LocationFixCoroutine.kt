@@ -1,12 +1,12 @@
 package app.location
 
 import app.coroutine2.Continuation
-import exceptions.UnexpectedBranchException
-import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import outcome.Failure
 import outcome.Success
 import results.ResultChecks
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LocationFixCoroutine(
     val host: TrailsViewModel,
@@ -24,7 +24,7 @@ class LocationFixCoroutine(
         LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val ret = when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(param1)
@@ -47,7 +47,7 @@ class LocationFixCoroutine(
         when (ret) {
             is Success<*> -> host.launchAction(SyncTrailsCoroutine(host, ret, null, 0))
             is Failure -> TrailsViewModel.onLocationError(host, ret.error)
-            else -> throw UnexpectedBranchException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }

@@ -3,7 +3,6 @@ package app.location
 import app.coroutine2.Continuation
 import dispatch.HandlerBlock
 import editing.ApplyTextBlock
-import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import app.map.location.LocationType
 import outcome.Failure
@@ -16,6 +15,8 @@ import app.defaults.DefaultSupplier
 import z2.m0_2
 import textinput.InputSession
 import usecases.TrackRequest
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LocationRefreshCoroutine(
     val host: Any?,
@@ -41,7 +42,7 @@ class LocationRefreshCoroutine(
     // Starts location tracking; on failure tracking is disabled and the error shown
     private fun runSettings(param1: Any?): Any? {
         host as TrailsViewModel
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         val ret = when (label) {
             0 -> {
@@ -79,7 +80,7 @@ class LocationRefreshCoroutine(
 
     private fun runParse(param1: Any?): Any? {
         host as Session
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         val ret = if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             label = 1
@@ -100,7 +101,7 @@ class LocationRefreshCoroutine(
 
     private fun runTiles(param1: Any?): Any? {
         host as InputSession
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {

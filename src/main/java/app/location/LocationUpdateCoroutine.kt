@@ -1,10 +1,8 @@
 package app.location
 
 import app.coroutine2.Continuation
-import exceptions.UnexpectedBranchException
 import app.location2.Geopoint
 import app.location2.HitoLocation
-import intrinsics.CoroutineState
 import lambdas.SuspendBlock
 import app.map.location.LocationType
 import app.map.location.MapUpdateEvent
@@ -16,6 +14,8 @@ import scheduling.Suspensions
 import app.defaults.DefaultSupplier
 import usecases.SingleLocationRequest
 import usecases.SingleLocationResult
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LocationUpdateCoroutine(
     val host: TrailsViewModel,
@@ -35,7 +35,7 @@ class LocationUpdateCoroutine(
         LocationUpdateCoroutine(host, startTime, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
-        val coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         // Paints the user's location, zooming in on the first fix only
         fun finish(loc: HitoLocation?): Any? {
@@ -106,7 +106,7 @@ class LocationUpdateCoroutine(
                 TrailsViewModel.onLocationError(host, response.error)
                 return Unit
             }
-            else -> throw UnexpectedBranchException(0)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -4,6 +4,7 @@ import app.map.location.LocationType;
 import app.map.location.MapUpdateEvent;
 import com.hito.trails.app.R;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -73,7 +74,7 @@ public final class MapEffectRunner implements Function0 {
                         break;
                     }
                     default:
-                        throw new o5.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,6 +10,9 @@ import app.support.HashUtils;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,9 +53,9 @@ public final class MapState extends BaseState {
 
     // Builds the initial trail set from the empty source collection.
     private static HashSet defaultTrails() {
-        q7.u_2 source = q7.u_2.d;
-        HashSet set = new HashSet(q7.w_2.O(q7.m_2.j0(source, 12)));
-        q7.l_2.F0(source, set);
+        Set source = SetsKt.emptySet();
+        HashSet set = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 12)));
+        CollectionsKt.toCollection(source, set);
         return set;
     }
 

@@ -10,6 +10,7 @@ import app.trails.Config;
 import app.trails.Session;
 import app.util.EntryComparator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +91,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
                 ResultChecks.throwOnFailure(obj);
                 // Entries are sorted before being stored, replacing the config's list, and the
                 // list is marked loaded.
-                List sorted = q7.l_2.E0((Iterable) ((Success) this.thirdArg).value, new EntryComparator(4));
+                List sorted = CollectionsKt.sortedWith((Iterable) ((Success) this.thirdArg).value, new EntryComparator(4));
                 Session session = (Session) this.secondArg;
                 Config config = (Config) session.state.d();
                 if (config != null) {

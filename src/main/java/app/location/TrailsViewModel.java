@@ -26,6 +26,7 @@ import app.mapper.LocationMapper;
 import app.settings.Settings;
 import app.map.style.MapStyle;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -317,7 +318,7 @@ public final class TrailsViewModel extends StateViewModel {
                     false, false, null, null, null, null, false,
                     null, false, null, 491487) : null);
         } else {
-            throw new o5.c_2(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

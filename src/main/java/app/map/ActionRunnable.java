@@ -16,6 +16,8 @@ import app.scopes.NavScope;
 
 import org.maplibre.android.maps.MapView;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Dispose action whose work is picked by {@code kind}.
  */
@@ -74,7 +76,7 @@ public final class ActionRunnable implements w0.y_2 {
             }
             case 2: {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleWatcher) this.arg);
-                Releasable pending = (Releasable) ((e8.u_2) this.extra).d;
+                Releasable pending = (Releasable) ((Ref.ObjectRef) this.extra).element;
                 if (pending != null) {
                     pending.release();
                 }

@@ -16,6 +16,7 @@ import app.location2.PointCollection;
 import app.map.location.MapUpdateEvent;
 import app.map.style.MapStyle;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +145,7 @@ public final class MapActionHandler implements Function1 {
                             break;
                         }
                         default:
-                            throw new o5.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -11,7 +11,7 @@ import app.links.SettingsRoute;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A navigation action chosen by kind. Every call returns UnitValue.INSTANCE.
+ * A navigation action chosen by kind. Every call returns Unit.INSTANCE.
  */
 public final class ScreenActions implements Function0 {
     public final BackStackManager host;

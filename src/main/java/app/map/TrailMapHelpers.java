@@ -15,17 +15,19 @@ import app.dispatch.CaseLambda;
 import app.map.location.MapUpdateEvent;
 import app.geo.BoundsBuilder;
 import app.graphics.ColorConvert;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import app.keys.LeftKeyValuePair;
 import app.keys.RightKeyValuePair;
 import app.layout.FillModifiers;
 import app.location2.Geopoint;
 import app.location2.PointCollection;
 import app.map.style.MapStyle;
-import app.text.Encodings;
 import app.theme.Palette;
 import app.views.HostedView;
 
@@ -171,7 +173,7 @@ public abstract class TrailMapHelpers {
         // A missing source, or one that is not a GeoJsonSource, is skipped without error.
         GeoJsonSource geoJsonSource = source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
         if (geoJsonSource != null) {
-            ArrayList<Point> arrayList = new ArrayList<>(q7.m_2.j0(list, 10));
+            ArrayList<Point> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<Geopoint> it = list.iterator();
             while (it.hasNext()) {
                 Geopoint point = it.next();
@@ -182,7 +184,7 @@ public abstract class TrailMapHelpers {
             LineString lineString = LineString.fromLngLats(arrayList);
             geoJsonSource.setGeoJson(lineString);
         }
-        Geopoint geopoint = (Geopoint) q7.l_2.t0(list);
+        Geopoint geopoint = (Geopoint) CollectionsKt.first(list);
         Source startSource = style.getSource("trail-start-source");
         GeoJsonSource geoJsonSource2 = startSource instanceof GeoJsonSource ? (GeoJsonSource) startSource : null;
         if (geoJsonSource2 != null) {
@@ -281,9 +283,9 @@ public abstract class TrailMapHelpers {
                 inputStreamOpenRawResource = context.getResources().openRawResource(R.raw.osm_style);
                 break;
             default:
-                throw new o5.c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
-        return TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Encodings.DEFAULT), 8192));
+        return TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Charsets.UTF_8), 8192));
     }
 
     /**

@@ -13,9 +13,8 @@ import app.routes.Route;
 import app.routes.ScreenRoute;
 import app.trails.TrailList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import q7.q_2;
 
 public final class BackStackManager {
     public BackStack backStack;
@@ -72,7 +71,7 @@ public final class BackStackManager {
         BackStack stack = getBackStack();
         // Empty stack: there is nothing to pop.
         if (!stack.routes.isEmpty()) {
-            q_2.m0(stack);
+            CollectionsKt.removeLast(stack);
         }
     }
 

@@ -4,6 +4,7 @@ import c9.j0_2;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -67,7 +68,7 @@ public final class DefaultSceneProvider implements Function0 {
 
             case 6:
                 l_2.b("Unexpected call to default provider");
-                throw new o5.c_2(0);
+                throw new NoWhenBranchMatchedException();
 
             case 7: {
                 t_2 local = app.navigation2.NavigationDispatcherLookup.LocalDispatcherOwner;

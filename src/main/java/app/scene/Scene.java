@@ -3,17 +3,17 @@ package app.scene;
 import java.util.List;
 import java.util.Map;
 
-import q7.l_2;
-import q7.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public interface Scene {
     /**
-     * Falls back to t_2.d when z0 yields no entry or the entry's c is null.
+     * Falls back to an empty map when lastOrNull yields no entry or the entry's c is null.
      */
     default Map getMetadata() {
-        r4.f_2 entry = (r4.f_2) l_2.z0(getEntries());
+        r4.f_2 entry = (r4.f_2) CollectionsKt.lastOrNull(getEntries());
         Map metadata = entry != null ? entry.c : null;
-        return metadata == null ? t_2.d : metadata;
+        return metadata == null ? MapsKt.emptyMap() : metadata;
     }
 
     List getEntries();

@@ -2,7 +2,7 @@ package app.scene;
 
 import java.util.List;
 
-import q7.l_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SceneFactory {
     public static final h1.g_2 sceneSaver = new h1.g_2(-51699941, new f6.a_2(3), false);
@@ -13,11 +13,11 @@ public abstract class SceneFactory {
         // as an empty list does.
         if (sceneStrategies.size() > 0) {
             ((SceneStrategy) sceneStrategies.get(0)).getClass();
-            scene = new SinglePaneScene(((r4.f_2) l_2.y0(entries)).b, (r4.f_2) l_2.y0(entries), l_2.s0(entries));
+            scene = new SinglePaneScene(((r4.f_2) CollectionsKt.last(entries)).b, (r4.f_2) CollectionsKt.last(entries), CollectionsKt.dropLast(entries, 1));
         }
 
         if (scene == null) {
-            scene = new SinglePaneScene(((r4.f_2) l_2.y0(entries)).b, (r4.f_2) l_2.y0(entries), l_2.s0(entries));
+            scene = new SinglePaneScene(((r4.f_2) CollectionsKt.last(entries)).b, (r4.f_2) CollectionsKt.last(entries), CollectionsKt.dropLast(entries, 1));
         }
 
         int i = 0;

@@ -295,13 +295,13 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val elementSerializers = arg as List<*>
-                val itemSerializer = q7.l_2.t0(elementSerializers) as y8.a_2<*>
+                val itemSerializer = elementSerializers.first() as y8.a_2<*>
                 // Kinds 22 and 23 differ only in the second argument, 0 or 1.
                 i5.h_2(itemSerializer, 0)
             }
             23 -> {
                 val argSerializers = arg as List<*>
-                val itemSerializer = q7.l_2.t0(argSerializers) as y8.a_2<*>
+                val itemSerializer = argSerializers.first() as y8.a_2<*>
                 i5.h_2(itemSerializer, 1)
             }
             24 -> {

@@ -53,8 +53,8 @@ class TaskDispatcher(
         7 -> {
             val backStack: app.backstack.BackStack = payload as app.backstack.BackStack
             val marker = MainActivity.flags
-            // m0 is called only when backStack.routes has entries.
-            if (!backStack.routes.isEmpty()) q7.q_2.m0(backStack)
+            // removeLast is called only when backStack.routes has entries.
+            if (!backStack.routes.isEmpty()) backStack.removeLast()
             Unit
         }
         8 -> v1_2(payload as e1_2, 0f)
@@ -224,7 +224,7 @@ class TaskDispatcher(
         27 -> {
             val keys: Array<app.routes.ScreenRoute> = payload as Array<app.routes.ScreenRoute>
             val list = n1.s_2<app.routes.ScreenRoute>()
-            list.addAll(q7.k_2.c0(keys) as List<app.routes.ScreenRoute>)
+            list.addAll(keys.asList() as List<app.routes.ScreenRoute>)
             app.backstack.BackStack(list)
         }
         else -> {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import t0.o2_2;
 import t0.p1_2;
@@ -263,7 +264,7 @@ public final class ComposeLambda implements Function3 {
                 if (c4.R(changed4 & 1, (changed4 & 19) != 18)) {
                     String labelText = (String) ((Function2) state).invoke(c4, 0);
                     // Blank labels are reported through y.b_2.c before rendering.
-                    if (m8.f_2.B0(labelText)) {
+                    if (StringsKt.isBlank(labelText)) {
                         y.b_2.c("Label must not be blank");
                     }
                     Boolean show = Boolean.TRUE;

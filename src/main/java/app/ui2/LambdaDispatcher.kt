@@ -242,7 +242,7 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 val width = placeable.d
                 val height = placeable.e
                 val placement = b0_2(placeable, 2)
-                return scope.y0(width, height, q7.t_2.d, placement)
+                return scope.y0(width, height, emptyMap<Any?, Any?>(), placement)
             }
             11 -> {
                 val dragObserver = captured as g0.y0_2

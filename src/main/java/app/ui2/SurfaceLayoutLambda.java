@@ -25,6 +25,7 @@ import w0.j1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Five shapes keyed by variant. first, second and third are cast per variant, so the constructor
@@ -180,14 +181,14 @@ public final class SurfaceLayoutLambda implements Function2 {
             default: {
                 // This branch is a float callback: arg1 is the drag amount, and arg2 is read but
                 // unused, so it must still be a Number.
-                e8.r_2 offsetRef = (e8.r_2) this.first;
+                Ref.FloatRef offsetRef = (Ref.FloatRef) this.first;
                 d2_2 state3 = (d2_2) this.second;
                 b2_2 draggableState = (b2_2) this.third;
                 float dragAmount = ((Number) arg1).floatValue();
                 ((Number) arg2).floatValue();
-                // Only the part not yet applied is sent. With offsetRef.d at 10 and dragAmount at
+                // Only the part not yet applied is sent. With offsetRef.element at 10 and dragAmount at
                 // 25, d receives 15.
-                float distance = state3.d(dragAmount - offsetRef.d);
+                float distance = state3.d(dragAmount - offsetRef.element);
                 long newOffset = state3.h(distance);
                 d2_2 scrollLogic = draggableState.a;
                 long consumed = scrollLogic.c(scrollLogic.k, newOffset, 1);
@@ -195,7 +196,7 @@ public final class SurfaceLayoutLambda implements Function2 {
                 float actualDelta = state3.d(consumedDistance);
                 // The offset grows only by actualDelta, which is derived from consumed. Any
                 // remainder is therefore sent again on the next call.
-                offsetRef.d += actualDelta;
+                offsetRef.element += actualDelta;
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.map.style;
 
-import w7.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MapStyle {
     OPEN_TOPO_MAP,
@@ -9,9 +10,9 @@ public enum MapStyle {
     /**
      * Built once from values(), so getEntries() returns the same object on every call.
      */
-    private static final w7.a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static w7.a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
