@@ -3,7 +3,7 @@ package a9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public abstract class h_2 implements f_2 {
+public abstract class h_2 implements SerialDescriptor {
     public String a_3;
     public SerialDescriptor[] h;
 }

@@ -5,12 +5,13 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class j0_2<T> implements y8.a_2<T> {
+public final class j0_2<T> implements KSerializer<T> {
     public final List<Annotation> annotations;
     private final ObjectSerializer<T> served;
 

@@ -9,12 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class h_2 implements y8.a_2<List<Object>> {
+public final class h_2 implements KSerializer<List<Object>> {
     public final int kind;
     private final KSerializer<List<Object>> served;
 
     @SuppressWarnings("unchecked")
-    public h_2(y8.a_2 elementSerializer, int kind) {
+    public h_2(KSerializer elementSerializer, int kind) {
         this.kind = kind;
         this.served = BuiltinSerializersKt.ListSerializer((KSerializer<Object>) elementSerializer);
     }

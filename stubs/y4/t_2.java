@@ -20,7 +20,7 @@ public final class t_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static SerialDescriptor i(String serialName, SerialKind kind, a9.f_2[] typeParameters, a9.g_2 builder) {
+    public static SerialDescriptor i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, a9.g_2 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 (kotlin.jvm.functions.Function1) builder);
     }

@@ -2,6 +2,8 @@ package app.about;
 
 import app.scene.DefaultSceneProvider;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton route: any AboutRoute equals any other, hashCode is a fixed constant, and one shared
  * delegate supplies the serializer.
@@ -23,8 +25,8 @@ public final class AboutRoute extends AboutRouteBase {
     return -738155593;
   }
 
-  public final y8.a_2 serializer() {
-    return (y8.a_2) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) ((kotlin.Lazy) $cachedSerializer$delegate).getValue();
   }
 
   @Override

@@ -28,6 +28,9 @@ import app.trails.TrailList;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Each instance yields one default value picked by kind. a() builds it on every call, so the kinds
  * that allocate return a new object each time.
@@ -107,7 +110,7 @@ public final class DefaultSupplier implements Function0 {
             }
 
             case 13: {
-                return new c9.b_2(c9.a0_2.a);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
 
             case 14: {

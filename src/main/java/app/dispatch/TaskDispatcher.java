@@ -15,8 +15,6 @@ import app.location.TrailsViewModel;
 import c0.y0_2;
 
 import c9.j0_2;
-import c9.m0_2;
-import c9.r_2;
 
 import e3.u_2;
 
@@ -53,6 +51,11 @@ import w0.v0_2;
 import w0.y1_2;
 
 import z2.k0_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Runs one of several small callbacks; {@code kind} selects which one and how
@@ -94,16 +97,16 @@ public final class TaskDispatcher implements Function0 {
                     Enum[] constants = (Enum[]) serializer.b;
                     // The descriptor is sized by the number of constants, and each constant is
                     // added under its name().
-                    m0_2 descriptor = new r_2(serialName, constants.length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, constants.length);
                     for (Enum constant : constants) {
-                        descriptor.i(constant.name(), false);
+                        descriptor.addElement(constant.name(), false);
                     }
                     return descriptor;
                 }
                 case 3: {
                     String serialName = (String) this.target;
                     final j0_2 generator = (j0_2) this.argument;
-                    return y4.t_2.i(serialName, a9.k_2.e, new a9.f_2[0], new a9.g_2(7, generator));
+                    return y4.t_2.i(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new a9.g_2(7, generator));
                 }
                 case 4: {
                     v0_2 state = (v0_2) this.target;

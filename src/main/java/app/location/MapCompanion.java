@@ -1,10 +1,12 @@
 package app.location;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MapCompanion {
     /**
      * Returns the single MapSerializer instance used for MapRoute.
      */
-    public final y8.a_2 serializer() {
+    public final KSerializer serializer() {
         return MapSerializer.INSTANCE;
     }
 }

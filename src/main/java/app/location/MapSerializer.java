@@ -1,21 +1,22 @@
 package app.location;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import c9.a0_2;
-import c9.k0_2;
-import c9.m0_2;
-import c9.v_2;
-import c9.x0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MapSerializer implements v_2 {
+public final class MapSerializer implements GeneratedSerializer {
     public static final MapSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -24,21 +25,21 @@ public final class MapSerializer implements v_2 {
         INSTANCE = mapSerializer;
         // The descriptor has two elements, trailID at index 0 and uri at index 1. These indices
         // must stay in step with childSerializers, deserialize and serialize.
-        m0_2 serialDescriptor = new m0_2("com.hito.trails.feature.map.presentation.map.MapRoutes.Map", mapSerializer, 2);
-        serialDescriptor.i("trailID", true);
-        serialDescriptor.i("uri", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.hito.trails.feature.map.presentation.map.MapRoutes.Map", mapSerializer, 2);
+        serialDescriptor.addElement("trailID", true);
+        serialDescriptor.addElement("uri", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Element serializers in index order: trailID first, then uri.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(a0_2.a), BuiltinSerializersKt.getNullable(x0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return k0_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,13 +57,13 @@ public final class MapSerializer implements v_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                trailID = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, a0_2.a, trailID);
+                trailID = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, trailID);
                 mask |= 1;
             } else if (index == 1) {
-                uri = (String) composite.decodeNullableSerializableElement(descriptor, 1, x0_2.a, uri);
+                uri = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
                 mask |= 2;
             } else {
-                throw new y8.b_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);
@@ -81,10 +82,10 @@ public final class MapSerializer implements v_2 {
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out and decodes back to null.
         if (composite.shouldEncodeElementDefault(descriptor, 0) || num != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, a0_2.a, num);
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1) || str != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, x0_2.a, str);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
         composite.endStructure(descriptor);
     }

@@ -37,6 +37,8 @@ import app.source.Source
 import app.trails.Config
 import app.trails.Session
 
+import kotlinx.serialization.KSerializer
+
 /**
  * Function object whose behaviour is selected by [kind].
  */
@@ -295,13 +297,13 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
             }
             22 -> {
                 val elementSerializers = arg as List<*>
-                val itemSerializer = elementSerializers.first() as y8.a_2<*>
+                val itemSerializer = elementSerializers.first() as KSerializer<*>
                 // Kinds 22 and 23 differ only in the second argument, 0 or 1.
                 i5.h_2(itemSerializer, 0)
             }
             23 -> {
                 val argSerializers = arg as List<*>
-                val itemSerializer = argSerializers.first() as y8.a_2<*>
+                val itemSerializer = argSerializers.first() as KSerializer<*>
                 i5.h_2(itemSerializer, 1)
             }
             24 -> {

@@ -9,6 +9,7 @@ import app.bundle.BundleDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,7 @@ import y4.t_2;
  * Works only inside a Bundle-backed encoder or decoder. The whole array is stored under the
  * current key as one Bundle entry.
  */
-public final class SparseArraySerializer implements y8.a_2 {
+public final class SparseArraySerializer implements KSerializer {
     public static final SparseArraySerializer INSTANCE = new SparseArraySerializer();
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 

@@ -2,14 +2,14 @@ package app.savedstate.serializers;
 
 import app.defaults.DefaultSupplier;
 
-import c9.m0_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializable pair of lists, "keys" and "values", read and written as two required fields. The
@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class SparseArraySurrogate<T> {
-    public static final m0_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{a.a_2.u(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(13)), null};
     public static final SparseArraySurrogateCompanion Companion = new SparseArraySurrogateCompanion();
     public final List keys;
@@ -26,10 +26,10 @@ public final class SparseArraySurrogate<T> {
     static {
         // Fields are added in order, so "keys" is element 0 (mask bit 0) and "values" is element 1
         // (mask bit 1).
-        m0_2 serialDescriptor = new m0_2("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate",
                 null, 2);
-        serialDescriptor.i("keys", false);
-        serialDescriptor.i("values", false);
+        serialDescriptor.addElement("keys", false);
+        serialDescriptor.addElement("values", false);
         descriptor = serialDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class SparseArraySurrogate<T> {
         // Both fields are required, so both mask bits must be set. For example, i = 1 gives
         // missingBits = 2, and only "values" is reported.
         if (3 != (i & 3)) {
-            m0_2 pluginGeneratedSerialDescriptor = descriptor;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
             // Collect the names of the required fields whose bits are not set in the mask
             ArrayList missingFields = new ArrayList<>();
@@ -56,7 +56,7 @@ public final class SparseArraySurrogate<T> {
                     + "', but it was missing"
                     : "Fields " + missingFields + " are required for type with serial name '" + serialName
                     + "', but they were missing";
-            throw new y8.b_2(message, null);
+            throw new MissingFieldException(missingFields, message, null);
         }
         this.keys = list;
         this.values = list2;
