@@ -9,7 +9,7 @@ public final class Offsets {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** copy$default(offset, value, mask): a set mask bit keeps that half (1 = x, 2 = y), the other takes value. */
+    /** copy(offset, value, mask): a set mask bit keeps that half (1 = x, 2 = y), the other takes value. */
     public static long copy(long offset, float value, int mask) {
         float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
         float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;

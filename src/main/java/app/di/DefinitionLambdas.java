@@ -60,8 +60,8 @@ public final class DefinitionLambdas implements Function2 {
 
     public final int kind;
 
-    public DefinitionLambdas(int i) {
-        this.kind = i;
+    public DefinitionLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
-    public LifecycleDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -13,27 +13,27 @@ public final class MapRoute implements ScreenRoute {
     public final String uri;
     public static final MapCompanion Companion = new MapCompanion();
 
-    // Bits of i tell which fields were present when deserialized.
-    public MapRoute(int i, Integer num, String str) {
-        // Example: i = 1 keeps num and drops str, giving trailID = num and uri = null.
-        if ((i & 1) == 0) {
+    // Bits of mask tell which fields were present when deserialized.
+    public MapRoute(int mask, Integer trailID, String uri) {
+        // Example: mask = 1 keeps trailID and drops uri, giving uri = null.
+        if ((mask & 1) == 0) {
             this.trailID = null;
         } else {
-            this.trailID = num;
+            this.trailID = trailID;
         }
-        if ((i & 2) == 0) {
+        if ((mask & 2) == 0) {
             this.uri = null;
         } else {
-            this.uri = str;
+            this.uri = uri;
         }
     }
 
-    // Bits of i select the default (null) value instead of the argument.
-    public MapRoute(Integer num, String str, int i) {
-        num = (i & 1) != 0 ? null : num;
-        str = (i & 2) != 0 ? null : str;
-        this.trailID = num;
-        this.uri = str;
+    // Bits of mask select the default (null) value instead of the argument.
+    public MapRoute(Integer trailID, String uri, int mask) {
+        trailID = (mask & 1) != 0 ? null : trailID;
+        uri = (mask & 2) != 0 ? null : uri;
+        this.trailID = trailID;
+        this.uri = uri;
     }
 
     @Override

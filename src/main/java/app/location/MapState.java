@@ -90,53 +90,50 @@ public final class MapState extends BaseState {
         this.tileSource = tileSource;
     }
 
-    // Each set bit of i keeps the current value of the matching field instead of the argument.
-    public static MapState copy(MapState mapState, PointCollection pointCollection, Geopoint geopoint, boolean z8, Integer num,
-                                boolean z9, LocationType locationType, boolean z10, boolean z11, boolean z12, boolean z13,
-                                Integer num2, Double d9, MapUpdateEvent mapUpdateEvent, Geopoint geopoint2, boolean z14,
-                                Integer num3, boolean z15, MapStyle mapStyle, int i) {
+    // Each set bit of mask keeps the current value of the matching field instead of the argument.
+    public static MapState copy(MapState mapState, PointCollection polyline, Geopoint userLocation, boolean isContinuousLocation,
+                                Integer snackBarMessage, boolean askLocationPermission, LocationType locationType,
+                                boolean showAddTrailDialog, boolean showProgress, boolean showFilePicker,
+                                boolean showContinuousLocationDialog, Integer orientation, Double zoomLevel,
+                                MapUpdateEvent mapUpdateEvent, Geopoint center, boolean showLocationPermissionDenied,
+                                Integer locationNotEnabled, boolean openLocationSettings, MapStyle tileSource, int mask) {
         // trails is always carried over from mapState. Bit 1 has no effect, and the first field
         // bit is 2, for polyline.
-        Set set = mapState.trails;
-        PointCollection polyline = ((i & 2) != 0) ? mapState.polyline : pointCollection;
-        Geopoint userLocation = ((i & 4) != 0) ? mapState.userLocation : geopoint;
-        boolean z16 = ((i & 8) != 0) ? mapState.isContinuousLocation : z8;
-        Integer snackbarMessageId = ((i & 16) != 0) ? mapState.snackBarMessage : num;
-        boolean z17 = ((i & 32) != 0) ? mapState.askLocationPermission : z9;
-        LocationType locationType2 = ((i & 64) != 0) ? mapState.locationType : locationType;
-        boolean z18 = ((i & 128) != 0) ? mapState.showAddTrailDialog : z10;
-        boolean z19 = ((i & 256) != 0) ? mapState.showProgress : z11;
-        boolean z20 = ((i & 512) != 0) ? mapState.showFilePicker : z12;
-        boolean z21 = ((i & 1024) != 0) ? mapState.showContinuousLocationDialog : z13;
-        Integer orientation2 = ((i & 2048) != 0) ? mapState.orientation : num2;
-        Double zoomLevel = ((i & 4096) != 0) ? mapState.zoomLevel : d9;
-        MapUpdateEvent mapUpdateEvent2 = ((i & 8192) != 0) ? mapState.mapUpdateEvent : mapUpdateEvent;
-        Geopoint center = ((i & 16384) != 0) ? mapState.center : geopoint2;
-        boolean z22 = ((i & 32768) != 0) ? mapState.showLocationPermissionDenied : z14;
-        Integer num4 = ((65536 & i) != 0) ? mapState.locationNotEnabled : num3;
-        boolean z23 = ((i & 131072) != 0) ? mapState.openLocationSettings : z15;
+        Set newTrails = mapState.trails;
+        PointCollection newPolyline = ((mask & 2) != 0) ? mapState.polyline : polyline;
+        Geopoint newUserLocation = ((mask & 4) != 0) ? mapState.userLocation : userLocation;
+        boolean newIsContinuousLocation = ((mask & 8) != 0) ? mapState.isContinuousLocation : isContinuousLocation;
+        Integer newSnackBarMessage = ((mask & 16) != 0) ? mapState.snackBarMessage : snackBarMessage;
+        boolean newAskLocationPermission = ((mask & 32) != 0) ? mapState.askLocationPermission : askLocationPermission;
+        LocationType newLocationType = ((mask & 64) != 0) ? mapState.locationType : locationType;
+        boolean newShowAddTrailDialog = ((mask & 128) != 0) ? mapState.showAddTrailDialog : showAddTrailDialog;
+        boolean newShowProgress = ((mask & 256) != 0) ? mapState.showProgress : showProgress;
+        boolean newShowFilePicker = ((mask & 512) != 0) ? mapState.showFilePicker : showFilePicker;
+        boolean newShowContinuousLocationDialog = ((mask & 1024) != 0) ? mapState.showContinuousLocationDialog
+                : showContinuousLocationDialog;
+        Integer newOrientation = ((mask & 2048) != 0) ? mapState.orientation : orientation;
+        Double newZoomLevel = ((mask & 4096) != 0) ? mapState.zoomLevel : zoomLevel;
+        MapUpdateEvent newMapUpdateEvent = ((mask & 8192) != 0) ? mapState.mapUpdateEvent : mapUpdateEvent;
+        Geopoint newCenter = ((mask & 16384) != 0) ? mapState.center : center;
+        boolean newShowLocationPermissionDenied = ((mask & 32768) != 0) ? mapState.showLocationPermissionDenied
+                : showLocationPermissionDenied;
+        Integer newLocationNotEnabled = ((65536 & mask) != 0) ? mapState.locationNotEnabled : locationNotEnabled;
+        boolean newOpenLocationSettings = ((mask & 131072) != 0) ? mapState.openLocationSettings : openLocationSettings;
         // Field bits run from 2 (polyline) to 262144 (tileSource). A mask of 524287 sets them all,
         // so copy keeps every field and ignores every argument.
-        MapStyle tileSource = ((i & 262144) != 0) ? mapState.tileSource : mapStyle;
+        MapStyle newTileSource = ((mask & 262144) != 0) ? mapState.tileSource : tileSource;
         // These calls run after merging, on the values that go into the new state.
-        Intrinsics.checkNotNullParameter(set, "trails");
-        Intrinsics.checkNotNullParameter(polyline, "polyline");
-        Intrinsics.checkNotNullParameter(userLocation, "userLocation");
-        Intrinsics.checkNotNullParameter(locationType2, "locationType");
-        Intrinsics.checkNotNullParameter(mapUpdateEvent2, "mapUpdateEvent");
-        Intrinsics.checkNotNullParameter(center, "center");
-        Intrinsics.checkNotNullParameter(tileSource, "tileSource");
-        return new MapState(set, polyline, userLocation, z16, snackbarMessageId, z17, locationType2, z18, z19, z20, z21,
-                orientation2, zoomLevel, mapUpdateEvent2, center, z22, num4, z23, tileSource);
-    }
-
-    // The name the view model's callers use for copy.
-    public static MapState copy$default(MapState mapState, PointCollection pointCollection, Geopoint geopoint, boolean z8, Integer num,
-                                        boolean z9, LocationType locationType, boolean z10, boolean z11, boolean z12, boolean z13,
-                                        Integer num2, Double d9, MapUpdateEvent mapUpdateEvent, Geopoint geopoint2, boolean z14,
-                                        Integer num3, boolean z15, MapStyle mapStyle, int i) {
-        return copy(mapState, pointCollection, geopoint, z8, num, z9, locationType, z10, z11, z12, z13, num2, d9,
-                mapUpdateEvent, geopoint2, z14, num3, z15, mapStyle, i);
+        Intrinsics.checkNotNullParameter(newTrails, "trails");
+        Intrinsics.checkNotNullParameter(newPolyline, "polyline");
+        Intrinsics.checkNotNullParameter(newUserLocation, "userLocation");
+        Intrinsics.checkNotNullParameter(newLocationType, "locationType");
+        Intrinsics.checkNotNullParameter(newMapUpdateEvent, "mapUpdateEvent");
+        Intrinsics.checkNotNullParameter(newCenter, "center");
+        Intrinsics.checkNotNullParameter(newTileSource, "tileSource");
+        return new MapState(newTrails, newPolyline, newUserLocation, newIsContinuousLocation, newSnackBarMessage,
+                newAskLocationPermission, newLocationType, newShowAddTrailDialog, newShowProgress, newShowFilePicker,
+                newShowContinuousLocationDialog, newOrientation, newZoomLevel, newMapUpdateEvent, newCenter,
+                newShowLocationPermissionDenied, newLocationNotEnabled, newOpenLocationSettings, newTileSource);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.location;
 public final class OnZoomChanged extends app.action.MapAction {
     public final double zoomLevel;
 
-    public OnZoomChanged(double d) {
-        this.zoomLevel = d;
+    public OnZoomChanged(double zoomLevel) {
+        this.zoomLevel = zoomLevel;
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
                 MapState mapState = (MapState) trailsViewModel.state.d();
                 // A null state stays null and makes setState throw.
                 if (mapState != null) {
-                    mapState = MapState.copy$default(mapState, second,
+                    mapState = MapState.copy(mapState, second,
                             null, false, null, false, null, false, false, false, false, null,
                             null, MapUpdateEvent.PAINT_TRAIL, null, false, null,
                             false, null, 516093);
@@ -96,7 +96,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
                 Config config = (Config) session.state.d();
                 if (config != null) {
                     List save = sorted;
-                    config = Config.copy$default(config, save, true, null, null, 24);
+                    config = Config.copy(config, save, true, null, null, 24);
                 } else {
                     config = null;
                 }

@@ -30,7 +30,7 @@ public final class TrailEventHandler implements Function1 {
                 MapState mapState = (MapState) trailsViewModel.state.d();
                 // With no current state the null is passed on and setState throws StateException.
                 if (mapState != null) {
-                    mapState = MapState.copy$default(mapState, null,
+                    mapState = MapState.copy(mapState, null,
                             new Geopoint(deviceLocation.latitude, deviceLocation.longitude, 4), true, null, false,
                             null, false, false, false, false, null, null, MapUpdateEvent.PAINT_USER, null, false,
                             null, false, null, 450531);

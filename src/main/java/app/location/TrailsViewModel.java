@@ -70,14 +70,14 @@ public final class TrailsViewModel extends StateViewModel {
         // the generic one through a different field and mask.
         if (failure instanceof LocationDisabledFailure) {
             MapState mapState = (MapState) viewModel.state.d();
-            viewModel.setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            viewModel.setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     Integer.valueOf(R.string.error_enable_location), false, null, 458751) : null);
             return;
         }
         MapState mapState = (MapState) viewModel.state.d();
-        viewModel.setState(mapState != null ? MapState.copy$default(mapState, null, null,
+        viewModel.setState(mapState != null ? MapState.copy(mapState, null, null,
                 false, Integer.valueOf(R.string.error_location_generic), false, null, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524271) : null);
@@ -124,7 +124,7 @@ public final class TrailsViewModel extends StateViewModel {
     public final void requestSingleLocation() {
         // Asks for one fix through the state; the view-model locationType field is left unchanged.
         MapState mapState = (MapState) this.state.d();
-        setState(mapState != null ? MapState.copy$default(mapState, null, null,
+        setState(mapState != null ? MapState.copy(mapState, null, null,
                 false, null, true, LocationType.SINGLE_LOCATION, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524191) : null);
@@ -145,7 +145,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnReload.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Rereads the tile preference so a reload also picks up a changed source.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null,
                     false, false, false, false, null, null, MapUpdateEvent.RELOAD,
                     null, false, null, false, readTileSource(), 253951) : null);
@@ -156,7 +156,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Clears the marker set by OnLocationDeniedClosed before starting the location effect.
             this.locationRequested = false;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 524255)
@@ -171,7 +171,7 @@ public final class TrailsViewModel extends StateViewModel {
             MapStyle currentTileSource = ((MapState) this.state.d()) instanceof MapState ? ((MapState) this.state.d()).tileSource : null;
             if (currentTileSource != tileStyle) {
                 MapState mapState = (MapState) this.state.d();
-                setState(mapState != null ? MapState.copy$default(mapState, null, null,
+                setState(mapState != null ? MapState.copy(mapState, null, null,
                         false, null, false, null, false, false,
                         false, false, null, null, MapUpdateEvent.RELOAD,
                         null, false, null, false, tileStyle, 253951)
@@ -187,7 +187,7 @@ public final class TrailsViewModel extends StateViewModel {
                     MapState mapState = (MapState) this.state.d();
                     // Same mask as the disabled-location error, with null, so that message is
                     // removed.
-                    setState(mapState != null ? MapState.copy$default(mapState, null, null,
+                    setState(mapState != null ? MapState.copy(mapState, null, null,
                             false, null, false, null, false, false,
                             false, false, null, null, null, null, false,
                             null, false, null, 458751)
@@ -206,7 +206,7 @@ public final class TrailsViewModel extends StateViewModel {
             } else {
                 MapState mapState = (MapState) this.state.d();
                 // Same mask as requestSingleLocation, with the continuous type instead.
-                setState(mapState != null ? MapState.copy$default(mapState, null, null,
+                setState(mapState != null ? MapState.copy(mapState, null, null,
                         false, null, true, locationType,
                         false, false, false, false, null,
                         null, null, null, false, null,
@@ -217,7 +217,7 @@ public final class TrailsViewModel extends StateViewModel {
             // set.
             this.locationType = LocationType.DISABLED;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, true, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 524159) : null);
@@ -225,20 +225,20 @@ public final class TrailsViewModel extends StateViewModel {
             MapState mapState = (MapState) this.state.d();
             // Confirm and cancel share mask 523647 and differ only in the boolean passed as true
             // here.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     true, false, null, null, null, null, false,
                     null, false, null, 523647) : null);
         } else if (action.equals(OnAddTrailCancelled.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523647) : null);
         } else if (action instanceof AddTrail) {
             Uri uri = ((AddTrail) action).uri;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523775) : null);
@@ -250,7 +250,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action instanceof OnMapScrolled) {
             MapState mapState = (MapState) this.state.d();
             // Records orientation and center without setting an update event.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false,
                     null, false, false, false, false,
                     ((OnMapScrolled) action).orientation, null, null, ((OnMapScrolled) action).center,
@@ -259,7 +259,7 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnOrientationArrowClicked.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Orientation goes back to 0 together with RESET_ORIENTATION.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, 0, null,
                     MapUpdateEvent.RESET_ORIENTATION, null, false,
@@ -269,7 +269,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Cleared once shown, so the dialog flag never turns on again in this view model.
             this.showLocationDialog = false;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 523263)
@@ -277,14 +277,14 @@ public final class TrailsViewModel extends StateViewModel {
         } else if (action.equals(OnMapUpdated.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
             // Sets the update event back to DISABLED once the map reports it has updated.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, MapUpdateEvent.DISABLED,
                     null, false, null, false, null, 516095)
                     : null);
         } else if (action instanceof OnZoomChanged) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, Double.valueOf(((OnZoomChanged) action).zoomLevel),
                     null, null, false, null, false, null, 520191)
@@ -293,19 +293,19 @@ public final class TrailsViewModel extends StateViewModel {
             MapState mapState = (MapState) this.state.d();
             // Opening and opened share mask 393215; the boolean is true here and false for
             // OnLocationSettingsOpened.
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, true, null, 393215) : null);
         } else if (action.equals(OnLocationSettingsOpened.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 393215) : null);
         } else if (action.equals(OnLocationPermissionDenied.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, true,
                     null, false, null, 491519) : null);
@@ -313,7 +313,7 @@ public final class TrailsViewModel extends StateViewModel {
             // Marks location as requested so OnResumeScreen stops asking for a single fix.
             this.locationRequested = true;
             MapState mapState = (MapState) this.state.d();
-            setState(mapState != null ? MapState.copy$default(mapState, null, null,
+            setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
                     false, false, null, null, null, null, false,
                     null, false, null, 491487) : null);
@@ -330,7 +330,7 @@ public final class TrailsViewModel extends StateViewModel {
     public final void resetError() {
         // Mask 524279 clears bit 8, so isContinuousLocation becomes false; used when location updates stop.
         MapState mapState = (MapState) this.state.d();
-        setState(mapState != null ? MapState.copy$default(mapState, null, null,
+        setState(mapState != null ? MapState.copy(mapState, null, null,
                 false, null, false, null, false, false,
                 false, false, null, null, null, null, false,
                 null, false, null, 524279) : null);

@@ -9,14 +9,14 @@ public final class PointCollection {
     public final String label;
     public final List points;
 
-    public PointCollection(String str, List points, int i) {
-        // Bit 2 of i drops str to null, and bit 4 replaces points with a new empty list.
-        str = (i & 2) != 0 ? null : str;
-        if ((i & 4) != 0) {
+    public PointCollection(String label, List points, int mask) {
+        // Bit 2 of mask drops label to null, and bit 4 replaces points with a new empty list.
+        label = (mask & 2) != 0 ? null : label;
+        if ((mask & 4) != 0) {
             points = new ArrayList();
         }
         Intrinsics.checkNotNullParameter(points, "points");
-        this.label = str;
+        this.label = label;
         this.points = points;
     }
 }

@@ -33,11 +33,11 @@ public final class MapContentRenderer implements Function2 {
      * Arguments are stored in call order, so the field named cameraTarget holds the first Geopoint
      * and bounds holds the second. They are forwarded in that same order.
      */
-    public MapContentRenderer(Geopoint geopoint, PointCollection pointCollection, Integer num, Double d, Geopoint geopoint2, MapStyle mapStyle, MapUpdateEvent mapUpdateEvent, Function2 paramCallback, Function1 valueCallback, Function0 unitCallback, int flags) {
+    public MapContentRenderer(Geopoint geopoint, PointCollection pointCollection, Integer padding, Double zoomLevel, Geopoint geopoint2, MapStyle mapStyle, MapUpdateEvent mapUpdateEvent, Function2 paramCallback, Function1 valueCallback, Function0 unitCallback, int flags) {
         this.cameraTarget = geopoint;
         this.styleSource = pointCollection;
-        this.padding = num;
-        this.zoomLevel = d;
+        this.padding = padding;
+        this.zoomLevel = zoomLevel;
         this.bounds = geopoint2;
         this.mapStyle = mapStyle;
         this.markers = mapUpdateEvent;

@@ -32,7 +32,7 @@ public final class Config extends BaseState {
      * Data-class copy: a set mask bit keeps the field (items = 2, loaded = 4, deleteDialogTrail = 8,
      * directionsDialogTrail = 16).
      */
-    public static Config copy$default(Config config, List items, boolean loaded, TrailPackage deleteDialogTrail,
+    public static Config copy(Config config, List items, boolean loaded, TrailPackage deleteDialogTrail,
             TrailPackage directionsDialogTrail, int mask) {
         return new Config((mask & 2) != 0 ? config.items : items, (mask & 4) != 0 ? config.loaded : loaded,
                 (mask & 8) != 0 ? config.deleteDialogTrail : deleteDialogTrail,

@@ -24,15 +24,15 @@ public final class Session extends StateViewModel {
     }
 
     public final void showDeleteDialog(TrailPackage trail) {
-        setState(Config.copy$default((Config) this.state.d(), null, false, trail, null, 22));
+        setState(Config.copy((Config) this.state.d(), null, false, trail, null, 22));
     }
 
     public final void showDirectionsDialog(TrailPackage trail) {
-        setState(Config.copy$default((Config) this.state.d(), null, false, null, trail, 14));
+        setState(Config.copy((Config) this.state.d(), null, false, null, trail, 14));
     }
 
     public final void closeDialogs() {
-        setState(Config.copy$default((Config) this.state.d(), null, false, null, null, 6));
+        setState(Config.copy((Config) this.state.d(), null, false, null, null, 6));
     }
 
     /** The delete dialog's Accept: the trail goes, and the list is loaded again. */

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class IndexAccessor implements Function1 {
     public final int kind;
-    public final List InList$inlined;
+    public final List list;
 
     public IndexAccessor(List list, int kind) {
         this.kind = kind;
-        this.InList$inlined = list;
+        this.list = list;
     }
 
     @Override // Function1
@@ -18,7 +18,7 @@ public final class IndexAccessor implements Function1 {
         // Throws IndexOutOfBoundsException if index is negative or not below the list size.
         int index = ((Number) obj).intValue();
         // The entry is only looked up; no value is returned.
-        this.InList$inlined.get(index);
+        this.list.get(index);
         return null;
     }
 }

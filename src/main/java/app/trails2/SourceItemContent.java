@@ -38,9 +38,9 @@ public final class SourceItemContent implements Function4 {
     public final List items;
     public final Object context;
 
-    public SourceItemContent(List list, Object context, int kind) {
+    public SourceItemContent(List items, Object context, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.context = context;
     }
 

@@ -51,8 +51,8 @@ public final class SourcesContent implements Function3 {
     public final Context $context;
     public final v0_2 $queryState;
 
-    public SourcesContent(List list, Context context, v0_2 queryState) {
-        this.sources = list;
+    public SourcesContent(List sources, Context context, v0_2 queryState) {
+        this.sources = sources;
         this.$context = context;
         this.$queryState = queryState;
     }

@@ -26,8 +26,8 @@ public final class SparseArraySerializer implements KSerializer {
     public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.SparseArray<android.os.Parcelable>", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     @Override
-    public final void serialize(Encoder g_2Var, Object obj) {
-        write(g_2Var, (SparseArray) obj);
+    public final void serialize(Encoder encoder, Object obj) {
+        write(encoder, (SparseArray) obj);
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class SparseArraySerializer implements KSerializer {
     }
 
     @Override
-    public final SparseArray deserialize(Decoder a_2Var) {
+    public final SparseArray deserialize(Decoder decoder) {
         // Any other decoder type is rejected with IllegalArgumentException.
-        if (!(a_2Var instanceof BundleDecoder)) {
-            String message = t_2.o(descriptor.getSerialName(), a_2Var);
+        if (!(decoder instanceof BundleDecoder)) {
+            String message = t_2.o(descriptor.getSerialName(), decoder);
             throw new IllegalArgumentException(message.toString());
         }
-        BundleDecoder f_2Var = (BundleDecoder) a_2Var;
-        Bundle source = f_2Var.savedState;
+        BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+        Bundle source = bundleDecoder.savedState;
         Intrinsics.checkNotNullParameter(source, "source");
-        String key = f_2Var.currentKey;
+        String key = bundleDecoder.currentKey;
         kotlin.reflect.KClass parcelableKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
         Intrinsics.checkNotNullParameter(key, "key");
         // Parcelable itself is the element class, so elements are not narrowed further.
@@ -66,14 +66,14 @@ public final class SparseArraySerializer implements KSerializer {
         return array;
     }
 
-    public final void write(Encoder g_2Var, SparseArray sparseArray) {
+    public final void write(Encoder encoder, SparseArray sparseArray) {
         Intrinsics.checkNotNullParameter(sparseArray, "value");
-        if (!(g_2Var instanceof h5.g_2)) {
-            String message = t_2.q(descriptor.getSerialName(), g_2Var);
+        if (!(encoder instanceof h5.g_2)) {
+            String message = t_2.q(descriptor.getSerialName(), encoder);
             throw new IllegalArgumentException(message.toString());
         }
-        Bundle bundle = ((h5.g_2) g_2Var).a;
-        String key = ((h5.g_2) g_2Var).c;
+        Bundle bundle = ((h5.g_2) encoder).a;
+        String key = ((h5.g_2) encoder).c;
         Intrinsics.checkNotNullParameter(key, "key");
         // This replaces any entry already stored in the Bundle under the same key.
         bundle.putSparseParcelableArray(key, sparseArray);

@@ -33,15 +33,15 @@ public final class SparseArraySurrogate<T> {
         descriptor = serialDescriptor;
     }
 
-    public SparseArraySurrogate(int i, List list, List list2) {
-        // Both fields are required, so both mask bits must be set. For example, i = 1 gives
+    public SparseArraySurrogate(int mask, List keys, List values) {
+        // Both fields are required, so both mask bits must be set. For example, mask = 1 gives
         // missingBits = 2, and only "values" is reported.
-        if (3 != (i & 3)) {
+        if (3 != (mask & 3)) {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
             // Collect the names of the required fields whose bits are not set in the mask
             ArrayList missingFields = new ArrayList<>();
-            int missingBits = ~i & 3;
+            int missingBits = ~mask & 3;
             // The loop walks all 32 bits, but only the low two can be set after masking with 3.
             for (int index = 0; index < 32; index++) {
                 if ((missingBits & 1) != 0) {
@@ -58,8 +58,8 @@ public final class SparseArraySurrogate<T> {
                     + "', but they were missing";
             throw new MissingFieldException(missingFields, message, null);
         }
-        this.keys = list;
-        this.values = list2;
+        this.keys = keys;
+        this.values = values;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class ScreenComposable implements Function2 {
     public final int kind;
     public final BackStackManager state;
 
-    public ScreenComposable(BackStackManager backStack, int i) {
-        this.kind = i;
+    public ScreenComposable(BackStackManager backStack, int kind) {
+        this.kind = kind;
         this.state = backStack;
     }
 
@@ -37,7 +37,7 @@ public final class ScreenComposable implements Function2 {
         // Cases 0, 2, 4, 6 and 8 differ only in the title resource and the int passed to
         // CheckUpdatesUseCase. Change them together.
         int kind = this.kind;
-        f0_2 f0_2Var = (f0_2) obj;
+        f0_2 composer = (f0_2) obj;
         Integer integer = (Integer) obj2;
         switch (kind) {
             case 0:
@@ -45,23 +45,23 @@ public final class ScreenComposable implements Function2 {
                     int intValue = integer;
                     // The body runs only when R says so. If it does not, U skips this group and
                     // the previous output stays.
-                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         BackStackManager backStackManager = this.state;
-                        boolean h = f0_2Var.h(backStackManager);
+                        boolean h = composer.h(backStackManager);
                         // M holds the callback kept from the last pass. A new CheckUpdatesUseCase
                         // is built and stored with k0 only when h reports a change for
                         // backStackManager or the slot still holds j.a. Otherwise the same
                         // instance is reused, so showTopBar does not get a new callback on every
                         // pass.
-                        Object M = f0_2Var.M();
+                        Object M = composer.M();
                         if (h || M == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 4);
-                            f0_2Var.k0(checkUpdatesUseCase);
+                            composer.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.more_title, (Function0) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.more_title, (Function0) M, composer, 0);
                     } else {
-                        f0_2Var.U();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,24 +71,24 @@ public final class ScreenComposable implements Function2 {
                     // kind passes the fixed value from q_2.B(9) instead.
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    a.a_2.b(this.state, f0_2Var, changedFlags);
+                    a.a_2.b(this.state, composer, changedFlags);
                     break;
                 }
             case 2:
                 {
                     int intValue = integer;
-                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         BackStackManager backStackManager = this.state;
-                        boolean h = f0_2Var.h(backStackManager);
-                        Object M = f0_2Var.M();
+                        boolean h = composer.h(backStackManager);
+                        Object M = composer.M();
                         if (h || M == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 8);
-                            f0_2Var.k0(checkUpdatesUseCase);
+                            composer.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (Function0) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (Function0) M, composer, 0);
                     } else {
-                        f0_2Var.U();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,24 +96,24 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    ScreenContentKt.tileSourceScreen(this.state, f0_2Var, changedFlags);
+                    ScreenContentKt.tileSourceScreen(this.state, composer, changedFlags);
                     break;
                 }
             case 4:
                 {
                     int intValue = integer;
-                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         BackStackManager backStackManager = this.state;
-                        boolean h = f0_2Var.h(backStackManager);
-                        Object M = f0_2Var.M();
+                        boolean h = composer.h(backStackManager);
+                        Object M = composer.M();
                         if (h || M == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 10);
-                            f0_2Var.k0(checkUpdatesUseCase);
+                            composer.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (Function0) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (Function0) M, composer, 0);
                     } else {
-                        f0_2Var.U();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,24 +121,24 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    TrailSourcesScreenKt.trailSourcesScreen(this.state, f0_2Var, changedFlags);
+                    TrailSourcesScreenKt.trailSourcesScreen(this.state, composer, changedFlags);
                     break;
                 }
             case 6:
                 {
                     int intValue = integer;
-                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         BackStackManager backStackManager = this.state;
-                        boolean h = f0_2Var.h(backStackManager);
-                        Object M = f0_2Var.M();
+                        boolean h = composer.h(backStackManager);
+                        Object M = composer.M();
                         if (h || M == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 12);
-                            f0_2Var.k0(checkUpdatesUseCase);
+                            composer.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (Function0) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (Function0) M, composer, 0);
                     } else {
-                        f0_2Var.U();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -146,24 +146,24 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    ScreenContentKt.trailListScreen(this.state, f0_2Var, changedFlags);
+                    ScreenContentKt.trailListScreen(this.state, composer, changedFlags);
                     break;
                 }
             case 8:
                 {
                     int intValue = integer;
-                    if (f0_2Var.R(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                         BackStackManager backStackManager = this.state;
-                        boolean h = f0_2Var.h(backStackManager);
-                        Object M = f0_2Var.M();
+                        boolean h = composer.h(backStackManager);
+                        Object M = composer.M();
                         if (h || M == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 14);
-                            f0_2Var.k0(checkUpdatesUseCase);
+                            composer.k0(checkUpdatesUseCase);
                             M = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.about_title, (Function0) M, f0_2Var, 0);
+                        TrailComposablesKt.showTopBar(R.string.about_title, (Function0) M, composer, 0);
                     } else {
-                        f0_2Var.U();
+                        composer.U();
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,7 +171,7 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    k_2.a(this.state, f0_2Var, changedFlags);
+                    k_2.a(this.state, composer, changedFlags);
                     break;
                 }
         }

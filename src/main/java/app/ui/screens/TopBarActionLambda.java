@@ -16,19 +16,19 @@ public final class TopBarActionLambda implements Function2 {
     /**
      * i4 is accepted but not stored.
      */
-    public TopBarActionLambda(int i, int i2, int i3, Function0 a_2Var, int i4) {
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.contentDescRes = i3;
-        this.onClick = a_2Var;
+    public TopBarActionLambda(int titleRes, int iconRes, int contentDescRes, Function0 onClick, int i4) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.contentDescRes = contentDescRes;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f0_2 f0_2Var = (f0_2) obj;
+        f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = q_2.B(1);
-        a.a_2.a(this.titleRes, this.iconRes, this.contentDescRes, this.onClick, f0_2Var, changedFlags);
+        a.a_2.a(this.titleRes, this.iconRes, this.contentDescRes, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public class MainActivity extends b.n_2 {
         this.root.setContent(new RootContent(this));
     }
 
-    /** The map, opened on a shared GPX file when the intent carries one (J9). */
+    /** The map, opened on a shared GPX file when the intent carries one. */
     static MapRoute startRoute(Intent intent) {
         Uri uri = intent != null ? intent.getData() : null;
         if (uri == null && intent != null && Intent.ACTION_SEND.equals(intent.getAction())) {

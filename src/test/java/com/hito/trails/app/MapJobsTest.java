@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1-J9, J16, J17: the map screen, the user's location and trails from files. */
+/** The map screen, the user's location and trails from files, recreation and messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MapJobsTest {
     static final String GPX = "<?xml version=\"1.0\"?><gpx><trk><name>Walk</name><trkseg>"

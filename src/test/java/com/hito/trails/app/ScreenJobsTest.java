@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11-J15: the More, tile source, trail sources and About screens, and back. */
+/** The More, tile source, trail sources and About screens, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJobsTest {
     @Test
