@@ -13,7 +13,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 import w0.f0_2;
 import w0.o1_2;
@@ -50,12 +49,11 @@ public final class a_2 {
     /** A More screen tile: an outlined card with icon, title and description; a tap runs onClick. */
     public static void a(int iconRes, int titleRes, int descriptionRes, Function0 onClick, f0_2 composer, int changed) {
         composer.b0(-1950117305);
-        Function0 click = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
-        t0.o2_2.i(u.k_2.h(p1.n_2.a, click), null, null, null, null,
+        t0.o2_2.i(u.k_2.h(p1.n_2.a, onClick), null, null, null, null,
                 h1.m_2.d(-1160379380, new TrailCardContent(iconRes, titleRes, descriptionRes), composer), composer, 0);
         o1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TopBarActionLambda(iconRes, titleRes, descriptionRes, click, changed);
+            scope.d = new TopBarActionLambda(iconRes, titleRes, descriptionRes, onClick, changed);
         }
     }
 
@@ -64,7 +62,7 @@ public final class a_2 {
         composer.a0(-1254812590);
         MapStyleScreenContent content = new MapStyleScreenContent(backStack, 3);
         t0.u2_2.a(null, h1.m_2.d(1733389413, new ScreenComposable(backStack, 0), composer), null, null, null, 0, 0L, 0L,
-                null, h1.m_2.d(-1536417274, (Function3) content::invoke, composer), composer, 0, 0);
+                null, h1.m_2.d(-1536417274, content, composer), composer, 0, 0);
         composer.q(false);
     }
 }

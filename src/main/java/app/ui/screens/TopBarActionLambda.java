@@ -14,11 +14,11 @@ public final class TopBarActionLambda implements Function2 {
     public final Function0 onClick;
 
     /**
-     * i4 is accepted but not stored.
+     * changed is accepted but not stored.
      */
-    public TopBarActionLambda(int titleRes, int iconRes, int contentDescRes, Function0 onClick, int i4) {
-        this.titleRes = titleRes;
+    public TopBarActionLambda(int iconRes, int titleRes, int contentDescRes, Function0 onClick, int changed) {
         this.iconRes = iconRes;
+        this.titleRes = titleRes;
         this.contentDescRes = contentDescRes;
         this.onClick = onClick;
     }
@@ -28,7 +28,7 @@ public final class TopBarActionLambda implements Function2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = q_2.B(1);
-        a.a_2.a(this.titleRes, this.iconRes, this.contentDescRes, this.onClick, composer, changedFlags);
+        a.a_2.a(this.iconRes, this.titleRes, this.contentDescRes, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
