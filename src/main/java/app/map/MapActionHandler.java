@@ -37,17 +37,17 @@ public final class MapActionHandler implements Function1 {
     public final MapRefs mapHolder;
     public final Function0 onDone;
     public final v0_2 selectedStyle;
-    public final PointCollection styleOptions;
+    public final PointCollection trail;
     public final MapStyle styleType;
-    public final Geopoint targetLatLng;
+    public final Geopoint userLocation;
     public final Double zoom;
 
-    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint geopoint, PointCollection pointCollection, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint latLngTarget, Function0 onDone) {
+    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint userLocation, PointCollection trail, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint latLngTarget, Function0 onDone) {
         this.ready = ready;
         this.mapHolder = mapRefs;
         this.action = mapUpdateEvent;
-        this.targetLatLng = geopoint;
-        this.styleOptions = pointCollection;
+        this.userLocation = userLocation;
+        this.trail = trail;
         this.selectedStyle = selectedStyle;
         this.styleType = mapStyle;
         this.loadedFlag = loadedFlag;
@@ -69,22 +69,22 @@ public final class MapActionHandler implements Function1 {
                 if (style != null) {
                     // Cases follow the action's ordinal, and an ordinal above 5 throws.
                     int ordinal = this.action.ordinal();
-                    Geopoint targetLatLng = this.targetLatLng;
-                    PointCollection styleOptions = this.styleOptions;
+                    Geopoint userLocation = this.userLocation;
+                    PointCollection trail = this.trail;
                     switch (ordinal) {
                         case 0:
                             this.onDone.invoke();
                             break;
                         case 1:
-                            TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
+                            TrailMapHelpers.updateUserLocation(map, style, userLocation, false);
                             this.onDone.invoke();
                             break;
                         case 2:
-                            TrailMapHelpers.updateUserLocation(map, style, targetLatLng, true);
+                            TrailMapHelpers.updateUserLocation(map, style, userLocation, true);
                             this.onDone.invoke();
                             break;
                         case 3:
-                            TrailMapHelpers.updateTrailSource(styleOptions, map, style, true);
+                            TrailMapHelpers.updateTrailSource(trail, map, style, true);
                             this.onDone.invoke();
                             break;
                         case 4:
@@ -117,7 +117,7 @@ public final class MapActionHandler implements Function1 {
                                     if (context != null) {
                                         r_2 styleBuilder = new r_2();
                                         styleBuilder.d = TrailMapHelpers.loadStyleJson(context, styleType);
-                                        map.f(styleBuilder, new StyleReadyCallback(mapHolder, context, styleOptions, map, zoom, bearing, targetLatLng, latLngTarget, loadedFlag));
+                                        map.f(styleBuilder, new StyleReadyCallback(mapHolder, context, trail, map, zoom, bearing, userLocation, latLngTarget, loadedFlag));
                                         this.onDone.invoke();
                                     }
                                 }
@@ -125,7 +125,7 @@ public final class MapActionHandler implements Function1 {
                             }
                             // With the same style, the state is applied directly, in the same
                             // order StyleReadyCallback uses after a load.
-                            TrailMapHelpers.updateTrailSource(styleOptions, map, style, false);
+                            TrailMapHelpers.updateTrailSource(trail, map, style, false);
                             if (zoom != null) {
                                 sa.e_2 zoomUpdate = new sa.e_2(zoom.doubleValue());
                                 map.d();
@@ -135,7 +135,7 @@ public final class MapActionHandler implements Function1 {
                                 double bearingValue = bearing.intValue();
                                 map.a(new app.camera.PositionCameraUpdate(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
                             }
-                            TrailMapHelpers.updateUserLocation(map, style, targetLatLng, false);
+                            TrailMapHelpers.updateUserLocation(map, style, userLocation, false);
                             Intrinsics.checkNotNullParameter(latLngTarget, "<this>");
                             LatLng latLng = new LatLng(latLngTarget.latitude, latLngTarget.longitude);
                             app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);

@@ -15,35 +15,34 @@ import w0.f0_2;
 import w0.q_2;
 
 /**
- * Calls TrailMapContent with the captured arguments each time h is invoked.
+ * Calls TrailMapContent with the captured arguments each time it is invoked.
  */
 public final class MapContentRenderer implements Function2 {
-    public final Geopoint bounds;
-    public final Geopoint cameraTarget;
-    public final MapStyle mapStyle;
-    public final MapUpdateEvent markers;
-    public final Function2 onLocate;
-    public final Function0 onIdle;
-    public final Function1 onZoom;
-    public final Integer padding;
-    public final PointCollection styleSource;
-    public final Double zoomLevel;
+    public final Geopoint mapCenter;
+    public final Geopoint userLocation;
+    public final MapStyle tileSource;
+    public final MapUpdateEvent mapUpdateEvent;
+    public final Function2 onMapScrolled;
+    public final Function0 onUpdateFinished;
+    public final Function1 onZoomChanged;
+    public final Integer bearing;
+    public final PointCollection trail;
+    public final Double zoom;
 
     /**
-     * Arguments are stored in call order, so the field named cameraTarget holds the first Geopoint
-     * and bounds holds the second. They are forwarded in that same order.
+     * Arguments are stored and forwarded in call order.
      */
-    public MapContentRenderer(Geopoint geopoint, PointCollection pointCollection, Integer padding, Double zoomLevel, Geopoint geopoint2, MapStyle mapStyle, MapUpdateEvent mapUpdateEvent, Function2 paramCallback, Function1 valueCallback, Function0 unitCallback, int flags) {
-        this.cameraTarget = geopoint;
-        this.styleSource = pointCollection;
-        this.padding = padding;
-        this.zoomLevel = zoomLevel;
-        this.bounds = geopoint2;
-        this.mapStyle = mapStyle;
-        this.markers = mapUpdateEvent;
-        this.onLocate = paramCallback;
-        this.onZoom = valueCallback;
-        this.onIdle = unitCallback;
+    public MapContentRenderer(Geopoint userLocation, PointCollection trail, Integer bearing, Double zoom, Geopoint mapCenter, MapStyle tileSource, MapUpdateEvent mapUpdateEvent, Function2 onMapScrolled, Function1 onZoomChanged, Function0 onUpdateFinished, int flags) {
+        this.userLocation = userLocation;
+        this.trail = trail;
+        this.bearing = bearing;
+        this.zoom = zoom;
+        this.mapCenter = mapCenter;
+        this.tileSource = tileSource;
+        this.mapUpdateEvent = mapUpdateEvent;
+        this.onMapScrolled = onMapScrolled;
+        this.onZoomChanged = onZoomChanged;
+        this.onUpdateFinished = onUpdateFinished;
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class MapContentRenderer implements Function2 {
         // changedArg must be a non-null Integer. Its value is otherwise ignored, and q_2.B(1) is
         // passed on instead.
         int updatedChanged = q_2.B(1);
-        TrailMapHelpers.TrailMapContent(this.cameraTarget, this.styleSource, this.padding, this.zoomLevel, this.bounds, this.mapStyle, this.markers, this.onLocate, this.onZoom, this.onIdle, composer, updatedChanged);
+        TrailMapHelpers.TrailMapContent(this.userLocation, this.trail, this.bearing, this.zoom, this.mapCenter, this.tileSource, this.mapUpdateEvent, this.onMapScrolled, this.onZoomChanged, this.onUpdateFinished, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -20,24 +20,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StyleReadyCallback implements h0_2 {
     public final Integer bearing;
-    public final Geopoint center;
+    public final Geopoint userLocation;
     public final Context context;
     public final MapRefs mapHolder;
     public final v_2 map;
     public final v0_2 styleLoaded;
-    public final PointCollection styleSource;
+    public final PointCollection trail;
     public final Geopoint target;
     public final Double zoom;
 
-    public StyleReadyCallback(MapRefs mapRefs, Context context, PointCollection pointCollection, v_2 map, Double zoom, Integer bearing, Geopoint geopoint, Geopoint geopoint2, v0_2 styleLoaded) {
+    public StyleReadyCallback(MapRefs mapRefs, Context context, PointCollection trail, v_2 map, Double zoom, Integer bearing, Geopoint userLocation, Geopoint target, v0_2 styleLoaded) {
         this.mapHolder = mapRefs;
         this.context = context;
-        this.styleSource = pointCollection;
+        this.trail = trail;
         this.map = map;
         this.zoom = zoom;
         this.bearing = bearing;
-        this.center = geopoint;
-        this.target = geopoint2;
+        this.userLocation = userLocation;
+        this.target = target;
         this.styleLoaded = styleLoaded;
     }
 
@@ -47,7 +47,7 @@ public final class StyleReadyCallback implements h0_2 {
         this.mapHolder.style = newStyle;
         TrailMapHelpers.addTrailLayers(this.context, newStyle);
         v_2 map = this.map;
-        TrailMapHelpers.updateTrailSource(this.styleSource, map, newStyle, false);
+        TrailMapHelpers.updateTrailSource(this.trail, map, newStyle, false);
         // A null zoom or bearing leaves that part of the camera unchanged.
         Double zoom = this.zoom;
         if (zoom != null) {
@@ -60,8 +60,8 @@ public final class StyleReadyCallback implements h0_2 {
             double bearingValue = bearing.intValue();
             map.a(new app.camera.PositionCameraUpdate(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
         }
-        // center goes to updateUserLocation, while target feeds the final camera update.
-        TrailMapHelpers.updateUserLocation(map, newStyle, this.center, false);
+        // userLocation goes to updateUserLocation, while target feeds the final camera update.
+        TrailMapHelpers.updateUserLocation(map, newStyle, this.userLocation, false);
         Geopoint target = this.target;
         Intrinsics.checkNotNullParameter(target, "<this>");
         LatLng latLng = new LatLng(target.latitude, target.longitude);

@@ -66,13 +66,13 @@ public abstract class TrailMapHelpers {
      * Draws the map view and keeps its factory and updater remembered. Each is rebuilt only when
      * the inputs it reads change.
      */
-    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer num, final Double value, final Geopoint mapCenter, final MapStyle tileSource, final MapUpdateEvent mapUpdateEvent, final Function2 onMapScrolled, final Function1 onZoomChanged, final Function0 onUpdateFinished, w0.f0_2 composer, final int changed) {
+    public static final void TrailMapContent(final Geopoint userLocation, final PointCollection trail, final Integer bearing, final Double zoom, final Geopoint mapCenter, final MapStyle tileSource, final MapUpdateEvent mapUpdateEvent, final Function2 onMapScrolled, final Function1 onZoomChanged, final Function0 onUpdateFinished, w0.f0_2 composer, final int changed) {
         composer.b0(-346149825);
         // One changed/unchanged flag pair per argument
         int dirty = changed | (composer.h(userLocation) ? 4 : 2)
                 | (composer.h(trail) ? 32 : 16)
-                | (composer.f(num) ? 256 : 128)
-                | (composer.f(value) ? 2048 : 1024)
+                | (composer.f(bearing) ? 256 : 128)
+                | (composer.f(zoom) ? 2048 : 1024)
                 | (composer.h(mapCenter) ? 16384 : 8192)
                 | (composer.d(tileSource.ordinal()) ? 131072 : 65536)
                 | (composer.d(mapUpdateEvent.ordinal()) ? 1048576 : 524288)
@@ -125,7 +125,7 @@ public abstract class TrailMapHelpers {
             // execution.
             int tileSourceBits = dirty & 0x70000;
             // The factory is rebuilt when onMapScrolled, onZoomChanged, tileSource, the refs or
-            // mapCenter changed. Changes to num, value, userLocation, trail or mapUpdateEvent do
+            // mapCenter changed. Changes to bearing, zoom, userLocation, trail or mapUpdateEvent do
             // not rebuild it.
             boolean factoryChanged = (dirty & 0x1c00000) == 8388608 | (factoryInputsChanged | tileSourceBits == 131072) | (0xe000000 & dirty) == 67108864;
             Object factory = composer.M();
@@ -142,7 +142,7 @@ public abstract class TrailMapHelpers {
                     | (dirty & 0x70000000) == 536870912;
             Object updater = composer.M();
             if (updaterChanged || updater == empty) {
-                MapActionHandler mapUpdater = new MapActionHandler(ready, mapRefs, mapUpdateEvent, userLocation, trail, tileSourceState, tileSource, readyState, value, num, mapCenter, onUpdateFinished);
+                MapActionHandler mapUpdater = new MapActionHandler(ready, mapRefs, mapUpdateEvent, userLocation, trail, tileSourceState, tileSource, readyState, zoom, bearing, mapCenter, onUpdateFinished);
                 composer.k0(mapUpdater);
                 updater = mapUpdater;
             }
@@ -154,7 +154,7 @@ public abstract class TrailMapHelpers {
         // value.
         w0.o1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new MapContentRenderer(userLocation, trail, num, value, mapCenter, tileSource, mapUpdateEvent, onMapScrolled, onZoomChanged, onUpdateFinished, changed);
+            restartScope.d = new MapContentRenderer(userLocation, trail, bearing, zoom, mapCenter, tileSource, mapUpdateEvent, onMapScrolled, onZoomChanged, onUpdateFinished, changed);
         }
     }
 
