@@ -2,7 +2,6 @@
 package app.transition;
 
 public class BackEntry {
-    public static final BackEntry NONE = new BackEntry(null);
     public final Object data;
 
     public BackEntry(Object data) {

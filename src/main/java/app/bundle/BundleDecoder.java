@@ -163,7 +163,6 @@ public final class BundleDecoder extends AbstractDecoder {
         // Platform types go to their dedicated serializers first; value stays null when the
         // descriptor matches none of them.
         if (Objects.equals(descriptor, PlatformDescriptors.BUNDLE)) {
-            BundleSerializer bundleSerializer = BundleSerializer.INSTANCE;
             value = BundleSerializer.decode(this);
         } else if (Objects.equals(descriptor, PlatformDescriptors.SIZE)) {
             value = SizeSerializer.INSTANCE.deserialize(this);

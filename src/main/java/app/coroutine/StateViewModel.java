@@ -9,12 +9,9 @@ import app.state.StateException;
 
 import kotlin.jvm.functions.Function1;
 
-import p8.g0_2;
 import p8.y_2;
 
 import u8.m_2;
-
-import w8.f_2;
 
 public abstract class StateViewModel extends q0_2 {
     public final z_2 mutableState;
@@ -30,7 +27,6 @@ public abstract class StateViewModel extends q0_2 {
 
     public final void launchAction(Function1 callback) {
         q4.a_2 scope = k0_2.g(this);
-        f_2 defaultDispatcher = g0_2.a;
         y_2.r(scope, m_2.a, null, new ContinuationLambda(1, callback, null), 2);
     }
 

@@ -12,12 +12,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import p8.g0_2;
-
 import r0.c1_2;
-import r0.i0_2;
-
-import w0.l2_2;
 
 import w1.l0_2;
 
@@ -63,12 +58,10 @@ public final class DefaultSupplier implements Function0 {
                 return kotlin.Unit.INSTANCE;
 
             case 3: {
-                w0.t_2 fallback = app.dispatch.PoolSpecHolderThree.local;
                 return null;
             }
 
             case 4: {
-                w0.t_2 fallback = app.dispatch.PoolSpecHolderFour.local;
                 return null;
             }
 
@@ -78,7 +71,6 @@ public final class DefaultSupplier implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
 
             case 6: {
-                h8.a_2 fallback = h8.e_2.d;
                 // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result is never below 65536 and never overflows an int.
                 return h8.e_2.d.a().nextInt(2147418112) + 65536;
@@ -89,7 +81,6 @@ public final class DefaultSupplier implements Function0 {
             }
 
             case 8: {
-                l2_2 fallback = g0.m_2.a;
                 return null;
             }
 
@@ -114,7 +105,6 @@ public final class DefaultSupplier implements Function0 {
             }
 
             case 14: {
-                l2_2 fallback = j1.b_2.a;
                 return j1.a_2.d;
             }
 
@@ -123,7 +113,6 @@ public final class DefaultSupplier implements Function0 {
             }
 
             case 16: {
-                l2_2 fallback = l1.h_2.a;
                 return null;
             }
             case 17: {
@@ -158,7 +147,6 @@ public final class DefaultSupplier implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
 
             case 20: {
-                w0.t_2 fallback = n0.f_2.a;
                 return null;
             }
 
@@ -167,27 +155,22 @@ public final class DefaultSupplier implements Function0 {
             }
 
             case 22: {
-                l2_2 fallback = o1.f_2.a;
                 return null;
             }
 
             case 23: {
-                l2_2 fallback = o1.h_2.a;
                 return null;
             }
 
             case 24: {
-                w0.t_2 fallback = p4.a_2.a;
                 return null;
             }
 
             case 25: {
-                w8.f_2 fallback = g0_2.a;
                 return w8.e_2.f;
             }
 
             case 26: {
-                w0.t_2 fallback = i0_2.a;
                 return null;
             }
 

@@ -248,7 +248,6 @@ public final class DefinitionLambdas implements Function2 {
                 ForwardEntry forwardEntry = NavTransitions.enter(AnimationSpecs.create(1600.0F, 4, null));
                 AnimSpec scaleAnimation = AnimationSpecs.create(400.0F, 5, null);
                 long origin = Origins.defaultOrigin;
-                Object noExit = BackEntry.NONE;
                 ScaleSpec scaleSpec = new ScaleSpec(0.7F, origin, scaleAnimation);
                 TransitionData transitionData = new TransitionData(null, null, null, scaleSpec, null, 119);
                 BackEntry backEntry = new BackEntry(transitionData);

@@ -36,8 +36,6 @@ import w0.v0_2;
 
 import w1.l0_2;
 
-import z2.m0_2;
-
 /**
  * One callback type serving five behaviours chosen by kind. The type of each slot depends on kind,
  * so constructor arguments must match the casts in that case.
@@ -148,7 +146,6 @@ public final class CaseDispatcher implements Function1 {
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
                     final long selection = value.b_3;
-                    int rangeCompanion = m0_2.c;
                     // The high 32 bits of the packed selection give the offset, which is mapped
                     // before the layout is queried.
                     final int offset = offsetMapping.b((int) (selection >> 32));

@@ -27,7 +27,6 @@ import interaction.Release;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -203,7 +202,6 @@ public final class CleanupRunnable implements w0.y_2 {
                 int attachCount = tracker.attachCount - 1;
                 tracker.attachCount = attachCount;
                 if (attachCount == 0) {
-                    WeakHashMap views = b4.a0_2.a;
                     b4.a0_2.c(view, null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(tracker.attachListener);

@@ -275,11 +275,9 @@ public final class TaskDispatcher implements Function0 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.n().b_3;
-                                    int ignored = z2.m0_2.c;
                                     offset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.n().b_3;
-                                    int ignored = z2.m0_2.c;
                                     offset = selection >> 32;
                                 }
                                 int transformedOffset = (int) offset;

@@ -9,7 +9,6 @@ import b4.a0_2;
 import b4.v_2;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Tracks the window insets of a ViewGroup through an overlay view added as its first child.
@@ -34,7 +33,6 @@ public final class InsetsOverlay {
 
         view = new OverlayView(this, group.getContext(), group);
         view.setWillNotDraw(true);
-        WeakHashMap viewMap = a0_2.a;
         // Both the listener and the animation callback are given this overlay, so they work on its
         // insets and animators.
         v_2.f(view, new y_2(1, this));

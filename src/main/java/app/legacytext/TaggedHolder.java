@@ -21,7 +21,6 @@ import app.closeables.CloseableBag;
 import app.collection.CompactList;
 import app.collection.LinkedObjectSet;
 import app.collection.ObjectIntTable;
-import app.collection.ObjectIntTables;
 import app.common.Utilities;
 import app.components.DependencyContainer;
 import app.components.SpanMaker;
@@ -146,7 +145,6 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     public TaggedHolder(KeyFunction keyFunction) {
         this.kind = 8;
         this.value = keyFunction;
-        ObjectIntTable empty = ObjectIntTables.EMPTY;
         this.extra = new ObjectIntTable();
     }
 

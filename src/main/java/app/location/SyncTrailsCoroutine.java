@@ -70,7 +70,6 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
 
     @Override
     public final Object s(Object obj) {
-        boolean inverted = false;
         switch (this.kind) {
             case 0:
                 // A failed resume value is rethrown here before any state is touched.
@@ -95,8 +94,7 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
                 Session session = (Session) this.secondArg;
                 Config config = (Config) session.state.d();
                 if (config != null) {
-                    List save = sorted;
-                    config = Config.copy(config, save, true, null, null, 24);
+                    config = Config.copy(config, sorted, true, null, null, 24);
                 } else {
                     config = null;
                 }

@@ -140,7 +140,6 @@ public final class TrailsViewModel extends StateViewModel {
             // launchAction.
             LocationFixCoroutine fixCoroutine = new LocationFixCoroutine(this, ((OnInitializeWithTrail) action).trailId, null);
             q4.a_2 scope = k0_2.g(this);
-            w8.f_2 defaultDispatcher = p8.g0_2.a;
             p8.y_2.r(scope, w8.e_2.f, null, new ContinuationLambda(0, fixCoroutine, null), 2);
         } else if (action.equals(OnReload.INSTANCE)) {
             MapState mapState = (MapState) this.state.d();

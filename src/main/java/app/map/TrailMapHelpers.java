@@ -17,6 +17,7 @@ import app.geo.BoundsBuilder;
 import app.graphics.ColorConvert;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -285,7 +286,7 @@ public abstract class TrailMapHelpers {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Charsets.UTF_8), 8192));
+        return TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStreamOpenRawResource, Charsets.UTF_8), ConstantsKt.DEFAULT_BUFFER_SIZE));
     }
 
     /**

@@ -22,7 +22,6 @@ import w0.j1_2;
 
 import z.c1_2;
 import z.h_2;
-import z.o_2;
 import z.p_2;
 import z.r_2;
 import z.u0_2;
@@ -74,7 +73,6 @@ public final class MapStyleScreenContent implements Function3 {
                         q_2 paddedModifier = z.b_2.i(c1_2.a, innerPadding);
                         float margin = Dimens.MARGIN;
                         q_2 modifier = z.b_2.l(paddedModifier, margin, margin, margin, Dimens.BOTTOM_MARGIN);
-                        o_2 arrangement = h_2.a;
                         r_2 measurePolicy = p_2.a(h_2.g(Dimens.SPACING), p1.c_2.o, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         j1_2 localMap = composer.l();

@@ -11,14 +11,10 @@ import kotlin.jvm.functions.Function0;
 import app.about.AboutRoute;
 
 import u.g1_2;
-import u.k0_2;
 import u.z0_2;
 import u.z_2;
 
-import w.d0_2;
-
 import w0.l_2;
-import w0.t_2;
 
 /**
  * One class backs several default providers; the selector fixed at construction picks which branch
@@ -42,14 +38,10 @@ public final class DefaultSceneProvider implements Function0 {
     public final Object invoke() {
         switch (selector) {
             case 0: {
-                // Reading the field makes sure its holder class is initialized.
-                t_2 local = SceneStateLocal.sceneStateLocal;
                 return null;
             }
 
             case 1: {
-                // As in case 0, the field read only forces class loading, and its value is unused.
-                t_2 local = k0_2.a;
                 return z_2.a;
             }
 
@@ -63,7 +55,6 @@ public final class DefaultSceneProvider implements Function0 {
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
 
             case 5:
-                float f = d0_2.a;
                 return Boolean.TRUE;
 
             case 6:
@@ -71,7 +62,6 @@ public final class DefaultSceneProvider implements Function0 {
                 throw new NoWhenBranchMatchedException();
 
             case 7: {
-                t_2 local = app.navigation2.NavigationDispatcherLookup.LocalDispatcherOwner;
                 return null;
             }
 

@@ -26,7 +26,6 @@ import t0.g4_2;
 import t0.i0_2;
 import t0.l0_2;
 import t0.r3_2;
-import t0.x3;
 
 import theme.Dimens;
 
@@ -101,7 +100,6 @@ public final class SourcesContent implements Function3 {
             w0.q_2.z(o2.f_2.c, materializedModifier, inputComposer2);
             v0_2 queryState = this.$queryState;
             String searchQuery = (String) queryState.getValue();
-            x3 fieldDefaults = x3.a;
             l2_2 colorSchemeLocal = l0_2.a;
             // Focused and unfocused states read the same scheme field for the container and again
             // for the text, so the field looks alike with or without focus. The cursor and the
@@ -196,7 +194,6 @@ public final class SourcesContent implements Function3 {
                 inputComposer2.a0(1910190603);
                 String message = a.a_2.F(R.string.trail_sources_no_results, inputComposer2);
                 long textColor = ((i0_2) inputComposer2.j(colorSchemeLocal)).q;
-                float borderWidth = Dimens.borderWidth;
                 g4_2.b(message, z.b_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, inputComposer2, 0, 0, 131064);
                 inputComposer2.q(false);
             } else {

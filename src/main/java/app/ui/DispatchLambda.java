@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * One function class whose behaviour is chosen by kind. Context is cast to a different type in
@@ -166,7 +165,6 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                     if (view.getInsetsListener().i.g() <= 0) {
                         return unit;
                     }
-                    p.w_2 pool = t1_2.a;
 
                     layoutCoordinates.d = true;
                     m2.t_2 coordinates = layoutCoordinates.g.u0();
@@ -368,9 +366,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
                 case 19: {
                     w2.x_2 semantics = (w2.x_2) obj;
-                    KProperty[] properties = w2.v_2.a;
                     w2.w_2 key = w2.t_2.j;
-                    KProperty property = w2.v_2.a[3];
                     semantics.a(key, new w2.f_2());
                     k0_2 action = new k0_2(19, (c3_2) context);
                     semantics.a(w2.l_2.v, new w2.a_2(null, action));

@@ -27,13 +27,11 @@ import t0.g4_2;
 import t0.h4_2;
 import t0.i0_2;
 import t0.i1;
-import t0.i4_2;
 import t0.j2_2;
 import t0.j4_2;
 import t0.l0_2;
 import t0.l4_2;
 import t0.o2_2;
-import t0.w_2;
 import t0.x0_2;
 import t0.y0_2;
 import t0.z1_2;
@@ -781,7 +779,6 @@ public abstract class TrailComposablesKt {
                     u.s_2 border = u.k_2.a(1, secondary);
                     float radius = Dimensions.paddingMedium;
                     f0.d_2 shape = f0.e_2.a(radius);
-                    u0_2 defaultContentPadding = w_2.a;
                     long unspecified = w1.r_2.g;
                     i0_2 colors = (i0_2) composer.j(l0_2.a);
                     t0.v_2 defaultButtonColors = colors.K;
@@ -955,7 +952,6 @@ public abstract class TrailComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             h1.g_2 title = h1.m_2.d(-1247859870, new IconBoxLambda(titleRes, 2), composer);
             h1.g_2 navigationIcon = h1.m_2.d(-2018593436, new NavigationIconLambda(1, onBackClicked), composer);
-            float defaultHeight = i4_2.a;
             l2_2 colorsLocal = l0_2.a;
             long containerColor = ((i0_2) composer.j(colorsLocal)).a;
             long titleColor = ((i0_2) composer.j(colorsLocal)).b_3;

@@ -128,7 +128,6 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                     coordinator.K = canvas;
                     coordinator.J = graphicsLayer;
                     o2.t1_2 snapshotObserver = ((p2.w_2) o2.k0_2.a(layoutNode)).getSnapshotObserver();
-                    w1.h0_2 layerScope = o2.i1.P;
                     o2.d_2 onCommit = o2.d_2.h;
                     o2.h1_2 drawBlock = (o2.h1_2) second;
                     snapshotObserver.a.d(coordinator, onCommit, drawBlock);
@@ -256,7 +255,6 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                     composer.U();
                 } else {
                     p1.q_2 styled = w2.n_2.a(z.c1_2.a(z.b_2.q(z.c1_2.a, (z.i1) first), Float.NaN, z1_2.a), new b.e0_2(3));
-                    z.o_2 startArrangement = z.h_2.a;
                     z.f_2 arrangement = z.h_2.g(z1_2.b_3);
                     p1.g_2 alignment = p1.c_2.n;
                     h1.g_2 content = (h1.g_2) second;

@@ -3,7 +3,6 @@ package app.ui.screens;
 import o2.a0_2;
 import o2.d_2;
 import o2.e_2;
-import o2.f2_2;
 
 import p1.g_2;
 import p1.n_2;
@@ -57,7 +56,6 @@ public final class TrailCardContent implements Function3 {
         // may be skipped. 17 or 0 gives true.
         boolean changed = (intValue & 0x11) != 16;
         int skipBit = intValue & 1;
-        f2_2 applier = composer.a;
         if (composer.R(skipBit, changed)) {
             float padding = Dimens.contentPadding;
             n_2 modifier = n_2.a;
