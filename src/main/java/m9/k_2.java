@@ -19,7 +19,6 @@ import com.hito.trails.app.R;
 import items.InfoItem;
 
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +70,7 @@ public final class k_2 {
             android.widget.LinearLayout column = new android.widget.LinearLayout(cards.getContext());
             column.setOrientation(android.widget.LinearLayout.VERTICAL);
             cards.startViewGroup(column);
-            for (Object item : (List) ((AboutState) uiState.getValue()).informationItems) {
+            for (Object item : ((AboutState) uiState.getValue()).informationItems) {
                 cards.Y(-1, item);
                 t0.o2_2.i(null, null, null, null, null,
                         h1.m_2.d(-1049817409, new AboutCardContent(new b0.c_2(), (InfoItem) item, uiState), cards), cards, 0);

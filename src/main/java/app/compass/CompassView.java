@@ -152,7 +152,7 @@ public final class CompassView extends ImageView implements Runnable {
 
     public final void cancelFade() {
         if (fadeAnimator != null) {
-            View view = (View) fadeAnimator.a.get();
+            View view = fadeAnimator.a.get();
             if (view != null) {
                 view.animate().cancel();
             }

@@ -41,7 +41,6 @@ import app.extras.CreationData;
 import app.keys.KeyFunction;
 import app.lambdas.CommandDescriber;
 import app.lifecycle.StateRestorer;
-import app.logging.DiLogger;
 import app.modifier.BaseNode;
 import app.node.CompositeNode;
 import app.node.LayoutPhase;
@@ -294,9 +293,9 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         try {
             ExtrasParameters parameters = new ExtrasParameters(creationData);
             DependencyContainer container = ((DependencyScope) this.extra).container;
-            ContainerOptions options = (ContainerOptions) container.options;
+            ContainerOptions options = container.options;
             FeatureOption option = FeatureOption.VIEWMODEL_SCOPE_FACTORY;
-            Object enabled = ((HashMap) options.values).get(option);
+            Object enabled = options.values.get(option);
             // A missing option counts as disabled.
             if (!Intrinsics.areEqual(enabled == null ? null : enabled, Boolean.TRUE)) {
                 return (q0_2) ((DependencyScope) this.extra).resolve((kotlin.reflect.KClass) this.value, parameters);
@@ -310,14 +309,14 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             String scopeId = sb.toString();
             TypeQualifier qualifier = new TypeQualifier(type);
             TypeQualifier defaultQualifier = QualifierDefaults.DEFAULT;
-            ScopeRegistry scopeRegistry = (ScopeRegistry) container.registry;
+            ScopeRegistry scopeRegistry = container.registry;
             ConcurrentHashMap scopesByName = scopeRegistry.scopesByName;
             DependencyContainer platform = scopeRegistry.platform;
-            ((DiLogger) platform.logger).log("| (+) Scope - id:'" + scopeId + "' q:'" + qualifier + '\'');
+            platform.logger.log("| (+) Scope - id:'" + scopeId + "' q:'" + qualifier + '\'');
             Set scopes = scopeRegistry.scopes;
             // An undefined qualifier is registered instead of rejected.
             if (!scopes.contains(qualifier)) {
-                ((DiLogger) platform.logger).log("| Scope '" + qualifier + "' not defined. Creating it ...");
+                platform.logger.log("| Scope '" + qualifier + "' not defined. Creating it ...");
                 scopes.add(qualifier);
             }
             if (scopesByName.containsKey(scopeId)) {

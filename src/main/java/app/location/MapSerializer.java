@@ -57,10 +57,10 @@ public final class MapSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                trailID = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, trailID);
+                trailID = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, trailID);
                 mask |= 1;
             } else if (index == 1) {
-                uri = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
+                uri = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);

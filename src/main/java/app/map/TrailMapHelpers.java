@@ -185,7 +185,7 @@ public abstract class TrailMapHelpers {
             LineString lineString = LineString.fromLngLats(arrayList);
             geoJsonSource.setGeoJson(lineString);
         }
-        Geopoint geopoint = (Geopoint) CollectionsKt.first(list);
+        Geopoint geopoint = CollectionsKt.first(list);
         Source startSource = style.getSource("trail-start-source");
         GeoJsonSource geoJsonSource2 = startSource instanceof GeoJsonSource ? (GeoJsonSource) startSource : null;
         if (geoJsonSource2 != null) {

@@ -81,7 +81,7 @@ public final class DefaultSceneProvider implements Function0 {
                 if (config == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                app.di.DependencyScope rootScope = ((app.scope.ScopeRegistry) config.registry).rootScope;
+                app.di.DependencyScope rootScope = config.registry.rootScope;
                 // The wrapped provider uses selector 13, which repeats the started check when it
                 // runs.
                 w9.a_2 lazy = new w9.a_2(rootScope, new DefaultSceneProvider(13));
@@ -103,7 +103,7 @@ public final class DefaultSceneProvider implements Function0 {
                 if (config == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                app.di.DependencyScope rootScope = ((app.scope.ScopeRegistry) config.registry).rootScope;
+                app.di.DependencyScope rootScope = config.registry.rootScope;
                 return rootScope;
             }
 

@@ -224,7 +224,7 @@ class TaskDispatcher(
         27 -> {
             val keys: Array<app.routes.ScreenRoute> = payload as Array<app.routes.ScreenRoute>
             val list = n1.s_2<app.routes.ScreenRoute>()
-            list.addAll(keys.asList() as List<app.routes.ScreenRoute>)
+            list.addAll(keys.asList())
             app.backstack.BackStack(list)
         }
         else -> {

@@ -454,7 +454,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 case 26:
                 {
                     List list = (List) obj;
-                    list.add((Float) ((o0_2) context).a());
+                    list.add(((o0_2) context).a());
                     // Always answers true after appending.
                     return true;
                 }
