@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class d_2 implements c_2 {
     public final Map savedStates;
-    public final app.collection.HashTable registries = new app.collection.HashTable();
+    public final androidx.collection.MutableScatterMap registries = new androidx.collection.MutableScatterMap();
 
     public d_2(Map savedStates) {
         this.savedStates = savedStates;

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public class SlotIdSet {
-    public Object ids = new app.collection.LinkedObjectSet();
+    public Object ids = new androidx.collection.MutableOrderedScatterSet();
 
     public void remove(Object id) {
     }

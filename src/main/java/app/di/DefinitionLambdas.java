@@ -3,7 +3,6 @@ package app.di;
 import app.about.AboutState;
 import app.animspec.AnimSpec;
 import app.animspec.AnimationSpecs;
-import app.collection.HashTable;
 import app.coroutine2.CombinedContext;
 import app.coroutine2.ContextElement;
 import app.di.DependencyScope;
@@ -50,6 +49,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import androidx.collection.MutableScatterMap;
 
 /**
  * kind selects one of many unrelated two-argument callbacks. The types of obj1 and obj2 depend on
@@ -115,7 +116,7 @@ public final class DefinitionLambdas implements Function2 {
                 SaveContext scope = (SaveContext) obj1;
                 l1.d_2 wrapper = (l1.d_2) obj2;
                 Map restored = wrapper.savedStates;
-                HashTable holders = wrapper.registries;
+                MutableScatterMap holders = wrapper.registries;
                 Object[] keys = holders.keys;
                 Object[] values = holders.values;
                 long[] metadata = holders.metadata;

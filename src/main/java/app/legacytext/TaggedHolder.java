@@ -11,6 +11,9 @@ import android.view.WindowInsetsController;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableObjectList;
+import androidx.collection.MutableOrderedScatterSet;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.s0_2;
 
@@ -18,9 +21,6 @@ import app.bundles.BundleAccess;
 import app.bundling.BundleFactory;
 import app.callbacks.InitializerLambda;
 import app.closeables.CloseableBag;
-import app.collection.CompactList;
-import app.collection.LinkedObjectSet;
-import app.collection.ObjectIntTable;
 import app.common.Utilities;
 import app.components.DependencyContainer;
 import app.components.SpanMaker;
@@ -144,7 +144,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     public TaggedHolder(KeyFunction keyFunction) {
         this.kind = 8;
         this.value = keyFunction;
-        this.extra = new ObjectIntTable();
+        this.extra = new MutableObjectIntMap();
     }
 
     public TaggedHolder(FrameLayout.LayoutParams layoutParams, View view) {
@@ -154,7 +154,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     }
 
     /**
-     * Kind 28 starts a vector of 16 nodes. Every other kind gets a SpanMaker and a CompactList of
+     * Kind 28 starts a vector of 16 nodes. Every other kind gets a SpanMaker and a MutableObjectList of
      * size 16.
      */
     public TaggedHolder(int kind) {
@@ -165,7 +165,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
                 break;
             default:
                 this.value = new SpanMaker();
-                this.extra = new CompactList(16);
+                this.extra = new MutableObjectList(16);
                 break;
         }
     }
@@ -255,12 +255,12 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     // Keeps at most seven slot ids per key; later ones are dropped.
     @Override
     public void retainSlots(SlotIdSet slotIds) {
-        ObjectIntTable counts = (ObjectIntTable) this.extra;
+        MutableObjectIntMap counts = (MutableObjectIntMap) this.extra;
         // Counts start from zero on every call. Example: nine ids sharing one key keep the first
         // seven in link order and lose the last two.
         counts.clear();
-        LinkedObjectSet set = (LinkedObjectSet) slotIds.ids;
-        long[] links = set.links;
+        MutableOrderedScatterSet set = (MutableOrderedScatterSet) slotIds.ids;
+        long[] links = set.nodes;
         int index = set.head;
         // Integer.MAX_VALUE marks the end of the linked order.
         while (index != Integer.MAX_VALUE) {
@@ -269,7 +269,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             int next = (int) ((links[index] >> 31) & 2147483647L);
             Object obj = set.elements[index];
             Object key = ((KeyFunction) this.value).keyOf(obj);
-            int slot = counts.indexOf(key);
+            int slot = counts.findKeyIndex(key);
             int count = 0;
             if (slot >= 0) {
                 count = counts.values[slot];
@@ -277,7 +277,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             if (count == 7) {
                 slotIds.remove(obj);
             } else {
-                counts.put(count + 1, key);
+                counts.put(key, count + 1);
             }
             index = next;
         }

@@ -1,12 +1,12 @@
 package app.map;
 
+import androidx.collection.MutableScatterMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
 import app.dispatch.Releasable;
-import app.collection.HashTable;
 import app.lifecycle.LifecycleDispatcher;
 import app.events.EventHandler;
 import app.owners.LifecycleWatcher;
@@ -54,7 +54,7 @@ public final class ActionRunnable implements w0.y_2 {
             }
             case 1: {
                 l1.d_2 holder = (l1.d_2) this.target;
-                HashTable registries = holder.registries;
+                MutableScatterMap registries = holder.registries;
                 Object key = this.arg;
                 // The key is removed whatever registry it maps to, but values are saved only when
                 // it still held this registry.
