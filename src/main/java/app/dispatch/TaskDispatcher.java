@@ -57,6 +57,8 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import lambdas.SuspendBlock;
+
 /**
  * Runs one of several small callbacks; {@code kind} selects which one and how
  * {@code target} and {@code argument} are used.
@@ -247,7 +249,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 12: {
                     v_2 scope = (v_2) this.target;
-                    final v7.i_2 block = (v7.i_2) this.argument;
+                    final SuspendBlock block = (SuspendBlock) this.argument;
                     p8.y_2.r(scope, null, x_2.UNDISPATCHED, new ContinuationLambda(2, (Function1) block, null), 1);
                     return Unit.INSTANCE;
                 }
@@ -411,7 +413,7 @@ public final class TaskDispatcher implements Function0 {
     public TaskDispatcher(v_2 scope, Function1 errorHandler) {
         kind = 12;
         this.target = scope;
-        argument = (v7.i_2) errorHandler;
+        argument = (SuspendBlock) errorHandler;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -14,12 +14,14 @@ import kotlin.jvm.functions.Function2;
 import w0.k2;
 import w0.v0_2;
 
+import lambdas.SuspendBlock;
+
 /**
  * LaunchedEffect blocks of the map screen, picked by kind: 1 hands a shared trail uri to the view
  * model once, 2 opens the system location settings when the state asks for it, 3 shows a
  * snackbar text.
  */
-public final class EffectBlock extends v7.i_2 implements Function2 {
+public final class EffectBlock extends SuspendBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,11 +37,11 @@ public final class EffectBlock extends v7.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new EffectBlock(this.first, this.second, this.third, (app.coroutine2.Continuation) continuation, this.kind).s(kotlin.Unit.INSTANCE);
+        return new EffectBlock(this.first, this.second, this.third, (app.coroutine2.Continuation) continuation, this.kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         results.ResultChecks.throwOnFailure(obj);
         switch (this.kind) {
             case 1: {

@@ -13,11 +13,13 @@ import app.util.EntryComparator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import lambdas.SuspendBlock;
+
 /**
  * One coroutine class for three jobs selected by kind: 0 puts loaded points into a
  * TrailsViewModel, 1 stores sorted entries in a Session, other values work on an s.b_2.
  */
-public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
+public final class SyncTrailsCoroutine extends SuspendBlock implements Function1 {
     public final int kind;
     public final Object thirdArg;
     public final Object secondArg;
@@ -48,28 +50,28 @@ public final class SyncTrailsCoroutine extends v7.i_2 implements Function1 {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((TrailsViewModel) this.secondArg,
                         (Success) this.thirdArg, continuation, 0);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((Success) this.thirdArg,
                         (Session) this.secondArg, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SyncTrailsCoroutine coroutine = new SyncTrailsCoroutine((s.b_2) this.secondArg, this.thirdArg,
                         continuation, 2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                coroutine.s(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 // A failed resume value is rethrown here before any state is touched.

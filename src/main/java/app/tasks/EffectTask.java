@@ -8,11 +8,13 @@ import app.location.TrailsViewModel;
 
 import kotlin.jvm.functions.Function2;
 
+import lambdas.SuspendBlock;
+
 /**
  * LaunchedEffect(trailId) of the map screen: a route with a trail id opens the map on that trail;
  * without one, a map that comes back gets the kept trail, marker and camera again (OnReload).
  */
-public final class EffectTask extends v7.i_2 implements Function2 {
+public final class EffectTask extends SuspendBlock implements Function2 {
     public final Integer trailId;
     public final TrailsViewModel viewModel;
     public final int kind;
@@ -26,11 +28,11 @@ public final class EffectTask extends v7.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new EffectTask(this.trailId, this.viewModel, (app.coroutine2.Continuation) continuation, this.kind).s(kotlin.Unit.INSTANCE);
+        return new EffectTask(this.trailId, this.viewModel, (app.coroutine2.Continuation) continuation, this.kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         results.ResultChecks.throwOnFailure(obj);
         Geopoint center = ((MapState) this.viewModel.state.d()).center;
         if (this.trailId != null) {
