@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Kotlin coerceIn (q, p), MapLibre newCameraPosition (b0) and lifecycle-compose rememberLifecycleOwner (g0).
+// Stand-in for an R8-merged static holder: MapLibre newCameraPosition (b0) and lifecycle-compose rememberLifecycleOwner (g0).
 package g8;
 
 import androidx.lifecycle.Lifecycle;
@@ -11,14 +11,6 @@ import app.dispatch.CaseLambda;
 import app.events.EventHandler;
 
 public final class a_2 {
-    public static int q(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float p(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static PositionCameraUpdate b0(CameraPosition position) {
         return new PositionCameraUpdate(position.target, position.bearing, -1, position.tilt, -1, -1, position.zoom, position.padding);
     }

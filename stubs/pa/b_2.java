@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: the GetContent ActivityResultContract (instance), Kotlin collection and CoroutineContext defaults, Offset packing, and the file-picker composable.
+// Stand-in for an R8-merged holder: the GetContent ActivityResultContract (instance), CoroutineContext defaults, Offset packing, and the file-picker composable.
 package pa;
 
 import android.app.Activity;
@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import app.coroutine2.ContextElement;
@@ -51,16 +50,6 @@ public class b_2 {
     /** CoroutineContext.Element.get default. */
     public static ContextElement z(ContextElement element, ContextKey key) {
         return element.getKey() == key ? element : null;
-    }
-
-    /** listOf: one element, or the elements of an array. */
-    public static List J(Object... elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** getLastIndex. */
-    public static int D(List list) {
-        return list.size() - 1;
     }
 
     /** Offset(x, y) packed as two float bits; R8 passes y first here. */

@@ -1,9 +1,5 @@
-// Stand-in for R8-merged statics: Compose painterResource, Rect from offset and size, kotlinx.serialization descriptor builder and serializer messages, KClass to Class.
+// Stand-in for R8-merged statics: Compose painterResource, Rect from offset and size, and serializer messages.
 package y4;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.SerialKind;
 
 public final class t_2 {
     /** painterResource(id): a painter of that drawable resource. */
@@ -19,12 +15,6 @@ public final class t_2 {
                 top + Float.intBitsToFloat((int) size));
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static SerialDescriptor i(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, a9.g_2 builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
-                (kotlin.jvm.functions.Function1) builder);
-    }
-
     /** The message of a serializer used with a decoder it does not support. */
     public static String o(String serialName, Object decoder) {
         return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
@@ -35,10 +25,5 @@ public final class t_2 {
     public static String q(String serialName, Object encoder) {
         return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
                 + ". This serializer can only be used with SavedStateEncoder.";
-    }
-
-    /** KClass.java */
-    public static Class v(Object kClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
     }
 }

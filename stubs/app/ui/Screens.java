@@ -1,18 +1,13 @@
-// Stand-in for R8-merged statics: Kotlin's lazy(mode, initializer) and two app composables handed on to a.a_2 (the More tile and body).
+// Stand-in for R8-merged statics: two app composables handed on to a.a_2 (the More tile and body).
 package app.ui;
 
 import app.navigation.BackStackManager;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import w0.f0_2;
 
 public final class Screens {
-    public static Object lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
     public static void TileHub(int iconRes, int titleRes, int descRes, Function0 onClick, f0_2 composer, int changed) {
         a.a_2.a(iconRes, titleRes, descRes, onClick, composer, changed);
     }

@@ -9,15 +9,12 @@ import app.ui.screens.ScreenComposable;
 import app.ui.screens.TopBarActionLambda;
 import app.ui.screens.TrailCardContent;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import w0.f0_2;
 import w0.o1_2;
 
-// R8-merged statics: stringResource, BundleCompat.getParcelable, lazy, IntSize.toSize, Koin defaultExtras,
+// R8-merged statics: stringResource, BundleCompat.getParcelable, IntSize.toSize, Koin defaultExtras,
 // and the More screen (its tile and its body).
 public final class a_2 {
     /** stringResource(id) */
@@ -28,11 +25,6 @@ public final class a_2 {
     /** BundleCompat.getParcelable(bundle, key, clazz) */
     public static Parcelable q(Bundle bundle, String key, Class clazz) {
         return (Parcelable) bundle.getParcelable(key, clazz);
-    }
-
-    /** lazy(mode, initializer) */
-    public static Lazy u(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
     }
 
     /** IntSize.toSize(): two ints packed in a long become two floats packed in a long. */

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 public final class AboutRoute extends AboutRouteBase {
   public static final AboutRoute INSTANCE = new AboutRoute();
   public static final Object $cachedSerializer$delegate =
-          a.a_2.u(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSceneProvider(8));
+          kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSceneProvider(8));
 
   @Override
   public final boolean equals(Object other) {

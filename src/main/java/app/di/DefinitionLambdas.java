@@ -46,6 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -326,7 +327,7 @@ public final class DefinitionLambdas implements Function2 {
                 // The list order is fixed: the label comes first, then the saved content.
                 values[0] = entry.label;
                 values[1] = Savers.save(entry.content, Savers.contentSaver, scope);
-                return pa.b_2.J(values);
+                return CollectionsKt.listOf(values);
             }
 
             case 19: {
@@ -341,7 +342,7 @@ public final class DefinitionLambdas implements Function2 {
                 // The order is fixed: scale first, then skew.
                 values[0] = transform.scale;
                 values[1] = transform.skew;
-                return pa.b_2.J(values);
+                return CollectionsKt.listOf(values);
             }
 
             case 21: {
@@ -355,7 +356,7 @@ public final class DefinitionLambdas implements Function2 {
                 values[0] = Savers.save(firstVector, saver, scope);
                 long restLine = indent.restLine;
                 values[1] = Savers.save(new OffsetVector(restLine), saver, scope);
-                return pa.b_2.J(values);
+                return CollectionsKt.listOf(values);
             }
 
             case 22: {
@@ -370,7 +371,7 @@ public final class DefinitionLambdas implements Function2 {
                 values[0] = styledText.text;
                 // The raw text comes first, then the style saved through styleSaver.
                 values[1] = Savers.save(styledText.style, Savers.styleSaver, scope);
-                return pa.b_2.J(values);
+                return CollectionsKt.listOf(values);
             }
 
             case 24: {
@@ -400,7 +401,7 @@ public final class DefinitionLambdas implements Function2 {
                 // 0x0000000300000005 gives [3, 5].
                 bounds[0] = (int) (limits.packed >> 32);
                 bounds[1] = (int) (limits.packed & 0xffffffffL);
-                return pa.b_2.J(bounds);
+                return CollectionsKt.listOf(bounds);
             }
 
             case 27: {
@@ -414,7 +415,7 @@ public final class DefinitionLambdas implements Function2 {
                 long offset = shadow.offset;
                 values[1] = Savers.save(new v1.b_2(offset), Savers.offsetSaver, scope);
                 values[2] = shadow.blurRadius;
-                return pa.b_2.J(values);
+                return CollectionsKt.listOf(values);
             }
 
             case 28: {

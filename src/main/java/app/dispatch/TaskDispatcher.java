@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import p8.v_2;
 import p8.x_2;
@@ -53,6 +54,7 @@ import w0.y1_2;
 import z2.k0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -108,7 +110,7 @@ public final class TaskDispatcher implements Function0 {
                 case 3: {
                     String serialName = (String) this.target;
                     final j0_2 generator = (j0_2) this.argument;
-                    return y4.t_2.i(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new a9.g_2(7, generator));
+                    return SerialDescriptorsKt.buildSerialDescriptor(serialName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new a9.g_2(7, generator));
                 }
                 case 4: {
                     v0_2 state = (v0_2) this.target;
@@ -293,7 +295,7 @@ public final class TaskDispatcher implements Function0 {
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to 0..length, so an
                                                 // offset past the text end still finds a line.
-                                                int textOffset = g8.a_2.q(manager.b.b(transformedOffset), 0, layoutText.e.length());
+                                                int textOffset = RangesKt.coerceIn(manager.b.b(transformedOffset), 0, layoutText.e.length());
                                                 // The drag x is read as float bits from the high
                                                 // half of the packed value.
                                                 float x = Float.intBitsToFloat((int) (layoutResult.d(packedPosition) >> 32));
@@ -304,7 +306,7 @@ public final class TaskDispatcher implements Function0 {
                                                 float lineRight = textLayout.e(line);
                                                 // Left and right are ordered with min and max
                                                 // because lineLeft can exceed lineRight.
-                                                float clampedX = g8.a_2.p(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // The position is kept only when the magnifier size
                                                 // is 0 or the drag x lies within half the width
                                                 // (high 32 bits) of the clamped x. With width 100, x

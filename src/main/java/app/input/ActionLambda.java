@@ -19,6 +19,7 @@ import t0.w0_2;
 
 import w0.o1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +213,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 				// Nothing changes when the scope is the one that owns this state.
 				if (!Intrinsics.areEqual(scope, state.a)) {
 					ArrayList entries = state.b;
-					int lastIndex = pa.b_2.D(entries);
+					int lastIndex = CollectionsKt.getLastIndex(entries);
 					int index = 0;
 					if (lastIndex >= 0) {
 						// Compact the entries that do not belong to the scope to the front
@@ -235,7 +236,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 					// Removing from the end backward keeps the remaining indices valid and avoids
 					// shifting elements.
 					if (index < entries.size()) {
-						int removeIndex = pa.b_2.D(entries);
+						int removeIndex = CollectionsKt.getLastIndex(entries);
 						if (index <= removeIndex) {
 							while (true) {
 								entries.remove(removeIndex);

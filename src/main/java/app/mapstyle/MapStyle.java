@@ -1,9 +1,9 @@
 package app.mapstyle;
 
 import app.defaults.DefaultSupplier;
-import app.ui.Screens;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -19,7 +19,7 @@ public final class MapStyle extends MoreRoute {
      * Built on first use; PUBLICATION lets concurrent threads compute it, but all of them see the
      * first published value.
      */
-    public static final Object cachedSerializer = Screens.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(10));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(10));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,9 +1,9 @@
 package app.mapstyle;
 
 import app.defaults.DefaultSupplier;
-import app.ui.Screens;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -19,7 +19,7 @@ public final class More extends MoreRoute {
      * Created lazily; under PUBLICATION several threads may build it, yet one shared value is
      * kept.
      */
-    public static final Object cachedSerializer = Screens.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(11));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(11));
 
     @Override
     public final boolean equals(Object other) {

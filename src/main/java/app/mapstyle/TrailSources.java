@@ -1,9 +1,9 @@
 package app.mapstyle;
 
 import app.defaults.DefaultSupplier;
-import app.ui.Screens;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -18,7 +18,7 @@ public final class TrailSources extends MoreRoute {
     /**
      * Lazy serializer; PUBLICATION allows parallel creation but publishes only the first result.
      */
-    public static final Object cachedSerializer = Screens.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(12));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(12));
 
     @Override
     public final boolean equals(Object other) {

@@ -4,6 +4,7 @@ import c0.s0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SinglePaneScene implements Scene {
@@ -21,7 +22,7 @@ public final class SinglePaneScene implements Scene {
         this.entry = entry;
         this.previousEntries = previousEntries;
         // Derived from entry, not passed in, yet still part of equals and hashCode.
-        this.entries = pa.b_2.J(entry);
+        this.entries = CollectionsKt.listOf(entry);
         // Built once per scene and given this, so content stays tied to this instance.
         this.content = new h1.g_2(-322904035, new s0_2(15, this), true);
     }

@@ -237,8 +237,8 @@ class LambdaDispatcher(@JvmField val lambdaId: Int, @JvmField val captured: Any?
                 val value = constraints.a
                 val minWidth = l3.a_2.j(value)
                 val sameValue = constraints.a
-                val placeable = measurable.e(l3.a_2.a(value, g8.a_2.q((minSize shr 32).toInt(), minWidth, l3.a_2.h(sameValue)), 0,
-                        g8.a_2.q((minSize and 0xffffffffL).toInt(), l3.a_2.i(sameValue), l3.a_2.g(sameValue)), 0, 10))
+                val placeable = measurable.e(l3.a_2.a(value, (minSize shr 32).toInt().coerceIn(minWidth, l3.a_2.h(sameValue)), 0,
+                        (minSize and 0xffffffffL).toInt().coerceIn(l3.a_2.i(sameValue), l3.a_2.g(sameValue)), 0, 10))
                 val width = placeable.d
                 val height = placeable.e
                 val placement = b0_2(placeable, 2)

@@ -7,6 +7,7 @@ import android.util.SparseArray;
 
 import app.bundle.BundleDecoder;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -49,7 +50,7 @@ public final class SparseArraySerializer implements KSerializer {
         kotlin.reflect.KClass parcelableKClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
         Intrinsics.checkNotNullParameter(key, "key");
         // Parcelable itself is the element class, so elements are not narrowed further.
-        Class parcelableClass = t_2.v(parcelableKClass);
+        Class parcelableClass = JvmClassMappingKt.getJavaClass(parcelableKClass);
         SparseArray array;
         // The typed getter is used on API 34 and later
         if (Build.VERSION.SDK_INT >= 34) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class SparseArraySurrogate<T> {
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{a.a_2.u(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(13)), null};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultSupplier(13)), null};
     public static final SparseArraySurrogateCompanion Companion = new SparseArraySurrogateCompanion();
     public final List keys;
     public final List values;
