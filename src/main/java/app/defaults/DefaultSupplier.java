@@ -73,7 +73,7 @@ public final class DefaultSupplier implements Function0 {
             case 6: {
                 // nextInt(2147418112) gives 0 to 2147418111. Adding 65536 gives 65536 to
                 // 2147483647, so the result is never below 65536 and never overflows an int.
-                return h8.e_2.d.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             }
 
             case 7: {

@@ -4,10 +4,11 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomProvider extends h8.a_2 {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         // Fetched on each call so each calling thread gets its own generator. Don't cache the
         // result in a shared field.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
