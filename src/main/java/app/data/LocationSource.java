@@ -62,7 +62,7 @@ public final class LocationSource {
 
     /** Starts the updates and makes the pending request's handle remove them. */
     private static boolean request(LocationManager manager, LocationListener listener, long interval, Settings pending) {
-        pending.config = new Function0() {
+        pending.cancel = new Function0() {
             @Override
             public Object invoke() {
                 manager.removeUpdates(listener);

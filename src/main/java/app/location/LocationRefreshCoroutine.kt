@@ -48,7 +48,7 @@ class LocationRefreshCoroutine(
             0 -> {
                 ResultChecks.throwOnFailure(param1)
                 val request = Settings()
-                request.config = DefaultSupplier(2)
+                request.cancel = DefaultSupplier(2)
                 // Registered in pendingCallbacks before tracking starts.
                 host.pendingCallbacks.add(request)
                 val callback = TrailEventHandler(host, 0)

@@ -68,7 +68,7 @@ class LocationUpdateCoroutine(
         if (label == 0) {
             ResultChecks.throwOnFailure(param1)
             val request = Settings()
-            request.config = DefaultSupplier(2)
+            request.cancel = DefaultSupplier(2)
             // Registered in pendingCallbacks before the request is sent.
             host.pendingCallbacks.add(request)
             val locationRequest = SingleLocationRequest(request)

@@ -84,40 +84,37 @@ public final class TrailsViewModel extends StateViewModel {
     }
 
     /**
-     * Cancels only settings not yet enabled, marks each enabled so a later pass skips it, then
+     * Cancels only requests not yet cancelled, marks each cancelled so a later pass skips it, then
      * empties the list.
      */
     public final void cancelPendingCallbacks() {
         for (Settings settings : this.pendingCallbacks) {
-            if (!settings.enabled) {
-                boolean enabled = settings.enabled;
-                if (!enabled) {
-                    settings.config.invoke();
-                }
-                settings.enabled = true;
+            if (!settings.cancelled) {
+                settings.cancel.invoke();
+                settings.cancelled = true;
             }
         }
         this.pendingCallbacks.clear();
     }
 
     public final MapStyle readTileSource() {
-        Object obj;
+        Object match;
         // Matches the stored name exactly against enum names; a missing key reads as OSM_STANDARD,
         // and an unknown name also falls back to it.
-        String string = this.preferences.getString("tile_source", "OSM_STANDARD");
+        String storedName = this.preferences.getString("tile_source", "OSM_STANDARD");
         Iterator it = MapStyle.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual(((MapStyle) next).name(), string)) {
-                obj = next;
+            if (Intrinsics.areEqual(((MapStyle) next).name(), storedName)) {
+                match = next;
                 break;
             }
         }
-        MapStyle tileSource = (MapStyle) obj;
+        MapStyle tileSource = (MapStyle) match;
         return tileSource == null ? MapStyle.OSM_STANDARD : tileSource;
     }
 

@@ -3,9 +3,10 @@ package app.settings;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mutable holder with public fields; enabled starts false and config null until assigned.
+ * A pending location request: cancel undoes it until cancelled is set; cancelled starts false and
+ * cancel null until assigned.
  */
 public final class Settings {
-    public boolean enabled;
-    public Function0 config;
+    public boolean cancelled;
+    public Function0 cancel;
 }

@@ -102,7 +102,7 @@ public class TrailsViewModelTest {
         viewModel.locationType = LocationType.CONTINUOUS_LOCATION;
         app.settings.Settings pending = new app.settings.Settings();
         boolean[] cancelled = {false};
-        pending.config = () -> {
+        pending.cancel = () -> {
             cancelled[0] = true;
             return kotlin.Unit.INSTANCE;
         };
