@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompassResetListener implements t_2 {
     public final v_2 map;
-    public final Function2 onBearingReset;
+    public final Function2 onMapScrolled;
 
-    public CompassResetListener(v_2 map, Function2 onBearingReset) {
+    public CompassResetListener(v_2 map, Function2 onMapScrolled) {
         this.map = map;
-        this.onBearingReset = onBearingReset;
+        this.onMapScrolled = onMapScrolled;
     }
 
     @Override
@@ -28,25 +28,25 @@ public final class CompassResetListener implements t_2 {
         if (latLngTarget == null) {
             return;
         }
-        double dBearing = map.c().bearing;
-        if (Double.isNaN(dBearing)) {
+        double cameraBearing = map.c().bearing;
+        if (Double.isNaN(cameraBearing)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
-        int iRound;
+        int roundedBearing;
         // Math.round returns a long, so bearings outside the int range are clamped here instead of
         // wrapping in the cast.
-        if (dBearing > 2.147483647E9d) {
-            iRound = Integer.MAX_VALUE;
-        } else if (dBearing < -2.147483648E9d) {
-            iRound = Integer.MIN_VALUE;
+        if (cameraBearing > 2.147483647E9d) {
+            roundedBearing = Integer.MAX_VALUE;
+        } else if (cameraBearing < -2.147483648E9d) {
+            roundedBearing = Integer.MIN_VALUE;
         } else {
             // For example, -90.4 rounds to -90 and is then reported as 270. A NaN bearing throws
             // above instead.
-            iRound = (int) Math.round(dBearing);
+            roundedBearing = (int) Math.round(cameraBearing);
         }
         // Negative bearings are shifted into the positive degree range.
-        Integer bearing = iRound < 0 ? iRound + 360 : iRound;
+        Integer bearing = roundedBearing < 0 ? roundedBearing + 360 : roundedBearing;
         Geopoint geopoint = new Geopoint(latLngTarget.a(), latLngTarget.b(), 4);
-        this.onBearingReset.invoke(bearing, geopoint);
+        this.onMapScrolled.invoke(bearing, geopoint);
     }
 }

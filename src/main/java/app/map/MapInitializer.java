@@ -29,16 +29,16 @@ public final class MapInitializer {
     public final Context context;
     public final MapStyle style;
     public final v0_2 styleLoaded;
-    public final Function2 onCompassClick;
+    public final Function2 onMapScrolled;
     public final Function1 onZoomChanged;
 
-    public MapInitializer(MapRefs mapRefs, Geopoint geopoint, Context context, MapStyle mapStyle, v0_2 styleLoaded, Function2 onCompassClick, Function1 onZoomChanged) {
+    public MapInitializer(MapRefs mapRefs, Geopoint geopoint, Context context, MapStyle mapStyle, v0_2 styleLoaded, Function2 onMapScrolled, Function1 onZoomChanged) {
         this.mapHolder = mapRefs;
         this.initialCenter = geopoint;
         this.context = context;
         this.style = mapStyle;
         this.styleLoaded = styleLoaded;
-        this.onCompassClick = onCompassClick;
+        this.onMapScrolled = onMapScrolled;
         this.onZoomChanged = onZoomChanged;
     }
 
@@ -77,7 +77,7 @@ public final class MapInitializer {
         styleBuilder.d = TrailMapHelpers.loadStyleJson(context, this.style);
         // styleLoaded becomes true only from StyleLoadCallback, after the trail layers are added.
         map.f(styleBuilder, new StyleLoadCallback(mapHolder, context, this.styleLoaded));
-        CompassResetListener compassResetListener = new CompassResetListener(map, this.onCompassClick);
+        CompassResetListener compassResetListener = new CompassResetListener(map, this.onMapScrolled);
         // Listeners are appended, so calling initMap again on the same map adds a second pair.
         eventDispatcher.f.add(compassResetListener);
         ZoomChangeListener zoomChangeListener = new ZoomChangeListener(this.onZoomChanged, map);
