@@ -8,10 +8,10 @@ import app.coroutine.StateViewModel;
  * Keeps the Presenter given at construction; the initial state goes to StateViewModel.
  */
 public final class AboutStateHolder extends StateViewModel {
-  public final Presenter navigator;
+  public final Presenter presenter;
 
-  public AboutStateHolder(AboutState initialState, Presenter navigator) {
+  public AboutStateHolder(AboutState initialState, Presenter presenter) {
     super(initialState);
-    this.navigator = navigator;
+    this.presenter = presenter;
   }
 }

@@ -41,12 +41,12 @@ class LocationActionCoroutine(
         LocationActionCoroutine(host, argument, param1 as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
-        // Any kind other than 0 to 2 runs runCommit.
+        // Any kind other than 0 to 2 runs runMenuSession.
         return when (kind) {
             0 -> runEnableLocation(param1)
-            1 -> runReadTile(param1)
-            2 -> runLocationSwitch(param1)
-            else -> runCommit(param1)
+            1 -> runImportTrail(param1)
+            2 -> runFloatingToolbar(param1)
+            else -> runMenuSession(param1)
         }
     }
 
@@ -83,7 +83,7 @@ class LocationActionCoroutine(
     }
 
     // Loads the trail named by the argument and paints it
-    private fun runReadTile(param1: Any?): Any? {
+    private fun runImportTrail(param1: Any?): Any? {
         host as TrailsViewModel
         val coroutineSuspended = COROUTINE_SUSPENDED
         val ret = if (label == 0) {
@@ -107,7 +107,7 @@ class LocationActionCoroutine(
     }
 
     // Shows the floating toolbar and waits until it is dismissed
-    private fun runLocationSwitch(param1: Any?): Any? {
+    private fun runFloatingToolbar(param1: Any?): Any? {
         val controller = host as ToolbarController
         val session = controller.session
         val view = controller.view
@@ -187,7 +187,7 @@ class LocationActionCoroutine(
     }
 
     // Publishes the menu session while it is open and clears it afterwards
-    private fun runCommit(param1: Any?): Any? {
+    private fun runMenuSession(param1: Any?): Any? {
         val session = argument as MenuSession
         val activeMenu = (host as MenuHost).activeMenu
         val coroutineSuspended = COROUTINE_SUSPENDED

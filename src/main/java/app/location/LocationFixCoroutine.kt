@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class LocationFixCoroutine(
     val host: TrailsViewModel,
-    val index: Int,
+    val trailId: Int,
     c: Continuation<Any?>?
 ) : SuspendBlock(1, c), (Any?) -> Any? {
 
@@ -21,7 +21,7 @@ class LocationFixCoroutine(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(param1: Any?): Any? =
-        LocationFixCoroutine(host, index, param1 as Continuation<Any?>).invokeSuspend(Unit)
+        LocationFixCoroutine(host, trailId, param1 as Continuation<Any?>).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
@@ -30,8 +30,8 @@ class LocationFixCoroutine(
                 ResultChecks.throwOnFailure(param1)
                 // Set before executing so a resume is handled by branch 1.
                 label = 1
-                // Boxing and unboxing leaves the value equal to index.
-                val read = host.trailRepository.execute(Integer(index).toInt(), this)
+                // Boxing and unboxing leaves the value equal to trailId.
+                val read = host.trailRepository.execute(Integer(trailId).toInt(), this)
                 if (read === coroutineSuspended)
                     return coroutineSuspended
                 read

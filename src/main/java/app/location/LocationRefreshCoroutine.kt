@@ -31,16 +31,16 @@ class LocationRefreshCoroutine(
         LocationRefreshCoroutine(host, param1 as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(param1: Any?): Any? {
-        // Any kind other than 0 or 1 runs runTiles.
+        // Any kind other than 0 or 1 runs runPendingEdit.
         return when (kind) {
-            0 -> runSettings(param1)
+            0 -> runTracking(param1)
             1 -> runParse(param1)
-            else -> runTiles(param1)
+            else -> runPendingEdit(param1)
         }
     }
 
     // Starts location tracking; on failure tracking is disabled and the error shown
-    private fun runSettings(param1: Any?): Any? {
+    private fun runTracking(param1: Any?): Any? {
         host as TrailsViewModel
         val coroutineSuspended = COROUTINE_SUSPENDED
 
@@ -72,7 +72,7 @@ class LocationRefreshCoroutine(
         // Only a failure is acted on; a success needs nothing more here.
         if (ret is Failure) {
             host.locationType = LocationType.DISABLED
-            host.resetError()
+            host.clearContinuousLocation()
             TrailsViewModel.onLocationError(host, ret.error)
         }
         return Unit
@@ -99,7 +99,7 @@ class LocationRefreshCoroutine(
         return Unit
     }
 
-    private fun runTiles(param1: Any?): Any? {
+    private fun runPendingEdit(param1: Any?): Any? {
         host as InputSession
         val coroutineSuspended = COROUTINE_SUSPENDED
 
@@ -122,19 +122,19 @@ class LocationRefreshCoroutine(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        val formReturn = InputSession.takePending(host)
-        if (formReturn != null) {
-            val thePath = formReturn.first as String
-            val fileName = (formReturn.second as m0_2).packed
-            host.handler?.let { s3 ->
+        val pendingEdit = InputSession.takePending(host)
+        if (pendingEdit != null) {
+            val text = pendingEdit.first as String
+            val selection = (pendingEdit.second as m0_2).packed
+            host.handler?.let { handler ->
                 label = 2
                 val ret =
-                    if (thePath.length == 0 || m0_2.isCollapsed(fileName))
+                    if (text.length == 0 || m0_2.isCollapsed(selection))
                         Unit
                     else
                         Suspensions.withContext(
-                            s3.context,
-                            HandlerBlock(s3, ApplyTextBlock(fileName, thePath, s3, null), null),
+                            handler.context,
+                            HandlerBlock(handler, ApplyTextBlock(selection, text, handler, null), null),
                             this
                         )
                 if (ret === coroutineSuspended) {

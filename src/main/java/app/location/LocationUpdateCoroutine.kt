@@ -91,12 +91,12 @@ class LocationUpdateCoroutine(
                 val loc = (response.value as SingleLocationResult).location
 
                 // Keep the update from arriving sooner than two seconds after the start
-                val elapsed = 2000L - (System.currentTimeMillis() - startTime)
-                if (elapsed > 0L) {
+                val remainingDelay = 2000L - (System.currentTimeMillis() - startTime)
+                if (remainingDelay > 0L) {
                     lastLocation = loc
                     // Set before the delay so its resume takes the label 2 branch.
                     label = 2
-                    if (Suspensions.delay(elapsed, this) === coroutineSuspended)
+                    if (Suspensions.delay(remainingDelay, this) === coroutineSuspended)
                         return coroutineSuspended
                 }
 

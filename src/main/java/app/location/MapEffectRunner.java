@@ -41,7 +41,7 @@ public final class MapEffectRunner implements Function0 {
                                 false, false, null, null, null, null, false, null, false, null, 524015) : null);
                         // Updates are reset and stopped before the single-location task is
                         // launched with the current time.
-                        viewModel.resetError();
+                        viewModel.clearContinuousLocation();
                         viewModel.cancelPendingCallbacks();
                         long currentTimeMillis = System.currentTimeMillis();
                         viewModel.launchAction(new LocationUpdateCoroutine(viewModel, currentTimeMillis, null));
@@ -85,7 +85,7 @@ public final class MapEffectRunner implements Function0 {
                 // showContinuousLocationDialog from the view model.
                 viewModel.setState(current != null
                         ? MapState.copy(current, null, null, true, null, false, null, false, false, false,
-                        viewModel.showLocationDialog, null, null, null, null, false, null, false, null, 523255)
+                        viewModel.showContinuousLocationDialog, null, null, null, null, false, null, false, null, 523255)
                         : null);
                 // locationType is switched only after the state update and before the continuous
                 // task is launched.
@@ -94,37 +94,37 @@ public final class MapEffectRunner implements Function0 {
                 break;
             }
             case 2:
-                this.viewModel.onEvent(OnMapUpdated.INSTANCE);
+                this.viewModel.dispatch(OnMapUpdated.INSTANCE);
                 break;
             case 3:
-                this.viewModel.onEvent(OnOpenLocationSettings.INSTANCE);
+                this.viewModel.dispatch(OnOpenLocationSettings.INSTANCE);
                 break;
             case 4:
-                this.viewModel.onEvent(OnSingleLocation.INSTANCE);
+                this.viewModel.dispatch(OnSingleLocation.INSTANCE);
                 break;
             case 5:
-                this.viewModel.onEvent(OnContinuousLocation.INSTANCE);
+                this.viewModel.dispatch(OnContinuousLocation.INSTANCE);
                 break;
             case 6:
-                this.viewModel.onEvent(OnOrientationArrowClicked.INSTANCE);
+                this.viewModel.dispatch(OnOrientationArrowClicked.INSTANCE);
                 break;
             case 7:
-                this.viewModel.onEvent(OnAddTrailConfirmed.INSTANCE);
+                this.viewModel.dispatch(OnAddTrailConfirmed.INSTANCE);
                 break;
             case 8:
-                this.viewModel.onEvent(OnAddTrail.INSTANCE);
+                this.viewModel.dispatch(OnAddTrail.INSTANCE);
                 break;
             case 9:
-                this.viewModel.onEvent(OnAddTrailCancelled.INSTANCE);
+                this.viewModel.dispatch(OnAddTrailCancelled.INSTANCE);
                 break;
             case 10:
-                this.viewModel.onEvent(OnContinuousLocationDialogShown.INSTANCE);
+                this.viewModel.dispatch(OnContinuousLocationDialogShown.INSTANCE);
                 break;
             case 11:
-                this.viewModel.onEvent(OnLocationPermissionDenied.INSTANCE);
+                this.viewModel.dispatch(OnLocationPermissionDenied.INSTANCE);
                 break;
             default:
-                this.viewModel.onEvent(OnLocationDeniedClosed.INSTANCE);
+                this.viewModel.dispatch(OnLocationDeniedClosed.INSTANCE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -53,16 +53,16 @@ public final class MapRoute implements ScreenRoute {
 
     @Override
     public final int hashCode() {
-        Integer num = this.trailID;
+        Integer trailId = this.trailID;
         // The hash is trailID times 31 plus the uri hash, with null counted as 0. It covers the
         // same two fields as equals.
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.uri;
-        int i = 0;
-        if (str != null) {
-            i = str.hashCode();
+        int hashCode = (trailId == null ? 0 : trailId.hashCode()) * 31;
+        String uri = this.uri;
+        int uriHash = 0;
+        if (uri != null) {
+            uriHash = uri.hashCode();
         }
-        return hashCode + i;
+        return hashCode + uriHash;
     }
 
     @Override

@@ -75,17 +75,17 @@ public final class MapSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MapRoute mapRoute = (MapRoute) obj;
         Intrinsics.checkNotNullParameter(mapRoute, "value");
-        String str = mapRoute.uri;
-        Integer num = mapRoute.trailID;
+        String uri = mapRoute.uri;
+        Integer trailId = mapRoute.trailID;
         SerialDescriptor descriptor = MapSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder asks for defaults. Otherwise it is left
         // out and decodes back to null.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || num != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || trailId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, trailId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 1) || str != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || uri != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uri);
         }
         composite.endStructure(descriptor);
     }

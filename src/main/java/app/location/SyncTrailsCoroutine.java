@@ -77,11 +77,11 @@ public final class SyncTrailsCoroutine extends SuspendBlock implements Function1
                 // A failed resume value is rethrown here before any state is touched.
                 ResultChecks.throwOnFailure(obj);
                 TrailsViewModel trailsViewModel = (TrailsViewModel) this.secondArg;
-                PointCollection second = (PointCollection) ((Success) this.thirdArg).value;
+                PointCollection trail = (PointCollection) ((Success) this.thirdArg).value;
                 MapState mapState = (MapState) trailsViewModel.state.d();
                 // A null state stays null and makes setState throw.
                 if (mapState != null) {
-                    mapState = MapState.copy(mapState, second,
+                    mapState = MapState.copy(mapState, trail,
                             null, false, null, false, null, false, false, false, false, null,
                             null, MapUpdateEvent.PAINT_TRAIL, null, false, null,
                             false, null, 516093);

@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each MapAction into a copied MapState; locationType, locationRequested and
- * showLocationDialog live on the view model, outside the state, and change only where a branch
- * sets them.
+ * showContinuousLocationDialog live on the view model, outside the state, and change only where a
+ * branch sets them.
  */
 public final class TrailsViewModel extends StateViewModel {
     public boolean locationRequested;
@@ -43,7 +43,7 @@ public final class TrailsViewModel extends StateViewModel {
     public final LocationSource locationSource;
     public final LocationSettings locationSettings;
     public final ExternalShare externalShare;
-    public boolean showLocationDialog;
+    public boolean showContinuousLocationDialog;
     public final TileRepository tileRepository;
     public final LocationMapper locationMapper;
     public final ArrayList<Settings> pendingCallbacks;
@@ -62,7 +62,7 @@ public final class TrailsViewModel extends StateViewModel {
         // Location starts off, the dialog flag starts on, and the pending list starts empty.
         this.locationType = LocationType.DISABLED;
         this.pendingCallbacks = new ArrayList<>();
-        this.showLocationDialog = true;
+        this.showContinuousLocationDialog = true;
     }
 
     public static final void onLocationError(TrailsViewModel viewModel, Failure failure) {
@@ -198,7 +198,7 @@ public final class TrailsViewModel extends StateViewModel {
             if (this.locationType == locationType) {
                 this.locationType = LocationType.DISABLED;
                 cancelPendingCallbacks();
-                resetError();
+                clearContinuousLocation();
             } else {
                 MapState mapState = (MapState) this.state.d();
                 // Same mask as requestSingleLocation, with the continuous type instead.
@@ -240,8 +240,8 @@ public final class TrailsViewModel extends StateViewModel {
                     null, false, null, 523775) : null);
             // A null uri still updates state but starts no load.
             if (uri != null) {
-                String uri2 = uri.toString();
-                launchAction(new LocationActionCoroutine(this, uri2, null, 1));
+                String uriString = uri.toString();
+                launchAction(new LocationActionCoroutine(this, uriString, null, 1));
             }
         } else if (action instanceof OnMapScrolled) {
             MapState mapState = (MapState) this.state.d();
@@ -263,7 +263,7 @@ public final class TrailsViewModel extends StateViewModel {
                     : null);
         } else if (action.equals(OnContinuousLocationDialogShown.INSTANCE)) {
             // Cleared once shown, so the dialog flag never turns on again in this view model.
-            this.showLocationDialog = false;
+            this.showContinuousLocationDialog = false;
             MapState mapState = (MapState) this.state.d();
             setState(mapState != null ? MapState.copy(mapState, null, null,
                     false, null, false, null, false, false,
@@ -318,12 +318,7 @@ public final class TrailsViewModel extends StateViewModel {
         }
     }
 
-    // The name MapEffectRunner's callbacks use for dispatch.
-    public final void onEvent(MapAction action) {
-        dispatch(action);
-    }
-
-    public final void resetError() {
+    public final void clearContinuousLocation() {
         // Mask 524279 clears bit 8, so isContinuousLocation becomes false; used when location updates stop.
         MapState mapState = (MapState) this.state.d();
         setState(mapState != null ? MapState.copy(mapState, null, null,

@@ -29,9 +29,9 @@ import w0.v0_2;
  * style are held. Unit is returned in every case.
  */
 public final class MapActionHandler implements Function1 {
-    public final MapUpdateEvent action;
+    public final MapUpdateEvent mapUpdateEvent;
     public final Integer bearing;
-    public final Geopoint latLngTarget;
+    public final Geopoint mapCenter;
     public final v0_2 loadedFlag;
     public final boolean ready;
     public final MapRefs mapHolder;
@@ -42,10 +42,10 @@ public final class MapActionHandler implements Function1 {
     public final Geopoint userLocation;
     public final Double zoom;
 
-    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint userLocation, PointCollection trail, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint latLngTarget, Function0 onDone) {
+    public MapActionHandler(boolean ready, MapRefs mapRefs, MapUpdateEvent mapUpdateEvent, Geopoint userLocation, PointCollection trail, v0_2 selectedStyle, MapStyle mapStyle, v0_2 loadedFlag, Double zoom, Integer bearing, Geopoint mapCenter, Function0 onDone) {
         this.ready = ready;
         this.mapHolder = mapRefs;
-        this.action = mapUpdateEvent;
+        this.mapUpdateEvent = mapUpdateEvent;
         this.userLocation = userLocation;
         this.trail = trail;
         this.selectedStyle = selectedStyle;
@@ -53,13 +53,13 @@ public final class MapActionHandler implements Function1 {
         this.loadedFlag = loadedFlag;
         this.zoom = zoom;
         this.bearing = bearing;
-        this.latLngTarget = latLngTarget;
+        this.mapCenter = mapCenter;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object invoke(Object event) {
-        Intrinsics.checkNotNullParameter((MapView) event, "it");
+    public final Object invoke(Object mapView) {
+        Intrinsics.checkNotNullParameter((MapView) mapView, "it");
         if (this.ready) {
             MapRefs mapHolder = this.mapHolder;
             v_2 map = mapHolder.map;
@@ -67,8 +67,8 @@ public final class MapActionHandler implements Function1 {
                 k0_2 projection = map.d;
                 Style style = mapHolder.style;
                 if (style != null) {
-                    // Cases follow the action's ordinal, and an ordinal above 5 throws.
-                    int ordinal = this.action.ordinal();
+                    // Cases follow mapUpdateEvent's ordinal, and an ordinal above 5 throws.
+                    int ordinal = this.mapUpdateEvent.ordinal();
                     Geopoint userLocation = this.userLocation;
                     PointCollection trail = this.trail;
                     switch (ordinal) {
@@ -99,7 +99,7 @@ public final class MapActionHandler implements Function1 {
                             MapStyle styleType = this.styleType;
                             Double zoom = this.zoom;
                             Integer bearing = this.bearing;
-                            Geopoint latLngTarget = this.latLngTarget;
+                            Geopoint mapCenter = this.mapCenter;
                             // Styles are compared by reference. On a change, the new style is
                             // recorded and loadedFlag is cleared before loading starts. Trail,
                             // zoom, bearing and target are then applied by StyleReadyCallback,
@@ -117,7 +117,7 @@ public final class MapActionHandler implements Function1 {
                                     if (context != null) {
                                         r_2 styleBuilder = new r_2();
                                         styleBuilder.d = TrailMapHelpers.loadStyleJson(context, styleType);
-                                        map.f(styleBuilder, new StyleReadyCallback(mapHolder, context, trail, map, zoom, bearing, userLocation, latLngTarget, loadedFlag));
+                                        map.f(styleBuilder, new StyleReadyCallback(mapHolder, context, trail, map, zoom, bearing, userLocation, mapCenter, loadedFlag));
                                         this.onDone.invoke();
                                     }
                                 }
@@ -136,8 +136,8 @@ public final class MapActionHandler implements Function1 {
                                 map.a(new app.camera.PositionCameraUpdate(null, bearingValue, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null));
                             }
                             TrailMapHelpers.updateUserLocation(map, style, userLocation, false);
-                            Intrinsics.checkNotNullParameter(latLngTarget, "<this>");
-                            LatLng latLng = new LatLng(latLngTarget.latitude, latLngTarget.longitude);
+                            Intrinsics.checkNotNullParameter(mapCenter, "<this>");
+                            LatLng latLng = new LatLng(mapCenter.latitude, mapCenter.longitude);
                             app.camera.PositionCameraUpdate targetUpdate = new app.camera.PositionCameraUpdate(latLng, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, null);
                             map.d();
                             projection.h(map, targetUpdate);

@@ -27,7 +27,7 @@ public final class MapInitializer {
     public final MapRefs mapHolder;
     public final Geopoint initialCenter;
     public final Context context;
-    public final MapStyle style;
+    public final MapStyle tileSource;
     public final v0_2 styleLoaded;
     public final Function2 onMapScrolled;
     public final Function1 onZoomChanged;
@@ -36,7 +36,7 @@ public final class MapInitializer {
         this.mapHolder = mapRefs;
         this.initialCenter = geopoint;
         this.context = context;
-        this.style = mapStyle;
+        this.tileSource = mapStyle;
         this.styleLoaded = styleLoaded;
         this.onMapScrolled = onMapScrolled;
         this.onZoomChanged = onZoomChanged;
@@ -74,7 +74,7 @@ public final class MapInitializer {
         }
         r_2 styleBuilder = new r_2();
         Context context = this.context;
-        styleBuilder.d = TrailMapHelpers.loadStyleJson(context, this.style);
+        styleBuilder.d = TrailMapHelpers.loadStyleJson(context, this.tileSource);
         // styleLoaded becomes true only from StyleLoadCallback, after the trail layers are added.
         map.f(styleBuilder, new StyleLoadCallback(mapHolder, context, this.styleLoaded));
         CompassResetListener compassResetListener = new CompassResetListener(map, this.onMapScrolled);

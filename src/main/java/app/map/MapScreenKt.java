@@ -73,12 +73,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class MapScreenKt {
     public static final h1.g_2 mapContentLambda = new h1.g_2(1149383612, new ScreenContent(2), false);
 
-    public static final void MapScreen(BackStackManager backStackManager, Integer num, String str, f0_2 composer, int changed) {
+    public static final void MapScreen(BackStackManager backStackManager, Integer trailId, String sharedTrailUri, f0_2 composer, int changed) {
         composer.b0(1627299497);
         // Each parameter gets two bits: 4, 32 or 256 when it changed, and 2, 16 or 128 when it did
         // not. With no changes and nothing set by the caller, dirty is 2|16|128 = 146, so (dirty &
         // 147) equals 146 and the body may be skipped.
-        int dirty = changed | (composer.h(backStackManager) ? 4 : 2) | (composer.f(num) ? 32 : 16) | (composer.f(str) ? 256 : 128);
+        int dirty = changed | (composer.h(backStackManager) ? 4 : 2) | (composer.f(trailId) ? 32 : 16) | (composer.f(sharedTrailUri) ? 256 : 128);
         // Skips the body when no parameter changed and the composer allows skipping.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // The view model lookup needs a store owner, so a missing owner is an error here
@@ -105,12 +105,12 @@ public abstract class MapScreenKt {
             }
             p8.v_2 coroutineScope = (p8.v_2) scopeValue;
             Object[] inputs = new Object[0];
-            Object textFactory = composer.M();
-            if (textFactory == empty) {
-                textFactory = new DefaultSupplier(9);
-                composer.k0(textFactory);
+            Object uriHandledFactory = composer.M();
+            if (uriHandledFactory == empty) {
+                uriHandledFactory = new DefaultSupplier(9);
+                composer.k0(uriHandledFactory);
             }
-            v0_2 textState = (v0_2) l1.k_2.b(inputs, (Function0) textFactory, composer);
+            v0_2 sharedUriHandled = (v0_2) l1.k_2.b(inputs, (Function0) uriHandledFactory, composer);
             Context context = (Context) composer.j(n0_2.b);
             Object observerValue = composer.M();
             if (observerValue == empty) {
@@ -128,24 +128,24 @@ public abstract class MapScreenKt {
                 composer.k0(observerEffect);
             }
             q_2.c(lifecycleOwner, (Function1) observerEffect, composer);
-            // 112 masks num's three bits. The result is 32 only when num was reported changed, so
-            // a new num or a new view model builds a fresh effect.
-            boolean numChanged = (dirty & 112) == 32 | composer.h(trailsViewModel);
-            Object numEffect = composer.M();
-            if (numChanged || numEffect == empty) {
-                numEffect = new EffectTask(num, trailsViewModel, null, 1);
-                composer.k0(numEffect);
+            // 112 masks trailId's three bits. The result is 32 only when trailId was reported
+            // changed, so a new trailId or a new view model builds a fresh effect.
+            boolean trailIdChanged = (dirty & 112) == 32 | composer.h(trailsViewModel);
+            Object trailIdEffect = composer.M();
+            if (trailIdChanged || trailIdEffect == empty) {
+                trailIdEffect = new EffectTask(trailId, trailsViewModel, null, 1);
+                composer.k0(trailIdEffect);
             }
-            q_2.e((Function2) numEffect, num, composer);
-            // 896 masks str's bits and equals 256 only when str changed. A different textState or
-            // view model also forces a rebuild.
-            boolean textChanged = (dirty & 896) == 256 | composer.f(textState) | composer.h(trailsViewModel);
-            Object textEffect = composer.M();
-            if (textChanged || textEffect == empty) {
-                textEffect = new EffectBlock(str, textState, trailsViewModel, null, 1);
-                composer.k0(textEffect);
+            q_2.e((Function2) trailIdEffect, trailId, composer);
+            // 896 masks sharedTrailUri's bits and equals 256 only when it changed. A different
+            // sharedUriHandled or view model also forces a rebuild.
+            boolean uriChanged = (dirty & 896) == 256 | composer.f(sharedUriHandled) | composer.h(trailsViewModel);
+            Object uriEffect = composer.M();
+            if (uriChanged || uriEffect == empty) {
+                uriEffect = new EffectBlock(sharedTrailUri, sharedUriHandled, trailsViewModel, null, 1);
+                composer.k0(uriEffect);
             }
-            q_2.e((Function2) textEffect, str, composer);
+            q_2.e((Function2) uriEffect, sharedTrailUri, composer);
             boolean showPermissionDialog = ((MapState) stateHolder.getValue()).askLocationPermission;
             // onConfirm captures stateHolder as well as the view model, so a new holder rebuilds
             // it.
@@ -248,7 +248,7 @@ public abstract class MapScreenKt {
         // are worked out again on the rerun.
         o1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SurfaceLayoutLambda(backStackManager, num, str, changed, 2);
+            recomposeScope.d = new SurfaceLayoutLambda(backStackManager, trailId, sharedTrailUri, changed, 2);
         }
     }
 
@@ -306,21 +306,21 @@ public abstract class MapScreenKt {
                 cameraValue = new CapturingLambda(4, trailsViewModel);
                 composer.k0(cameraValue);
             }
-            Function2 paramCallback = (Function2) cameraValue;
+            Function2 onMapScrolled = (Function2) cameraValue;
             boolean zoomChanged = composer.h(trailsViewModel);
             Object zoomValue = composer.M();
             if (zoomChanged || zoomValue == empty) {
                 zoomValue = new TrailEventHandler(trailsViewModel, 1);
                 composer.k0(zoomValue);
             }
-            Function1 valueCallback = (Function1) zoomValue;
+            Function1 onZoomChanged = (Function1) zoomValue;
             boolean updateChanged = composer.h(trailsViewModel);
             Object updateValue = composer.M();
             if (updateChanged || updateValue == empty) {
                 updateValue = new MapEffectRunner(trailsViewModel, 2);
                 composer.k0(updateValue);
             }
-            TrailMapHelpers.TrailMapContent(userLocation, polyline, bearing, zoom, cameraTarget, mapStyle, mapUpdateEvent, paramCallback, valueCallback, (Function0) updateValue, composer, 0);
+            TrailMapHelpers.TrailMapContent(userLocation, polyline, bearing, zoom, cameraTarget, mapStyle, mapUpdateEvent, onMapScrolled, onZoomChanged, (Function0) updateValue, composer, 0);
             p1.h_2 alignment = p1.c_2.j;
             o_2 boxScope = o_2.b;
             p1.q_2 infoModifier = boxScope.e(alignment);
@@ -336,20 +336,20 @@ public abstract class MapScreenKt {
             TrailComposablesKt.showTrailInfoRow(infoModifier, infoMessage, actionLabel, (Function0) infoValue, composer, 0);
             p1.q_2 controlsModifier = boxScope.e(p1.c_2.l);
             boolean locating = mapState.isContinuousLocation;
-            boolean firstControlChanged = composer.h(trailsViewModel);
-            Object firstControlValue = composer.M();
-            if (firstControlChanged || firstControlValue == empty) {
-                firstControlValue = new MapEffectRunner(trailsViewModel, 4);
-                composer.k0(firstControlValue);
+            boolean singleLocationChanged = composer.h(trailsViewModel);
+            Object singleLocationValue = composer.M();
+            if (singleLocationChanged || singleLocationValue == empty) {
+                singleLocationValue = new MapEffectRunner(trailsViewModel, 4);
+                composer.k0(singleLocationValue);
             }
-            Function0 unitCallback = (Function0) firstControlValue;
-            boolean secondControlChanged = composer.h(trailsViewModel);
-            Object secondControlValue = composer.M();
-            if (secondControlChanged || secondControlValue == empty) {
-                secondControlValue = new MapEffectRunner(trailsViewModel, 5);
-                composer.k0(secondControlValue);
+            Function0 onSingleLocation = (Function0) singleLocationValue;
+            boolean continuousLocationChanged = composer.h(trailsViewModel);
+            Object continuousLocationValue = composer.M();
+            if (continuousLocationChanged || continuousLocationValue == empty) {
+                continuousLocationValue = new MapEffectRunner(trailsViewModel, 5);
+                composer.k0(continuousLocationValue);
             }
-            TrailComposablesKt.showMapControls(controlsModifier, unitCallback, (Function0) secondControlValue, locating, composer, 0);
+            TrailComposablesKt.showMapControls(controlsModifier, onSingleLocation, (Function0) continuousLocationValue, locating, composer, 0);
             p1.q_2 orientationModifier = boxScope.e(p1.c_2.f);
             Integer orientationBearing = mapState.orientation;
             boolean orientationChanged = composer.h(trailsViewModel);

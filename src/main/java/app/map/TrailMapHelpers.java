@@ -185,13 +185,13 @@ public abstract class TrailMapHelpers {
             LineString lineString = LineString.fromLngLats(arrayList);
             geoJsonSource.setGeoJson(lineString);
         }
-        Geopoint geopoint = CollectionsKt.first(list);
+        Geopoint trailStart = CollectionsKt.first(list);
         Source startSource = style.getSource("trail-start-source");
-        GeoJsonSource geoJsonSource2 = startSource instanceof GeoJsonSource ? (GeoJsonSource) startSource : null;
-        if (geoJsonSource2 != null) {
-            Point pointFromLngLat2 = Point.fromLngLat(geopoint.longitude, geopoint.latitude);
+        GeoJsonSource startGeoJson = startSource instanceof GeoJsonSource ? (GeoJsonSource) startSource : null;
+        if (startGeoJson != null) {
+            Point pointFromLngLat2 = Point.fromLngLat(trailStart.longitude, trailStart.latitude);
             Feature featureFromGeometry = Feature.fromGeometry(pointFromLngLat2);
-            geoJsonSource2.setGeoJson(featureFromGeometry);
+            startGeoJson.setGeoJson(featureFromGeometry);
         }
         // Each bound takes its own pass over the points and is widened by 0.002 degrees. Example:
         // latitudes 46.10 to 46.20 and longitudes 7.50 to 7.60 give 46.202, 7.602, 46.098 and
@@ -201,39 +201,39 @@ public abstract class TrailMapHelpers {
             if (!it2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double dMax = it2.next().latitude;
+            double highestLatitude = it2.next().latitude;
             while (it2.hasNext()) {
-                dMax = Math.max(dMax, it2.next().latitude);
+                highestLatitude = Math.max(highestLatitude, it2.next().latitude);
             }
-            double d = dMax + 0.002d;
+            double maxLatitude = highestLatitude + 0.002d;
             Iterator<Geopoint> it4 = list.iterator();
             if (!it4.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double dMax2 = it4.next().longitude;
+            double highestLongitude = it4.next().longitude;
             while (it4.hasNext()) {
-                dMax2 = Math.max(dMax2, it4.next().longitude);
+                highestLongitude = Math.max(highestLongitude, it4.next().longitude);
             }
-            double d2 = dMax2 + 0.002d;
+            double maxLongitude = highestLongitude + 0.002d;
             Iterator<Geopoint> it6 = list.iterator();
             if (!it6.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double dMin = it6.next().latitude;
+            double lowestLatitude = it6.next().latitude;
             while (it6.hasNext()) {
-                dMin = Math.min(dMin, it6.next().latitude);
+                lowestLatitude = Math.min(lowestLatitude, it6.next().latitude);
             }
-            double d3 = dMin - 0.002d;
+            double minLatitude = lowestLatitude - 0.002d;
             Iterator<Geopoint> it8 = list.iterator();
             if (!it8.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double dMin2 = it8.next().longitude;
+            double lowestLongitude = it8.next().longitude;
             while (it8.hasNext()) {
-                dMin2 = Math.min(dMin2, it8.next().longitude);
+                lowestLongitude = Math.min(lowestLongitude, it8.next().longitude);
             }
-            BoundsChecks.validate(d, d2, d3, dMin2 - 0.002d);
-            map.a(new BoundsCameraUpdate(new LatLngBounds(d, d2, d3, dMin2 - 0.002d)));
+            BoundsChecks.validate(maxLatitude, maxLongitude, minLatitude, lowestLongitude - 0.002d);
+            map.a(new BoundsCameraUpdate(new LatLngBounds(maxLatitude, maxLongitude, minLatitude, lowestLongitude - 0.002d)));
         }
     }
 
@@ -241,18 +241,18 @@ public abstract class TrailMapHelpers {
      * Shows the user marker and can also centre the camera on the given point.
      */
     public static final void updateUserLocation(v_2 map, Style style, Geopoint geopoint, boolean moveCamera) {
-        double d = geopoint.latitude;
-        double d2 = geopoint.longitude;
+        double latitude = geopoint.latitude;
+        double longitude = geopoint.longitude;
         // A point with latitude or longitude exactly 0 leaves the marker as it was, which stays
         // hidden if it was never shown.
-        if (d != 0.0d && d2 != 0.0d) {
+        if (latitude != 0.0d && longitude != 0.0d) {
             Source source = style.getSource("user-source");
             Layer layer = null;
-            GeoJsonSource geoJsonSource2 = source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
-            if (geoJsonSource2 != null) {
-                Point pointFromLngLat = Point.fromLngLat(d2, d);
+            GeoJsonSource userSource = source instanceof GeoJsonSource ? (GeoJsonSource) source : null;
+            if (userSource != null) {
+                Point pointFromLngLat = Point.fromLngLat(longitude, latitude);
                 Feature featureFromGeometry = Feature.fromGeometry(pointFromLngLat);
-                geoJsonSource2.setGeoJson(featureFromGeometry);
+                userSource.setGeoJson(featureFromGeometry);
             }
             Layer userLayer = style.e();
             // Only a CircleLayer result is switched to visible. addTrailLayers creates the user
@@ -266,7 +266,7 @@ public abstract class TrailMapHelpers {
         }
         // The camera moves even when the marker update was skipped for a zero coordinate.
         if (moveCamera) {
-            map.a(new PositionCameraUpdate(new LatLng(d, d2), -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, 11.0d, null));
+            map.a(new PositionCameraUpdate(new LatLng(latitude, longitude), -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, 11.0d, null));
         }
     }
 

@@ -7,8 +7,8 @@ import app.provider.d_2;
 
 public final class PrototypeProvider extends b_2 {
     @Override
-    public final Object b(d_2 firstInstance) throws aa.a_2 {
-        return a(firstInstance);
+    public final Object b(d_2 context) throws aa.a_2 {
+        return a(context);
     }
 
     public PrototypeProvider(DefinitionRegistry definition) {

@@ -13,12 +13,12 @@ public final class SingletonProvider extends b_2 {
     public volatile Object instance;
 
     @Override
-    public final Object a(d_2 firstInstance) throws aa.a_2 {
+    public final Object a(d_2 context) throws aa.a_2 {
         // Builds through the superclass only while nothing is stored; afterwards the stored
         // instance is returned.
         boolean instanceMissing = this.instance == null;
         if (instanceMissing) {
-            return super.a(firstInstance);
+            return super.a(context);
         }
         Object obj = this.instance;
         if (obj != null) {
@@ -28,7 +28,7 @@ public final class SingletonProvider extends b_2 {
     }
 
     @Override
-    public final Object b(d_2 firstInstance) throws aa.a_2 {
+    public final Object b(d_2 context) throws aa.a_2 {
         // double-checked creation of the single instance
         if (this.instance == null) {
             synchronized (this) {
@@ -36,7 +36,7 @@ public final class SingletonProvider extends b_2 {
                 // only one instance.
                 boolean instanceCreated = this.instance != null;
                 if (!instanceCreated) {
-                    this.instance = a(firstInstance);
+                    this.instance = a(context);
                 }
             }
         }

@@ -33,7 +33,7 @@ public class DependencyContainerTest {
         assertNotNull(map.locationMapper);
         assertNotNull(map.preferences);
         assertNotNull(resolve(Session.class));
-        assertNotNull(((AboutStateHolder) resolve(AboutStateHolder.class)).navigator);
+        assertNotNull(((AboutStateHolder) resolve(AboutStateHolder.class)).presenter);
     }
 
     @Test
