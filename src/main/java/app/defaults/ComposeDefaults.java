@@ -13,7 +13,7 @@ public abstract class ComposeDefaults {
         defaults = new Marker(null,0,false,0.0F,new EmptyInsets(), 0.0F, false, p8.y_2.a(app.coroutine2.EmptyCoroutineContext.INSTANCE), m9.c_2.a(), l3.b_2.b(0,0,15), CollectionsKt.emptyList(), 0, 0, 0, e1_2.Vertical, 0, 0);
     }
     public static final b0.w_2 remember(f0_2 composer) {
-        p0.m_2 intPair = b0.w_2.x;
+        p0.m_2 saver = b0.w_2.x;
 
         boolean changed0 =  composer.d(0);
         boolean changed1 =  composer.d(0);
@@ -26,6 +26,6 @@ public abstract class ComposeDefaults {
             value = new DefaultSupplier(0);
             composer.k0(value);
         }
-        return (b0.w_2) l1.k_2.d(new Object[0], intPair, (Function0) value, composer, 0);
+        return (b0.w_2) l1.k_2.d(new Object[0], saver, (Function0) value, composer, 0);
     }
 }

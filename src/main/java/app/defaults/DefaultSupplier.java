@@ -119,9 +119,9 @@ public final class DefaultSupplier implements Function0 {
                 try {
                     // Any failure to find or open the hidden method yields null instead of
                     // throwing, so callers must handle a null Method.
-                    Method dispatch = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
-                    dispatch.setAccessible(true);
-                    return dispatch;
+                    Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    getThreadSession.setAccessible(true);
+                    return getThreadSession;
                 } catch (Throwable ignored) {
                 }
                 return null;
@@ -132,9 +132,9 @@ public final class DefaultSupplier implements Function0 {
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the stored method. The result is
                     // null when that method is null or when any reflection step throws.
-                    Method threadSession = (Method) ((kotlin.Lazy) l5.b_2.f).getValue();
-                    if (threadSession != null) {
-                        Class<?> returnType = threadSession.getReturnType();
+                    Method getThreadSession = (Method) ((kotlin.Lazy) l5.b_2.f).getValue();
+                    if (getThreadSession != null) {
+                        Class<?> returnType = getThreadSession.getReturnType();
                         return returnType != null ? returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class}) : null;
                     }
                     return null;

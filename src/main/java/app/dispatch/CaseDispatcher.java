@@ -135,14 +135,14 @@ public final class CaseDispatcher implements Function1 {
                 return new Disposer(0, launcherHolder);
             }
             case 1: {
-                final p0.i_2 strokeState = (p0.i_2) object;
+                final p0.i_2 cursorAnimation = (p0.i_2) object;
                 final e3.o_2 offsetMapping = (e3.o_2) object4;
                 final u_2 value = (u_2) object3;
                 final x0_2 layoutState = (x0_2) object2;
                 final l0_2 brush = (l0_2) object1;
                 final j0_2 drawScope = (j0_2) arg1;
                 drawScope.a();
-                final float alpha = strokeState.c.g();
+                final float alpha = cursorAnimation.c.g();
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
                     final long selection = value.b_3;
@@ -196,23 +196,23 @@ public final class CaseDispatcher implements Function1 {
             }
             case 2: {
                 // Copies the current value, mapping, manager and callback onto the node. The three
-                // text-state fields become null when stateHolder holds no state.
+                // text-state fields become null when serviceAdapter holds no input node.
                 final u_2 value = (u_2) object;
-                final app.legacytext.TextInputServiceAdapter stateHolder = (app.legacytext.TextInputServiceAdapter) object4;
+                final app.legacytext.TextInputServiceAdapter serviceAdapter = (app.legacytext.TextInputServiceAdapter) object4;
                 final e3.k_2 offsetMapping = (e3.k_2) object3;
                 final b0.n_2 manager = (b0.n_2) object2;
                 final Function1 valueCallback = (Function1) object1;
                 final p0.u_2 node = (p0.u_2) arg1;
-                final app.legacytext.LegacyTextInputNode textState = stateHolder.inputNode;
+                final app.legacytext.LegacyTextInputNode inputNode = serviceAdapter.inputNode;
                 node.h = value;
                 node.i = offsetMapping;
                 node.c = manager;
                 node.d = valueCallback;
-                node.e = textState != null ? textState.legacyTextFieldState : null;
-                node.f = textState != null ? textState.textFieldSelectionManager : null;
+                node.e = inputNode != null ? inputNode.legacyTextFieldState : null;
+                node.f = inputNode != null ? inputNode.textFieldSelectionManager : null;
                 node.g =
-                        textState != null
-                                ? (l2_2) o2.k_2.h(textState, j1_2.s)
+                        inputNode != null
+                                ? (l2_2) o2.k_2.h(inputNode, j1_2.s)
                                 : null;
                 return unit;
             }

@@ -17,14 +17,14 @@ public final class FlaggedPairAction implements Function2 {
 
     public final int variant;
 
-    public final boolean flag;
+    public final boolean show;
 
-    public final Function0 action;
+    public final Function0 onConfirm;
 
-    public FlaggedPairAction(boolean flag, Function0 action, int changed, int variant) {
+    public FlaggedPairAction(boolean show, Function0 onConfirm, int changed, int variant) {
         this.variant = variant;
-        this.flag = flag;
-        this.action = action;
+        this.show = show;
+        this.onConfirm = onConfirm;
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class FlaggedPairAction implements Function2 {
             case 0: {
                 // The flags always come from ChangeFlags.update(1), not from the changed argument.
                 int flags = w0.q_2.B(1);
-                DialogComposables.showDialog(flag, action, context, flags);
+                DialogComposables.showDialog(show, onConfirm, context, flags);
                 break;
             }
             case 1: {
                 int flags = w0.q_2.B(1);
-                TrailComposablesKt.showContinuousLocationDialog(flag, action, context, flags);
+                TrailComposablesKt.showContinuousLocationDialog(show, onConfirm, context, flags);
                 break;
             }
             default: {
                 int flags = w0.q_2.B(1);
-                TrailComposablesKt.showLocationDisabledDialog(flag, action, context, flags);
+                TrailComposablesKt.showLocationDisabledDialog(show, onConfirm, context, flags);
                 break;
             }
         }

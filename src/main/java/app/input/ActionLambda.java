@@ -116,15 +116,15 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 				i1 coordinator = (i1) capture1;
 				w1.j0_2 previousShape = coordinator.G;
 				w1.j0_2 shape = scope.m;
-				boolean isDiffObj = previousShape != shape;
+				boolean shapeChanged = previousShape != shape;
 				boolean clip = scope.n;
-				boolean isDiffBool = coordinator.H != clip;
-				if (isDiffObj || isDiffBool) {
+				boolean clipChanged = coordinator.H != clip;
+				if (shapeChanged || clipChanged) {
 					coordinator.G = shape;
 					coordinator.H = clip;
 					// F() runs only after the first pass, when the clip flag changed or the shape
 					// changed while clipping.
-					if (coordinator.I && (isDiffBool || clip && isDiffObj)) {
+					if (coordinator.I && (clipChanged || clip && shapeChanged)) {
 						coordinator.r.F();
 					}
 				}

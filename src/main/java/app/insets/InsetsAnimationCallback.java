@@ -101,15 +101,15 @@ public final class InsetsAnimationCallback extends e0_2 {
             InsetsAnimator animator = (InsetsAnimator) animators.get(i);
             v3.b_2 insetsTo = animator.targetInsets;
 
-            ArrayList sets = animator.sideAnimations;
-            for (int j = sets.size() - 1; j >= 0; j--) {
-                SideAnimation set = (SideAnimation) sets.get(j);
+            ArrayList sideAnimations = animator.sideAnimations;
+            for (int j = sideAnimations.size() - 1; j >= 0; j--) {
+                SideAnimation sideAnimation = (SideAnimation) sideAnimations.get(j);
 
-                int changed = set.side;
+                int side = sideAnimation.side;
                 // Sides that no running animation changes keep their current fraction and alpha.
-                if ((changed & cumulativeMask) == 0) continue;
+                if ((side & cumulativeMask) == 0) continue;
 
-                InsetsTarget holder = set.target;
+                InsetsTarget holder = sideAnimation.target;
                 if (!holder.shown) {
                     holder.shown = true;
                     TaggedHolder view = holder.viewHolder;
@@ -118,24 +118,24 @@ public final class InsetsAnimationCallback extends e0_2 {
                     }
                 }
 
-                switch (changed) {
+                switch (side) {
                     case 0x1 -> {
                         // A zero target is skipped to avoid dividing by zero. For example, current
                         // left 12 with target 24 gives fraction 0.5.
-                        if (insetsTo.a > 0) set.setFraction((float) current.a / insetsTo.a);
-                        set.setAlpha(alphas.left);
+                        if (insetsTo.a > 0) sideAnimation.setFraction((float) current.a / insetsTo.a);
+                        sideAnimation.setAlpha(alphas.left);
                     }
                     case 0x2 -> {
-                        if (insetsTo.b_3 > 0) set.setFraction((float) current.b_3 / insetsTo.b_3);
-                        set.setAlpha(alphas.top);
+                        if (insetsTo.b_3 > 0) sideAnimation.setFraction((float) current.b_3 / insetsTo.b_3);
+                        sideAnimation.setAlpha(alphas.top);
                     }
                     case 0x4 -> {
-                        if (insetsTo.c > 0) set.setFraction((float) current.c / insetsTo.c);
-                        set.setAlpha(alphas.right);
+                        if (insetsTo.c > 0) sideAnimation.setFraction((float) current.c / insetsTo.c);
+                        sideAnimation.setAlpha(alphas.right);
                     }
                     case 0x8 -> {
-                        if (insetsTo.d > 0) set.setFraction((float) current.d / insetsTo.d);
-                        set.setAlpha(alphas.bottom);
+                        if (insetsTo.d > 0) sideAnimation.setFraction((float) current.d / insetsTo.d);
+                        sideAnimation.setAlpha(alphas.bottom);
                     }
                 }
             }

@@ -48,17 +48,17 @@ public abstract class KeyValuePair {
 	@Override
 	public final int hashCode() {
 		// Example: name "a" (hash 97) with a null value gives 97 * 31 + 0 = 3007.
-		int i = name.hashCode() * 31;
-		int i2;
+		int nameTerm = name.hashCode() * 31;
+		int valueHash;
 		// Array values hash by content, as equals compares them.
 		if (this.value instanceof Object[]) {
-			i2 = Arrays.deepHashCode((Object[]) this.value);
+			valueHash = Arrays.deepHashCode((Object[]) this.value);
 		} else if (this.value != null) {
-			i2 = this.value.hashCode();
+			valueHash = this.value.hashCode();
 		} else {
-			i2 = 0;
+			valueHash = 0;
 		}
-		return i + i2;
+		return nameTerm + valueHash;
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import app.node.PositionAwareNode;
 import app.node.TextInputHostNode;
 
 /**
- * While attached, it is its adapter's only input node. state holds the latest coordinator and
+ * While attached, it is its adapter's only input node. coordinates holds the latest coordinator and
  * stays null until the node is first positioned.
  */
 public final class LegacyTextInputNode
@@ -23,7 +23,7 @@ public final class LegacyTextInputNode
     public r0.v0_2 textFieldSelectionManager;
 
 
-    public final w0.v0_2 state = w0.q_2.s(null);
+    public final w0.v0_2 coordinates = w0.q_2.s(null);
 
     public LegacyTextInputNode(
             TextInputServiceAdapter serviceAdapter,
@@ -55,6 +55,6 @@ public final class LegacyTextInputNode
     @Override
     public final void onPositioned(Coordinator value) {
         // Each positioning replaces the previous coordinator.
-        state.setValue(value);
+        coordinates.setValue(value);
     }
 }

@@ -360,7 +360,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
         return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
     }
 
-    public MeasureStrategy getCurrentState() {
+    public MeasureStrategy getMeasureStrategy() {
         return (MeasureStrategy) ((w0.v0_2) this.extra).getValue();
     }
 
@@ -381,7 +381,7 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
     public TaggedHolder(MapViewModel node, MeasureStrategy strategy) {
         this.kind = 26;
         this.value = node;
-        // The strategy sits in a mutable state cell, which getCurrentState reads.
+        // The strategy sits in a mutable state cell, which getMeasureStrategy reads.
         this.extra = w0.q_2.s(strategy);
     }
 
@@ -622,8 +622,8 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
             saved.putAll(pending);
         }
         // Providers are called under the same lock that guards registration.
-        synchronized (recorder.pendingRestores) {
-            for (Map.Entry entry : (Set<Map.Entry>) recorder.restorers.entrySet()) {
+        synchronized (recorder.lock) {
+            for (Map.Entry entry : (Set<Map.Entry>) recorder.providers.entrySet()) {
                 Utilities.putBundle(saved, (String) entry.getKey(), ((SavedStateSource) entry.getValue()).saveState());
             }
         }
@@ -635,12 +635,12 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
 
     public void registerSavedStateProvider(String key, SavedStateSource provider) {
         StateRestorer recorder = (StateRestorer) this.value;
-        synchronized (recorder.pendingRestores) {
+        synchronized (recorder.lock) {
             // Keys are unique; re-registering a key throws instead of replacing the provider.
-            if (recorder.restorers.containsKey(key)) {
+            if (recorder.providers.containsKey(key)) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
             }
-            recorder.restorers.put(key, provider);
+            recorder.providers.put(key, provider);
         }
     }
 
@@ -650,9 +650,9 @@ public class TaggedHolder implements TraceProvider, SlotReusePolicy, MatchCallba
      */
     public SavedStateSource getSavedStateHandlesProvider() {
         StateRestorer recorder = (StateRestorer) this.value;
-        synchronized (recorder.pendingRestores) {
+        synchronized (recorder.lock) {
             try {
-                for (Map.Entry entry : (Set<Map.Entry>) recorder.restorers.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) recorder.providers.entrySet()) {
                     String key = (String) entry.getKey();
                     SavedStateSource provider = (SavedStateSource) entry.getValue();
                     if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {

@@ -17,19 +17,19 @@ import java.util.LinkedHashMap;
 public final class StateRestorer {
     public boolean attached;
     public boolean enabled;
-    public final RestoreQueue pendingRestores;
-    public final TaskDispatcher savedStateRegistry;
+    public final RestoreQueue lock;
+    public final TaskDispatcher onAttach;
     public Bundle restoredState;
     public final RegistryOwner owner;
-    public final LinkedHashMap restorers;
+    public final LinkedHashMap providers;
     public boolean restored;
 
-    public StateRestorer(RegistryOwner owner, TaskDispatcher savedStateRegistry) {
+    public StateRestorer(RegistryOwner owner, TaskDispatcher onAttach) {
 
         this.owner = owner;
-        this.savedStateRegistry = savedStateRegistry;
-        this.pendingRestores = new RestoreQueue();
-        this.restorers = new LinkedHashMap();
+        this.onAttach = onAttach;
+        this.lock = new RestoreQueue();
+        this.providers = new LinkedHashMap();
         this.enabled = true;
     }
 
@@ -50,9 +50,9 @@ public final class StateRestorer {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
 
-        // attached is set only after a() and addObserver both return. If either throws,
+        // attached is set only after onAttach and addObserver both return. If either throws,
         // attached stays false.
-        savedStateRegistry.invoke();
+        onAttach.invoke();
         owner.getLifecycle().addObserver(new LifecycleDispatcher(0, this));
 
         attached = true;

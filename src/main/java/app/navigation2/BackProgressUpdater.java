@@ -16,41 +16,41 @@ import v4.h_2;
 public final class BackProgressUpdater implements Function0 {
 
   public final BackCallbackHandler owner;
-  public final boolean enabled;
-  public final Function0 onShow;
-  public final Function0 onHide;
-  public final boolean isLoading;
-  public final Function0 onRetry;
-  public final Function0 onReset;
+  public final boolean backEnabled;
+  public final Function0 onBackCancelled;
+  public final Function0 onBackCompleted;
+  public final boolean forwardEnabled;
+  public final Function0 onForwardCancelled;
+  public final Function0 onForwardCompleted;
   public final NavigationUiState state;
 
   public BackProgressUpdater(
       BackCallbackHandler owner,
-      boolean enabled,
-      Function0 onShow,
-      Function0 onHide,
-      boolean isLoading,
-      Function0 onRetry,
-      Function0 onReset,
+      boolean backEnabled,
+      Function0 onBackCancelled,
+      Function0 onBackCompleted,
+      boolean forwardEnabled,
+      Function0 onForwardCancelled,
+      Function0 onForwardCompleted,
       NavigationUiState state) {
     this.owner = owner;
-    this.enabled = enabled;
-    this.onShow = onShow;
-    this.onHide = onHide;
-    this.isLoading = isLoading;
-    this.onRetry = onRetry;
-    this.onReset = onReset;
+    this.backEnabled = backEnabled;
+    this.onBackCancelled = onBackCancelled;
+    this.onBackCompleted = onBackCompleted;
+    this.forwardEnabled = forwardEnabled;
+    this.onForwardCancelled = onForwardCancelled;
+    this.onForwardCompleted = onForwardCompleted;
     this.state = state;
   }
 
   @Override
   public final Object invoke() {
-    // Handle `enabled` for the callback.
+    // Handle `backEnabled` for the callback.
     BackCallbackHandler handler = this.owner;
-    // Only an actual change of enabled writes f and calls host.b(), so repeated runs with the same
-    // value skip it.
-    if (handler.f != this.enabled) {
-      handler.f = this.enabled;
+    // Only an actual change of backEnabled writes f and calls host.b(), so repeated runs with the
+    // same value skip it.
+    if (handler.f != this.backEnabled) {
+      handler.f = this.backEnabled;
       ba.d_2 holder = handler.g;
       if (holder != null) {
         h_2 host = (h_2) holder.e;
@@ -61,11 +61,11 @@ public final class BackProgressUpdater implements Function0 {
     }
 
     // Update the callbacks.
-    handler.cancelCallback = this.onShow;
-    boolean isLoadingProgress = this.isLoading;
-    handler.g(isLoadingProgress);
-    handler.backCallback = this.onHide;
-    handler.forwardCallback = this.onReset;
+    handler.cancelCallback = this.onBackCancelled;
+    boolean forwardEnabledValue = this.forwardEnabled;
+    handler.g(forwardEnabledValue);
+    handler.backCallback = this.onBackCompleted;
+    handler.forwardCallback = this.onForwardCompleted;
 
     // Update navigation info from state.
     NavigationUiState uiState = this.state;

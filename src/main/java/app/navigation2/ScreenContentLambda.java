@@ -13,36 +13,36 @@ import w0.q_2;
 public final class ScreenContentLambda implements Function2 {
 
   public final NavigationUiState state;
-  public final boolean enabled;
-  public final Function0 onDismiss;
-  public final Function0 onBack;
-  public final boolean isVisible;
-  public final Function0 onAction;
-  public final Function0 onAltAction;
+  public final boolean backEnabled;
+  public final Function0 onBackCancelled;
+  public final Function0 onBackCompleted;
+  public final boolean forwardEnabled;
+  public final Function0 onForwardCancelled;
+  public final Function0 onForwardCompleted;
   public final int changedFlags;
   public final int kind;
 
   /**
-   * kind only selects the switch branch in h; the other fields are passed through unchanged.
+   * kind only selects the switch branch in invoke; the other fields are passed through unchanged.
    */
   public ScreenContentLambda(
       NavigationUiState state,
-      boolean enabled,
-      Function0 onDismiss,
-      Function0 onBack,
-      boolean isVisible,
-      Function0 onAction,
-      Function0 onAltAction,
+      boolean backEnabled,
+      Function0 onBackCancelled,
+      Function0 onBackCompleted,
+      boolean forwardEnabled,
+      Function0 onForwardCancelled,
+      Function0 onForwardCompleted,
       int changedFlags,
       int kind) {
     this.kind = kind;
     this.state = state;
-    this.enabled = enabled;
-    this.onDismiss = onDismiss;
-    this.onBack = onBack;
-    this.isVisible = isVisible;
-    this.onAction = onAction;
-    this.onAltAction = onAltAction;
+    this.backEnabled = backEnabled;
+    this.onBackCancelled = onBackCancelled;
+    this.onBackCompleted = onBackCompleted;
+    this.forwardEnabled = forwardEnabled;
+    this.onForwardCancelled = onForwardCancelled;
+    this.onForwardCompleted = onForwardCompleted;
     this.changedFlags = changedFlags;
   }
 
@@ -58,12 +58,12 @@ public final class ScreenContentLambda implements Function2 {
         res = q_2.B(this.changedFlags | 1);
         m9.c_2.c(
             this.state,
-            this.enabled,
-            this.onDismiss,
-            this.onBack,
-            this.isVisible,
-            this.onAction,
-            this.onAltAction,
+            this.backEnabled,
+            this.onBackCancelled,
+            this.onBackCompleted,
+            this.forwardEnabled,
+            this.onForwardCancelled,
+            this.onForwardCompleted,
             composer1,
             res);
         break;
@@ -73,12 +73,12 @@ public final class ScreenContentLambda implements Function2 {
         res = q_2.B(this.changedFlags | 1);
         m9.c_2.c(
             this.state,
-            this.enabled,
-            this.onDismiss,
-            this.onBack,
-            this.isVisible,
-            this.onAction,
-            this.onAltAction,
+            this.backEnabled,
+            this.onBackCancelled,
+            this.onBackCompleted,
+            this.forwardEnabled,
+            this.onForwardCancelled,
+            this.onForwardCompleted,
             composer2,
             res);
     }

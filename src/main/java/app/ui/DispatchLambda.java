@@ -301,41 +301,41 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                 }
 
                 case 16: {
-                    s.m_2 color = (s.m_2) obj;
-                    float f2 = color.b_3;
+                    s.m_2 vector = (s.m_2) obj;
+                    float lightness = vector.b_3;
                     // The first component is clamped to [0, 1], the next two to [-0.5, 0.5], and
                     // the last to [0, 1]. For example, (1.2, -0.7, 0.3, -1) becomes (1, -0.5, 0.3,
                     // 0).
-                    if (f2 < 0.0f) {
-                        f2 = 0.0f;
+                    if (lightness < 0.0f) {
+                        lightness = 0.0f;
                     }
-                    if (f2 > 1.0f) {
-                        f2 = 1.0f;
+                    if (lightness > 1.0f) {
+                        lightness = 1.0f;
                     }
-                    float f3 = color.c;
-                    if (f3 < -0.5f) {
-                        f3 = -0.5f;
+                    float labA = vector.c;
+                    if (labA < -0.5f) {
+                        labA = -0.5f;
                     }
-                    if (f3 > 0.5f) {
-                        f3 = 0.5f;
+                    if (labA > 0.5f) {
+                        labA = 0.5f;
                     }
-                    float f4 = color.d;
-                    if (f4 < -0.5f) {
-                        f4 = -0.5f;
+                    float labB = vector.d;
+                    if (labB < -0.5f) {
+                        labB = -0.5f;
                     }
-                    if (f4 > 0.5f) {
-                        f4 = 0.5f;
+                    if (labB > 0.5f) {
+                        labB = 0.5f;
                     }
-                    float f5 = color.a;
+                    float vectorAlpha = vector.a;
                     // A negative last component leaves f at its starting 0.0f.
-                    if (!(f5 < 0.0f)) {
-                        f = f5;
+                    if (!(vectorAlpha < 0.0f)) {
+                        f = vectorAlpha;
                     }
                     if (f > 1.0f) {
                         f = 1.0f;
                     }
-                    long b = w1.x_2.b(f2, f3, f4, f, x1.d_2.x);
-                    return new w1.r_2(w1.r_2.a(b, (x1.c_2) context));
+                    long oklabColor = w1.x_2.b(lightness, labA, labB, f, x1.d_2.x);
+                    return new w1.r_2(w1.r_2.a(oklabColor, (x1.c_2) context));
                 }
                 case 17:
                 {

@@ -151,38 +151,38 @@ public final class ComposeLambda implements Function3 {
                 c2.a0(-84507373);
                 boolean isVertical = (Boolean) c2.j(j1_2.w);
                 boolean verticalChanged = c2.g(isVertical);
-                Object myGutter = c2.M();
-                if (verticalChanged || myGutter == w0.j.a) {
-                    // The gutter is rebuilt only when the vertical setting changes.
-                    myGutter = new p0.i_2(isVertical);
-                    c2.k0(myGutter);
+                Object rememberedCursor = c2.M();
+                if (verticalChanged || rememberedCursor == w0.j.a) {
+                    // The cursor animation state is rebuilt only when the vertical setting changes.
+                    rememberedCursor = new p0.i_2(isVertical);
+                    c2.k0(rememberedCursor);
                 }
-                p0.i_2 gutter = (p0.i_2) myGutter;
+                p0.i_2 cursorAnimation = (p0.i_2) rememberedCursor;
                 boolean isSpecified = ((l0_2) scope).a != 0x10L;
-                boolean needsLayout = (Boolean) ((u1_2) (p2_2) c2.j(j1_2.t)).a.getValue();
+                boolean windowFocused = (Boolean) ((u1_2) (p2_2) c2.j(j1_2.t)).a.getValue();
                 // If any of these conditions fails, p1.n_2.a is returned rather than a modifier
                 // built from the one passed in.
-                if (!needsLayout || !((x0_2) state).b() || !m0_2.c(((u_2) options).b_3) || !isSpecified) {
+                if (!windowFocused || !((x0_2) state).b() || !m0_2.c(((u_2) options).b_3) || !isSpecified) {
                     c2.a0(-705473241);
                     c2.q(false);
                     c2.q(false);
                     return p1.n_2.a;
                 }
                 c2.a0(-707487962);
-                z2.h_2 key = ((u_2) options).a;
-                m0_2 limits = new m0_2(((u_2) options).b_3);
-                boolean changedGutter = c2.h(gutter);
+                z2.h_2 text = ((u_2) options).a;
+                m0_2 selection = new m0_2(((u_2) options).b_3);
+                boolean cursorAnimationChanged = c2.h(cursorAnimation);
                 Object lambdaState = c2.M();
-                if (changedGutter || lambdaState == w0.j.a) {
-                    lambdaState = new g0_2(gutter, null, 3);
+                if (cursorAnimationChanged || lambdaState == w0.j.a) {
+                    lambdaState = new g0_2(cursorAnimation, null, 3);
                     c2.k0(lambdaState);
                 }
-                q_2.f(key, limits, (Function2) lambdaState, c2);
+                q_2.f(text, selection, (Function2) lambdaState, c2);
                 // Uses | rather than || so every h and f check runs, in this order, on each call.
-                boolean changedAll = c2.h(gutter) | c2.h(content) | c2.f(options) | c2.h(state) | c2.f(scope);
+                boolean changedAll = c2.h(cursorAnimation) | c2.h(content) | c2.f(options) | c2.h(state) | c2.f(scope);
                 Object lambdaState2 = c2.M();
                 if (changedAll || lambdaState2 == w0.j.a) {
-                    lambdaState2 = new app.dispatch.CaseDispatcher(gutter, content, options, state, scope, 1);
+                    lambdaState2 = new app.dispatch.CaseDispatcher(cursorAnimation, content, options, state, scope, 1);
                     c2.k0(lambdaState2);
                 }
                 p1.q_2 result = t1.f_2.f(modifier, (Function1) lambdaState2);
@@ -270,8 +270,8 @@ public final class ComposeLambda implements Function3 {
                     Boolean show = Boolean.TRUE;
                     // Moves bits 1 to 3 of changed4 into bits 10 to 12 and drops bit 0. For
                     // example, 6 becomes 3072.
-                    Integer morh = changed4 << 9 & 7168;
-                    v.b_2.a.k(labelText, show, scope2, (Function3) content, (Function0) scope, c4, morh);
+                    Integer labelChanged = changed4 << 9 & 7168;
+                    v.b_2.a.k(labelText, show, scope2, (Function3) content, (Function0) scope, c4, labelChanged);
                 } else {
                     c4.U();
                 }

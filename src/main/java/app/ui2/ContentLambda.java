@@ -27,23 +27,23 @@ public final class ContentLambda implements Function2 {
     public final Object options;
     public final Object content;
 
-    public ContentLambda(Function0 scope, Function0 state, Function0 options, Function0 content, int unused) {
+    public ContentLambda(Function0 onTrailList, Function0 onAddTrail, Function0 onInformation, Function0 onMore, int unused) {
         this.mode = 0;
-        this.scope = scope;
-        this.state = state;
-        this.options = options;
-        this.content = content;
+        this.scope = onTrailList;
+        this.state = onAddTrail;
+        this.options = onInformation;
+        this.content = onMore;
     }
 
     /**
      * The callback is stored in scope, not in content.
      */
-    public ContentLambda(p1.q_2 arg1, Integer arg2, Integer arg3, Function0 callback, int unused) {
+    public ContentLambda(p1.q_2 modifier, Integer messageRes, Integer buttonTextRes, Function0 onButtonClick, int unused) {
         this.mode = 1;
-        this.state = arg1;
-        this.options = arg2;
-        this.content = arg3;
-        this.scope = callback;
+        this.state = modifier;
+        this.options = messageRes;
+        this.content = buttonTextRes;
+        this.scope = onButtonClick;
     }
 
     public ContentLambda(p1.q_2 m, v0_2 key, h1.g_2 key2, n0.c_2 content) {
@@ -69,23 +69,23 @@ public final class ContentLambda implements Function2 {
 
     private Object invokeMode0(Object param1, Object param2) {
         f0_2 composer = (f0_2) param1;
-        Function0 onAddTrail = (Function0) this.scope;
-        Function0 onShowGpxFilePicker = (Function0) this.state;
-        Function0 onZoomToTrail = (Function0) this.options;
-        Function0 onNavigateToStartPoint = (Function0) this.content;
+        Function0 onTrailList = (Function0) this.scope;
+        Function0 onAddTrail = (Function0) this.state;
+        Function0 onInformation = (Function0) this.options;
+        Function0 onMore = (Function0) this.content;
 
-        TrailComposablesKt.showTrailListScreen(onAddTrail, onShowGpxFilePicker, onZoomToTrail, onNavigateToStartPoint, composer, w0.q_2.B(1));
+        TrailComposablesKt.showTrailListScreen(onTrailList, onAddTrail, onInformation, onMore, composer, w0.q_2.B(1));
         return kotlin.Unit.INSTANCE;
     }
 
     private Object invokeMode1(Object param1, Object param2) {
         f0_2 composer = (f0_2) param1;
         p1.q_2 modifier = (p1.q_2) this.state;
-        Integer num = (Integer) this.options;
-        Integer num2 = (Integer) this.content;
-        Function0 unitCallback = (Function0) this.scope;
+        Integer messageRes = (Integer) this.options;
+        Integer buttonTextRes = (Integer) this.content;
+        Function0 onButtonClick = (Function0) this.scope;
 
-        TrailComposablesKt.showTrailInfoRow(modifier, num, num2, unitCallback, composer, w0.q_2.B(1));
+        TrailComposablesKt.showTrailInfoRow(modifier, messageRes, buttonTextRes, onButtonClick, composer, w0.q_2.B(1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -11,28 +11,28 @@ import t0.o2_2;
 import w0.f0_2;
 
 /**
- * Two-argument callback with two shapes picked by variant: 0 builds a button around content, 1
- * forwards resId and content to showTopBar.
+ * Two-argument callback with two shapes picked by variant: 0 builds a button around onClick, 1
+ * forwards resId and onClick to showTopBar.
  */
 public final class ContentSlotLambda implements Function2 {
 
     public final int variant;
-    public final Function0 content;
+    public final Function0 onClick;
     public final int resId;
 
-    public ContentSlotLambda(int resId, Function0 unitCallback) {
+    public ContentSlotLambda(int resId, Function0 onClick) {
         this.variant = 0;
-        this.content = unitCallback;
+        this.onClick = onClick;
         this.resId = resId;
     }
 
     /**
      * The extra int is ignored. Choosing this overload is what sets variant 1.
      */
-    public ContentSlotLambda(int resId, Function0 unitCallback, int unused) {
+    public ContentSlotLambda(int resId, Function0 onClick, int unused) {
         this.variant = 1;
         this.resId = resId;
-        this.content = unitCallback;
+        this.onClick = onClick;
     }
 
     @Override
@@ -44,19 +44,19 @@ public final class ContentSlotLambda implements Function2 {
                 // The second argument is false only when the low two bits of intValue are exactly
                 // 2. So 2 gives false, and 0, 1 and 3 give true.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Function0 unitCallback = this.content;
-                    boolean changed = composer.f(unitCallback);
+                    Function0 onClick = this.onClick;
+                    boolean changed = composer.f(onClick);
                     Object rememberedValue = composer.M();
-                    // The wrapper is rebuilt and stored only when f(unitCallback) returns true or
+                    // The wrapper is rebuilt and stored only when f(onClick) returns true or
                     // M() returns w0.j.a. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == w0.j.a) {
-                        rememberedValue = new ActionWrapper(5, unitCallback);
+                        rememberedValue = new ActionWrapper(5, onClick);
                         composer.k0(rememberedValue);
                     }
-                    Function0 unitCallback2 = (Function0) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     int i = this.resId;
                     o2_2.k(
-                            unitCallback2,
+                            clickAction,
                             null,
                             false,
                             null,
@@ -77,7 +77,7 @@ public final class ContentSlotLambda implements Function2 {
                 f0_2 composer = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 int flags = w0.q_2.B(1);
-                TrailComposablesKt.showTopBar(this.resId, this.content, composer, flags);
+                TrailComposablesKt.showTopBar(this.resId, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

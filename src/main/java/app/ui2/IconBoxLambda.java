@@ -91,16 +91,16 @@ public final class IconBoxLambda implements Function2 {
                 int intValue = ((Number) arg2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     p1.q_2 base = p1.n_2.a;
-                    float f = o7.b_2.i;
+                    float startPadding = o7.b_2.i;
                     // The first float is o7.b_2.i; the remaining three are literal zeros.
-                    p1.q_2 m = z.b_2.m(base, f, 0.0f, 0.0f, 0.0f, 14);
+                    p1.q_2 paddedModifier = z.b_2.m(base, startPadding, 0.0f, 0.0f, 0.0f, 14);
                     int i2 = this.resId;
-                    // The final literal 131068 is 131070 with the 2-bit cleared. It matches m
-                    // being passed second, where the other branches pass null; change both
-                    // together.
+                    // The final literal 131068 is 131070 with the 2-bit cleared. It matches
+                    // paddedModifier being passed second, where the other branches pass null;
+                    // change both together.
                     g4_2.b(
                             a.a_2.F(i2, composer),
-                            m,
+                            paddedModifier,
                             0L,
                             0L,
                             null,

@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function2;
 import w0.f0_2;
 
 /**
- * Carries the arguments of showIconButton. flags is adjusted on each call, and bits is passed as
- * given.
+ * Carries the arguments of showIconButton. changed is adjusted on each call, and defaults is
+ * passed as given.
  */
 public final class ShapedTextLambda implements Function2 {
 
-    public final Function0 content;
-    public final int index;
-    public final String title;
-    public final long color;
-    public final boolean enabled;
-    public final int flags;
-    public final int bits;
+    public final Function0 onClick;
+    public final int iconRes;
+    public final String contentDescription;
+    public final long borderColor;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
 
-    public ShapedTextLambda(Function0 content, int index, String title, long color, boolean enabled, int flags, int bits) {
-        this.content = content;
-        this.index = index;
-        this.title = title;
-        this.color = color;
-        this.enabled = enabled;
-        this.flags = flags;
-        this.bits = bits;
+    public ShapedTextLambda(Function0 onClick, int iconRes, String contentDescription, long borderColor, boolean selected, int changed, int defaults) {
+        this.onClick = onClick;
+        this.iconRes = iconRes;
+        this.contentDescription = contentDescription;
+        this.borderColor = borderColor;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         f0_2 composer = (f0_2) arg1;
         ((Number) arg2).intValue();
-        // OR 1 sets the lowest bit before B; for example, flags 6 becomes 7.
-        int updatedFlags = w0.q_2.B(this.flags | 1);
+        // OR 1 sets the lowest bit before B; for example, changed 6 becomes 7.
+        int updatedChanged = w0.q_2.B(this.changed | 1);
         TrailComposablesKt.showIconButton(
-                this.content, this.index, this.title, this.color, this.enabled, composer, updatedFlags, this.bits
+                this.onClick, this.iconRes, this.contentDescription, this.borderColor, this.selected, composer, updatedChanged, this.defaults
         );
         return Unit.INSTANCE;
     }

@@ -60,14 +60,14 @@ public final class SurfaceLayoutLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 p1.q_2 modifier = (p1.q_2) this.first;
-                Integer content = (Integer) this.second;
-                Function0 content2 = (Function0) this.third;
+                Integer heading = (Integer) this.second;
+                Function0 onOrientationArrowClicked = (Function0) this.third;
                 f0_2 composer = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 TrailComposablesKt.showOrientationIndicator(
                         modifier,
-                        content,
-                        content2,
+                        heading,
+                        onOrientationArrowClicked,
                         composer,
                         w0.q_2.B(1)
                 );
@@ -94,15 +94,15 @@ public final class SurfaceLayoutLambda implements Function2 {
 
             case 2: {
                 BackStackManager backStackManager = (BackStackManager) this.first;
-                Integer title = (Integer) this.second;
-                String description = (String) this.third;
+                Integer trailId = (Integer) this.second;
+                String sharedTrailUri = (String) this.third;
                 f0_2 composer3 = (f0_2) arg1;
                 ((Number) arg2).intValue();
                 // B(9) here; 9 is 8 + 1, so the lowest bit is still set.
                 MapScreenKt.MapScreen(
                         backStackManager,
-                        title,
-                        description,
+                        trailId,
+                        sharedTrailUri,
                         composer3,
                         w0.q_2.B(9)
                 );
@@ -123,7 +123,7 @@ public final class SurfaceLayoutLambda implements Function2 {
                         sizeCallback = new m1(state2, 2);
                         composer4.k0(sizeCallback);
                     }
-                    p1.q_2 withScaleAnimation = m2.w_2.l(
+                    p1.q_2 sizeReportingModifier = m2.w_2.l(
                             modifier3,
                             (Function1) sizeCallback
                     );
@@ -136,7 +136,7 @@ public final class SurfaceLayoutLambda implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer4.T);
                     j1_2 currentCompositionLocalMap = composer4.l();
                     p1.q_2 materializedModifier = p1.a_2.c(
-                            withScaleAnimation,
+                            sizeReportingModifier,
                             composer4
                     );
                     a0_2 constructor = o2.f_2.b;

@@ -14,13 +14,13 @@ import w0.f0_2;
 
 public final class SwitchIconLambda implements Function2 {
 
-    public final boolean checked;
-    public final Function0 content;
+    public final boolean showDismissButton;
+    public final Function0 onDismiss;
     public final int labelRes;
 
-    public SwitchIconLambda(boolean checked, Function0 unitCallback, int labelRes) {
-        this.checked = checked;
-        this.content = unitCallback;
+    public SwitchIconLambda(boolean showDismissButton, Function0 onDismiss, int labelRes) {
+        this.showDismissButton = showDismissButton;
+        this.onDismiss = onDismiss;
         this.labelRes = labelRes;
     }
 
@@ -29,16 +29,17 @@ public final class SwitchIconLambda implements Function2 {
         f0_2 composer = (f0_2) arg1;
         int intValue = ((Number) arg2).intValue();
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            // Checked maps to 1.0f and unchecked to 0.0f; no value in between is produced.
-            float alpha = this.checked ? 1.0f : 0.0f;
+            // A shown dismiss button maps to 1.0f and a hidden one to 0.0f; no value in between is
+            // produced.
+            float alpha = this.showDismissButton ? 1.0f : 0.0f;
             p1.q_2 alphaModifier = f_2.a(p1.n_2.a, alpha);
-            Function0 unitCallback = this.content;
-            boolean changed = composer.f(unitCallback);
+            Function0 onDismiss = this.onDismiss;
+            boolean changed = composer.f(onDismiss);
             Object rememberedValue = composer.M();
             // This uses the same caching rule as ContentSlotLambda: rebuild only when
-            // f(unitCallback) is true or M() returns w0.j.a.
+            // f(onDismiss) is true or M() returns w0.j.a.
             if (changed || rememberedValue == w0.j.a) {
-                rememberedValue = new ActionWrapper(6, unitCallback);
+                rememberedValue = new ActionWrapper(6, onDismiss);
                 composer.k0(rememberedValue);
             }
             Function0 unitCallback2 = (Function0) rememberedValue;

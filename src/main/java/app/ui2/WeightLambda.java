@@ -7,10 +7,10 @@ import w0.f0_2;
 
 public final class WeightLambda implements Function2 {
 
-    public final float weight;
+    public final float distanceKm;
 
-    public WeightLambda(int unused, float weight) {
-        this.weight = weight;
+    public WeightLambda(int unused, float distanceKm) {
+        this.distanceKm = distanceKm;
     }
 
     @Override
@@ -18,8 +18,8 @@ public final class WeightLambda implements Function2 {
         f0_2 composer = (f0_2) arg1;
         ((Number) arg2).intValue();
         int flags = w0.q_2.B(1);
-        // weight is passed on unchanged as the value for showDistanceKm.
-        TrailComposablesKt.showDistanceKm(this.weight, composer, flags);
+        // distanceKm is passed on unchanged to showDistanceKm.
+        TrailComposablesKt.showDistanceKm(this.distanceKm, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public abstract class ScreenContentKt {
             composer.k0(remembered);
         }
         v0_2 chosen = (v0_2) remembered;
-        Function3 content = (padding, c, ch) -> {
-            f0_2 list = (f0_2) c;
-            LinearLayout column = new LinearLayout(list.getContext());
+        Function3 content = (padding, composerArg, changedArg) -> {
+            f0_2 innerComposer = (f0_2) composerArg;
+            LinearLayout column = new LinearLayout(innerComposer.getContext());
             column.setOrientation(LinearLayout.VERTICAL);
-            list.startViewGroup(column);
+            innerComposer.startViewGroup(column);
             for (MapStyle style : MapStyle.values()) {
-                RadioButton choice = new RadioButton(list.getContext());
+                RadioButton choice = new RadioButton(innerComposer.getContext());
                 choice.setText(style == MapStyle.OPEN_TOPO_MAP ? R.string.tile_source_open_topo_map
                         : R.string.tile_source_osm_standard);
                 choice.setChecked(style.name().equals(chosen.getValue()));
@@ -55,9 +55,9 @@ public abstract class ScreenContentKt {
                     preferences.edit().putString("tile_source", style.name()).apply();
                     chosen.setValue(style.name());
                 });
-                list.addView(choice);
+                innerComposer.addView(choice);
             }
-            list.endViewGroup();
+            innerComposer.endViewGroup();
             return kotlin.Unit.INSTANCE;
         };
         t0.u2_2.a(null, h1.m_2.d(-1934513651, new ScreenComposable(backStack, 2), composer), null, null, null, 0, 0L,

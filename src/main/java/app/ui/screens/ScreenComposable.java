@@ -25,11 +25,11 @@ import app.ui2.TrailComposablesKt;
  */
 public final class ScreenComposable implements Function2 {
     public final int kind;
-    public final BackStackManager state;
+    public final BackStackManager backStackManager;
 
     public ScreenComposable(BackStackManager backStack, int kind) {
         this.kind = kind;
-        this.state = backStack;
+        this.backStackManager = backStack;
     }
 
     @Override
@@ -46,20 +46,20 @@ public final class ScreenComposable implements Function2 {
                     // The body runs only when R says so. If it does not, U skips this group and
                     // the previous output stays.
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        BackStackManager backStackManager = this.state;
-                        boolean h = composer.h(backStackManager);
-                        // M holds the callback kept from the last pass. A new CheckUpdatesUseCase
-                        // is built and stored with k0 only when h reports a change for
-                        // backStackManager or the slot still holds j.a. Otherwise the same
-                        // instance is reused, so showTopBar does not get a new callback on every
-                        // pass.
-                        Object M = composer.M();
-                        if (h || M == j.a) {
+                        BackStackManager backStackManager = this.backStackManager;
+                        boolean backStackChanged = composer.h(backStackManager);
+                        // onBackClicked holds the callback kept from the last pass. A new
+                        // CheckUpdatesUseCase is built and stored with k0 only when
+                        // backStackChanged reports a change for backStackManager or the slot still
+                        // holds j.a. Otherwise the same instance is reused, so showTopBar does not
+                        // get a new callback on every pass.
+                        Object onBackClicked = composer.M();
+                        if (backStackChanged || onBackClicked == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 4);
                             composer.k0(checkUpdatesUseCase);
-                            M = checkUpdatesUseCase;
+                            onBackClicked = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.more_title, (Function0) M, composer, 0);
+                        TrailComposablesKt.showTopBar(R.string.more_title, (Function0) onBackClicked, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -71,22 +71,22 @@ public final class ScreenComposable implements Function2 {
                     // kind passes the fixed value from q_2.B(9) instead.
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    a.a_2.b(this.state, composer, changedFlags);
+                    a.a_2.b(this.backStackManager, composer, changedFlags);
                     break;
                 }
             case 2:
                 {
                     int intValue = integer;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        BackStackManager backStackManager = this.state;
-                        boolean h = composer.h(backStackManager);
-                        Object M = composer.M();
-                        if (h || M == j.a) {
+                        BackStackManager backStackManager = this.backStackManager;
+                        boolean backStackChanged = composer.h(backStackManager);
+                        Object onBackClicked = composer.M();
+                        if (backStackChanged || onBackClicked == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 8);
                             composer.k0(checkUpdatesUseCase);
-                            M = checkUpdatesUseCase;
+                            onBackClicked = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (Function0) M, composer, 0);
+                        TrailComposablesKt.showTopBar(R.string.tile_source_title, (Function0) onBackClicked, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -96,22 +96,22 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    ScreenContentKt.tileSourceScreen(this.state, composer, changedFlags);
+                    ScreenContentKt.tileSourceScreen(this.backStackManager, composer, changedFlags);
                     break;
                 }
             case 4:
                 {
                     int intValue = integer;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        BackStackManager backStackManager = this.state;
-                        boolean h = composer.h(backStackManager);
-                        Object M = composer.M();
-                        if (h || M == j.a) {
+                        BackStackManager backStackManager = this.backStackManager;
+                        boolean backStackChanged = composer.h(backStackManager);
+                        Object onBackClicked = composer.M();
+                        if (backStackChanged || onBackClicked == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 10);
                             composer.k0(checkUpdatesUseCase);
-                            M = checkUpdatesUseCase;
+                            onBackClicked = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (Function0) M, composer, 0);
+                        TrailComposablesKt.showTopBar(R.string.trail_sources_title, (Function0) onBackClicked, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -121,22 +121,22 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    TrailSourcesScreenKt.trailSourcesScreen(this.state, composer, changedFlags);
+                    TrailSourcesScreenKt.trailSourcesScreen(this.backStackManager, composer, changedFlags);
                     break;
                 }
             case 6:
                 {
                     int intValue = integer;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        BackStackManager backStackManager = this.state;
-                        boolean h = composer.h(backStackManager);
-                        Object M = composer.M();
-                        if (h || M == j.a) {
+                        BackStackManager backStackManager = this.backStackManager;
+                        boolean backStackChanged = composer.h(backStackManager);
+                        Object onBackClicked = composer.M();
+                        if (backStackChanged || onBackClicked == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 12);
                             composer.k0(checkUpdatesUseCase);
-                            M = checkUpdatesUseCase;
+                            onBackClicked = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (Function0) M, composer, 0);
+                        TrailComposablesKt.showTopBar(R.string.trail_list_title, (Function0) onBackClicked, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -146,22 +146,22 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    ScreenContentKt.trailListScreen(this.state, composer, changedFlags);
+                    ScreenContentKt.trailListScreen(this.backStackManager, composer, changedFlags);
                     break;
                 }
             case 8:
                 {
                     int intValue = integer;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        BackStackManager backStackManager = this.state;
-                        boolean h = composer.h(backStackManager);
-                        Object M = composer.M();
-                        if (h || M == j.a) {
+                        BackStackManager backStackManager = this.backStackManager;
+                        boolean backStackChanged = composer.h(backStackManager);
+                        Object onBackClicked = composer.M();
+                        if (backStackChanged || onBackClicked == j.a) {
                             CheckUpdatesUseCase checkUpdatesUseCase = new CheckUpdatesUseCase(backStackManager, 14);
                             composer.k0(checkUpdatesUseCase);
-                            M = checkUpdatesUseCase;
+                            onBackClicked = checkUpdatesUseCase;
                         }
-                        TrailComposablesKt.showTopBar(R.string.about_title, (Function0) M, composer, 0);
+                        TrailComposablesKt.showTopBar(R.string.about_title, (Function0) onBackClicked, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -171,7 +171,7 @@ public final class ScreenComposable implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = q_2.B(9);
-                    k_2.a(this.state, composer, changedFlags);
+                    k_2.a(this.backStackManager, composer, changedFlags);
                     break;
                 }
         }
@@ -179,11 +179,11 @@ public final class ScreenComposable implements Function2 {
     }
 
     /**
-     * i is ignored, and i2 alone becomes kind.
+     * The middle int is ignored, and kind alone is stored.
      */
-    public ScreenComposable(BackStackManager backStack, int i, int i2) {
-        this.kind = i2;
-        this.state = backStack;
+    public ScreenComposable(BackStackManager backStack, int unused, int kind) {
+        this.kind = kind;
+        this.backStackManager = backStack;
     }
 
 }

@@ -61,10 +61,10 @@ public final class TrailCardContent implements Function3 {
             n_2 modifier = n_2.a;
             q_2 rowModifier = z.b_2.j(modifier, padding);
             g_2 verticalAlignment = p1.c_2.n;
-            z0_2 p0 = y0_2.a(h_2.a, verticalAlignment, composer, 48);
-            int i = Long.hashCode(composer.T);
-            j1_2 l = composer.l();
-            q_2 c = p1.a_2.c(rowModifier, composer);
+            z0_2 rowMeasurePolicy = y0_2.a(h_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            j1_2 rowLocals = composer.l();
+            q_2 materializedRowModifier = p1.a_2.c(rowModifier, composer);
             o2.g_2.a.getClass();
             a0_2 nodeFactory = o2.f_2.b;
             composer.d0();
@@ -76,36 +76,36 @@ public final class TrailCardContent implements Function3 {
                 composer.n0();
             }
             e_2 setMeasurePolicy = o2.f_2.e;
-            w0.q_2.z(setMeasurePolicy, p0, composer);
+            w0.q_2.z(setMeasurePolicy, rowMeasurePolicy, composer);
             e_2 setLocals = o2.f_2.d;
-            w0.q_2.z(setLocals, l, composer);
-            Integer compositeKeyHash = i;
+            w0.q_2.z(setLocals, rowLocals, composer);
+            Integer compositeKeyHash = rowKeyHash;
             e_2 setCompositeKeyHash = o2.f_2.f;
             w0.q_2.q(composer, compositeKeyHash, setCompositeKeyHash);
             d_2 d_2Var = o2.f_2.g;
             w0.q_2.v(composer, d_2Var);
             e_2 setModifier = o2.f_2.c;
-            w0.q_2.z(setModifier, c, composer);
+            w0.q_2.z(setModifier, materializedRowModifier, composer);
             q_2 iconModifier = z.b_2.j(modifier, padding);
             // The icon is tinted with colour q of the theme value read through l0_2.a.
             i1.a(t_2.C(this.iconRes, composer, 0), null, iconModifier, ((i0_2) composer.j(l0_2.a)).q, composer, 56, 0);
             // Horizontal padding only; the vertical value is 0.
-            q_2 k = z.b_2.k(modifier, Dimens.horizontalPadding, 0.0F, 2);
-            r_2 p02 = p_2.a(h_2.c, p1.c_2.o, composer, 0);
-            int i2 = Long.hashCode(composer.T);
-            j1_2 l2 = composer.l();
-            q_2 c2 = p1.a_2.c(k, composer);
+            q_2 columnModifier = z.b_2.k(modifier, Dimens.horizontalPadding, 0.0F, 2);
+            r_2 columnMeasurePolicy = p_2.a(h_2.c, p1.c_2.o, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            j1_2 columnLocals = composer.l();
+            q_2 materializedColumnModifier = p1.a_2.c(columnModifier, composer);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            w0.q_2.z(setMeasurePolicy, p02, composer);
-            w0.q_2.z(setLocals, l2, composer);
-            w0.q_2.q(composer, i2, setCompositeKeyHash);
+            w0.q_2.z(setMeasurePolicy, columnMeasurePolicy, composer);
+            w0.q_2.z(setLocals, columnLocals, composer);
+            w0.q_2.q(composer, columnKeyHash, setCompositeKeyHash);
             w0.q_2.v(composer, d_2Var);
-            w0.q_2.z(setModifier, c2, composer);
+            w0.q_2.z(setModifier, materializedColumnModifier, composer);
             TrailComposablesKt.showTitleText(a.a_2.F(this.titleRes, composer), composer, 0);
             z.b_2.c(c1_2.b(modifier, Dimens.itemSpacing), composer);
             TrailComposablesKt.showBodyText(a.a_2.F(this.labelRes, composer), composer, 0);
