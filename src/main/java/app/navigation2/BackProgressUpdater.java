@@ -62,8 +62,7 @@ public final class BackProgressUpdater implements Function0 {
 
     // Update the callbacks.
     handler.cancelCallback = this.onBackCancelled;
-    boolean forwardEnabledValue = this.forwardEnabled;
-    handler.g(forwardEnabledValue);
+    handler.g(this.forwardEnabled);
     handler.backCallback = this.onBackCompleted;
     handler.forwardCallback = this.onForwardCompleted;
 

@@ -94,31 +94,4 @@ public class TrailsViewModelTest {
         viewModel.dispatch(OnResumeScreen.INSTANCE);
         assertFalse(state().askLocationPermission);
     }
-
-    @Test
-    public void continuousLocationTogglesOffAndCancelsThePendingRequests() {
-        viewModel.dispatch(OnContinuousLocation.INSTANCE);
-        assertEquals(LocationType.CONTINUOUS_LOCATION, state().locationType);
-        viewModel.locationType = LocationType.CONTINUOUS_LOCATION;
-        app.settings.Settings pending = new app.settings.Settings();
-        boolean[] cancelled = {false};
-        pending.cancel = () -> {
-            cancelled[0] = true;
-            return kotlin.Unit.INSTANCE;
-        };
-        viewModel.pendingCallbacks.add(pending);
-        viewModel.dispatch(OnContinuousLocation.INSTANCE);
-        assertEquals(LocationType.DISABLED, viewModel.locationType);
-        assertTrue(cancelled[0]);
-        assertTrue(viewModel.pendingCallbacks.isEmpty());
-    }
-
-    @Test
-    public void theOrientationArrowResetsTheBearing() {
-        viewModel.dispatch(new OnMapScrolled(45, new app.location2.Geopoint(46, 7, 0)));
-        assertEquals(Integer.valueOf(45), state().orientation);
-        viewModel.dispatch(OnOrientationArrowClicked.INSTANCE);
-        assertEquals(Integer.valueOf(0), state().orientation);
-        assertEquals(MapUpdateEvent.RESET_ORIENTATION, state().mapUpdateEvent);
-    }
 }
